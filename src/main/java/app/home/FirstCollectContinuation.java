@@ -1,0 +1,20 @@
+package app.home;
+
+public final class FirstCollectContinuation extends ea.c_2 {
+    public FirstCollectContinuation(MappedCollector instance, ca.c_2 continuation) {
+        super(continuation);
+        this.owner = instance;
+    }
+    public Object result;
+    public int label;
+    public final MappedCollector owner;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the top bit of label to flag a resumed call before re-entering owner.h with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.h(null, this);
+    }
+}

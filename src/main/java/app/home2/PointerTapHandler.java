@@ -1,0 +1,21 @@
+package app.home2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import x.q2_2;
+
+/**
+ * Stateless singleton. A suspended result is returned unchanged so the coroutine can resume later.
+ */
+public final class PointerTapHandler implements PointerInputEventHandler {
+    public static final PointerTapHandler INSTANCE = new PointerTapHandler();
+
+    @Override
+    public final Object invoke(k2.c0_2 scope, ca.c_2 continuation) {
+        Object result = q2_2.d(scope, new ItemMapper(10), continuation);
+        if (result == da.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.player;
+
+public final class ItemContinuation extends ea.c_2 {
+    public final ItemLoader owner;
+    public Object result;
+    public int label;
+
+    public ItemContinuation(ItemLoader owner, ca.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This sets the sign bit of label and keeps its lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // load is re-entered with null and this object; result holds the resumed value.
+        return this.owner.load(null, this);
+    }
+}

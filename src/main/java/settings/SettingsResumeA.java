@@ -1,0 +1,24 @@
+package settings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SettingsResumeA extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SettingsSuspendOwner owner;
+
+    public SettingsResumeA(SettingsSuspendOwner owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so owner.h continues from this frame
+        // instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.h(null, this);
+    }
+}
