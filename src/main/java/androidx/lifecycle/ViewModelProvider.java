@@ -37,4 +37,8 @@ public final class ViewModelProvider {
     public ViewModelProvider(f0_2 impl) {
         this.a = impl;
     }
+
+    public interface Factory {
+        ViewModel create(Class modelClass);
+    }
 }

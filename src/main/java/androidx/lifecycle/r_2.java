@@ -49,7 +49,7 @@ public final class r_2 extends ea.i_2 implements la.e_2 {
     public final Object captured;
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 r_2 lifecycleCallback = new r_2((s_2) captured, completion, 0);
@@ -93,65 +93,65 @@ public final class r_2 extends ea.i_2 implements la.e_2 {
         Object result;
         switch (kind) {
             case 0:
-                r_2 continuation1 = (r_2) this.create((xa.y_2) arg1, (ca.c_2) arg2);
+                r_2 continuation1 = (r_2) this.create((xa.y_2) arg1, (kotlin.coroutines.Continuation) arg2);
                 result = y9.a0_2.a;
                 continuation1.invokeSuspend(result);
                 break;
             case 1:
-                r_2 continuation2 = (r_2) this.create((xa.y_2) arg1, (ca.c_2) arg2);
+                r_2 continuation2 = (r_2) this.create((xa.y_2) arg1, (kotlin.coroutines.Continuation) arg2);
                 result = y9.a0_2.a;
                 continuation2.invokeSuspend(result);
                 break;
             case 2:
-                r_2 continuation3 = (r_2) this.create((xa.y_2) arg1, (ca.c_2) arg2);
+                r_2 continuation3 = (r_2) this.create((xa.y_2) arg1, (kotlin.coroutines.Continuation) arg2);
                 result = y9.a0_2.a;
                 continuation3.invokeSuspend(result);
                 break;
             case 3:
-                r_2 continuation4 = (r_2) this.create((xa.y_2) arg1, (ca.c_2) arg2);
+                r_2 continuation4 = (r_2) this.create((xa.y_2) arg1, (kotlin.coroutines.Continuation) arg2);
                 result = y9.a0_2.a;
                 continuation4.invokeSuspend(result);
                 break;
             case 4:
-                r_2 continuation5 = (r_2) this.create((xa.y_2) arg1, (ca.c_2) arg2);
+                r_2 continuation5 = (r_2) this.create((xa.y_2) arg1, (kotlin.coroutines.Continuation) arg2);
                 result = y9.a0_2.a;
                 continuation5.invokeSuspend(result);
                 break;
             case 5:
-                r_2 continuation6 = (r_2) this.create((xa.y_2) arg1, (ca.c_2) arg2);
+                r_2 continuation6 = (r_2) this.create((xa.y_2) arg1, (kotlin.coroutines.Continuation) arg2);
                 result = y9.a0_2.a;
                 continuation6.invokeSuspend(result);
                 break;
             case 6:
-                r_2 continuation7 = (r_2) this.create((xa.y_2) arg1, (ca.c_2) arg2);
+                r_2 continuation7 = (r_2) this.create((xa.y_2) arg1, (kotlin.coroutines.Continuation) arg2);
                 result = y9.a0_2.a;
                 continuation7.invokeSuspend(result);
                 break;
             case 7:
-                return ((r_2) this.create((m4.p0_2) arg1, (ca.c_2) arg2)).invokeSuspend(y9.a0_2.a);
+                return ((r_2) this.create((m4.p0_2) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(y9.a0_2.a);
             case 8:
-                return ((r_2) this.create((xa.y_2) arg1, (ca.c_2) arg2)).invokeSuspend(y9.a0_2.a);
+                return ((r_2) this.create((xa.y_2) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(y9.a0_2.a);
             case 9:
                 // Only kind 9 takes a p4.a_2 as its first argument, and kind 7 an m4.p0_2; the
                 // rest take an xa.y_2 scope.
-                r_2 continuation8 = (r_2) this.create((p4.a_2) arg1, (ca.c_2) arg2);
+                r_2 continuation8 = (r_2) this.create((p4.a_2) arg1, (kotlin.coroutines.Continuation) arg2);
                 result = y9.a0_2.a;
                 continuation8.invokeSuspend(result);
                 break;
             default:
-                return ((r_2) this.create((xa.y_2) arg1, (ca.c_2) arg2)).invokeSuspend(y9.a0_2.a);
+                return ((r_2) this.create((xa.y_2) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(y9.a0_2.a);
         }
         return result;
     }
 
-    public r_2(Object captured, ca.c_2 continuation, int kind) {
+    public r_2(Object captured, kotlin.coroutines.Continuation continuation, int kind) {
         // The arity of 2 matches the two arguments of invoke.
         super(2, continuation);
         this.kind = kind;
         this.captured = captured;
     }
 
-    public r_2(Object value, Object captured, ca.c_2 continuation, int kind) {
+    public r_2(Object value, Object captured, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.value = value;
@@ -164,11 +164,11 @@ public final class r_2 extends ea.i_2 implements la.e_2 {
         try {
             String nullStatus = null;
             int index = 0;
-            y9.a0_2 unit = y9.a0_2.a;
+            kotlin.Unit unit = y9.a0_2.a;
             Object captured = this.captured;
             switch (this.kind) {
                 case 0:
-                    da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
                     xa.y_2 coroutineScope = (xa.y_2) value;
                     s_2 lifecycleCoroutineScope = (s_2) captured;
@@ -180,14 +180,14 @@ public final class r_2 extends ea.i_2 implements la.e_2 {
                     }
                     else {
                         // Without a job element under xa.v_2.j there is nothing to cancel.
-                        a1_2 jobElement = (a1_2) coroutineScope.k().o(xa.v_2.j);
+                        a1_2 jobElement = (a1_2) coroutineScope.k().get(xa.v_2.j);
                         if (jobElement != null) {
                             jobElement.d(null);
                         }
                     }
                     return unit;
                 case 1:
-                    da.a_2 coroutineSingletons3 = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
                     MaintenanceProgress progress = (MaintenanceProgress) value;
                     // A null progress compares null with "completed" and shows nothing. getTotal
@@ -201,7 +201,7 @@ public final class r_2 extends ea.i_2 implements la.e_2 {
                     }
                     return unit;
                 case 2:
-                    da.a_2 coroutineSingletons4 = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.value;
                     // Starts a load only while none is running, so taps don't stack loads.
@@ -223,12 +223,12 @@ public final class r_2 extends ea.i_2 implements la.e_2 {
                     }
                     return unit;
                 case 3:
-                    da.a_2 coroutineSingletons5 = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
                     ((SettingsViewModel) value).load((Context) captured);
                     return unit;
                 case 4:
-                    da.a_2 coroutineSingletons6 = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
                     // Runs only in the DIAGNOSE section, and only with a non-empty userId and
                     // token. Either being empty skips the launch.
@@ -241,18 +241,18 @@ public final class r_2 extends ea.i_2 implements la.e_2 {
                     }
                     return unit;
                 case 5:
-                    da.a_2 coroutineSingletons7 = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
                     String currentQuery = (String) value;
                     ((c1_2) captured).setValue(currentQuery);
                     return unit;
                 case 6:
-                    da.a_2 coroutineSingletons8 = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
                     ((PlayerViewModel2) value).getClass();
                     return unit;
                 case 7:
-                    da.a_2 coroutineSingletons9 = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
                     m4.p0_2 first = (m4.p0_2) value;
                     // True only when first is an m4.c_2 whose a is at most captured's a, for
@@ -267,7 +267,7 @@ public final class r_2 extends ea.i_2 implements la.e_2 {
                     }
                     return index != 0;
                 case 8:
-                    da.a_2 coroutineSingletons10 = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
                     xa.y_2 scope = (xa.y_2) value;
                     t0.i_2 holder = (t0.i_2) captured;
@@ -290,7 +290,7 @@ public final class r_2 extends ea.i_2 implements la.e_2 {
                 case 9:
                     SavedCredentials savedCredentials = (SavedCredentials) captured;
                     p4.a_2 dataStore = (p4.a_2) value;
-                    da.a_2 coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
                     String rawString = (String) dataStore.c(AppSettings.savedUsersKey);
                     // A null or blank stored string starts from an empty list instead of parsing.
@@ -315,9 +315,9 @@ public final class r_2 extends ea.i_2 implements la.e_2 {
 
                     return unit;
                 default:
-                    da.a_2 coroutineSingletons11 = da.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     w0.b_2.p(result);
-                    ca.h context = ((xa.y_2) value).k();
+                    kotlin.coroutines.CoroutineContext context = ((xa.y_2) value).k();
                     RequestHolder requestHolder = (RequestHolder) captured;
 
                     try {

@@ -15,13 +15,13 @@ import y9.a0_2;
 public final class ChoreographerCoroutine extends ea.i_2 implements la.e_2 {
     public final int caseIndex;
 
-    public ChoreographerCoroutine(int arity, int caseIndex, ca.c_2 completion) {
+    public ChoreographerCoroutine(int arity, int caseIndex, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.caseIndex) {
             case 0:
                 return new ChoreographerCoroutine(2, 0, completion);
@@ -42,23 +42,23 @@ public final class ChoreographerCoroutine extends ea.i_2 implements la.e_2 {
         // never resumed.
         switch (this.caseIndex) {
             case 0:
-                return ((ChoreographerCoroutine) create((ab.f_2) value, (ca.c_2) completion)).invokeSuspend(a0_2.a);
+                return ((ChoreographerCoroutine) create((ab.f_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(a0_2.a);
             case 1:
-                return ((ChoreographerCoroutine) create((ab.g_2) value, (ca.c_2) completion)).invokeSuspend(a0_2.a);
+                return ((ChoreographerCoroutine) create((ab.g_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(a0_2.a);
             case 2:
-                return ((ChoreographerCoroutine) create((ab.g_2) value, (ca.c_2) completion)).invokeSuspend(a0_2.a);
+                return ((ChoreographerCoroutine) create((ab.g_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(a0_2.a);
             case 3:
-                return ((ChoreographerCoroutine) create((y_2) value, (ca.c_2) completion)).invokeSuspend(a0_2.a);
+                return ((ChoreographerCoroutine) create((y_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(a0_2.a);
             default:
-                return ((ChoreographerCoroutine) create((n1_2) value, (ca.c_2) completion)).invokeSuspend(a0_2.a);
+                return ((ChoreographerCoroutine) create((n1_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(a0_2.a);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        da.a_2 coroutineState = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int index = this.caseIndex;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (index) {
             case 0:
                 w0.b_2.p(result);

@@ -13,12 +13,12 @@ public final class SuspendErrorHandler extends ea.i_2 implements la.f_2 {
     /**
      * Used only for case 1. state is assigned by the caller afterwards.
      */
-    public SuspendErrorHandler(int arity, ca.c_2 completion) {
+    public SuspendErrorHandler(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
         this.caseIndex = 1;
     }
 
-    public SuspendErrorHandler(Object state, ca.c_2 completion, int caseIndex) {
+    public SuspendErrorHandler(Object state, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(3, completion);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -30,21 +30,21 @@ public final class SuspendErrorHandler extends ea.i_2 implements la.f_2 {
         Object captured = this.state;
         switch (index) {
             case 0:
-                return new SuspendErrorHandler((ma.r_2) captured, (ca.c_2) third, 0).invokeSuspend(a0_2.a);
+                return new SuspendErrorHandler((ma.r_2) captured, (kotlin.coroutines.Continuation) third, 0).invokeSuspend(a0_2.a);
             case 1:
-                SuspendErrorHandler combiner = new SuspendErrorHandler(3, (ca.c_2) third);
+                SuspendErrorHandler combiner = new SuspendErrorHandler(3, (kotlin.coroutines.Continuation) third);
                 combiner.state = (ProfileUiState) first;
                 return combiner.invokeSuspend(a0_2.a);
             default:
-                return new SuspendErrorHandler((y_2) captured, (ca.c_2) third, 2).invokeSuspend(a0_2.a);
+                return new SuspendErrorHandler((y_2) captured, (kotlin.coroutines.Continuation) third, 2).invokeSuspend(a0_2.a);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        da.a_2 coroutineState = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int index = this.caseIndex;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (index) {
             case 0:
                 w0.b_2.p(result);

@@ -77,7 +77,7 @@ public final class SwitchableLambda implements la.c_2 {
     public final Object invoke(Object argument) {
         int index = this.caseIndex;
         boolean fallback = false;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object captured1 = this.captured1;
         Object captured5 = this.captured5;
         Object captured4 = this.captured4;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Lambda: app logic
-public final class ComposeCallback implements Function2 {
+public final class ComposeCallback implements la.e_2 {
     public final q1.p_2 modifier;
     public final String title;
     public final String hint;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Lambda: app logic
-public final class ComposeCallbackWide implements Function2 {
+public final class ComposeCallbackWide implements la.e_2 {
     /**
      * Captures every argument of one LabeledTextField call so the call can be replayed with the
      * same values.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Lambda: app logic
-public final class ComposeInvoker implements Function2 {
+public final class ComposeInvoker implements la.e_2 {
     /**
      * Kind 0 comes from the CheckResult constructor and kind 1 from the Boolean constructor. value
      * and modifier are cast back to match.

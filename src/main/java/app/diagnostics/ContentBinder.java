@@ -3,17 +3,17 @@ package app.diagnostics;
 import java.util.List;
 
 import c1.Composer;
-import la.Function0;
-import la.Function1;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q1.Modifier;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda. It captures sixteen values and passes them to renderContent in a
  * fixed order.
  */
-public final class ContentBinder implements Function2 {
+public final class ContentBinder implements la.e_2 {
 
     public final Function1 onBack;
     public final d0.y_2 columns;

@@ -10,20 +10,20 @@ import app.home2.HomeViewModel;
 import app.player.StreamingViewModel;
 import app.player.UserViewModel;
 import c1.MutableState;
-import ca.Continuation;
-import da.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ea.SuspendLambda;
-import la.Function2;
+import kotlin.jvm.functions.Function2;
 import ma.Intrinsics;
 import settings.AppSettings;
 import xa.CoroutineScope;
 import xa.CoroutineStart;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda whose body is chosen by {@link #variant}.
  */
-public final class ContinuationWorker extends SuspendLambda implements Function2 {
+public final class ContinuationWorker extends SuspendLambda implements la.e_2 {
 
     /**
      * Selects the body that create, invoke and invokeSuspend run. Values 0 to 3 have their own

@@ -5,17 +5,17 @@ import com.example.jellyclient2025.MainActivity;
 import java.util.List;
 
 import c1.Composer;
-import la.Function0;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q1.Modifier;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Field roles depend on onPlay, which each constructor sets. onBack holds a Function0, a List or
  * an icon, and target holds a Modifier or the activity. The casts in invoke are valid only for the
  * constructor that produced that variant.
  */
-public final class DeferredInvoker implements Function2 {
+public final class DeferredInvoker implements la.e_2 {
 
     public final int onPlay;
     public final Object onBack;
@@ -77,7 +77,7 @@ public final class DeferredInvoker implements Function2 {
                 boolean updateDownloadPending = MainActivity.updateDownloadPending;
                 // This branch passes a fixed 3073 instead of first, because here first carries the
                 // value shown in the dialog.
-                activity.showExpiryDialog(value, str, j, clickAction, currentComposer, c1.t_2.K(3073));
+                activity.showExpiryDialog(value, str, j, (la.a_2) clickAction, currentComposer, c1.t_2.K(3073));
                 return unit;
             }
             case 3: {

@@ -4,11 +4,11 @@ import app.home.StateSetter;
 import c1.Composer;
 import c1.ComposerImpl;
 import d0.LazyItemScope;
-import la.Function0;
-import la.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ma.Intrinsics;
 import q1.Modifier;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -16,7 +16,7 @@ import java.util.Set;
  * Mode 0 draws the "Alle Altersfreigaben" chip, mode 1 the hardware-test card, and any other mode
  * the speedtest card. ratingsState is the one state object that all three hand to StateSetter.
  */
-public final class DiagnosticsItemContent implements Function3 {
+public final class DiagnosticsItemContent implements la.f_2 {
     public final int mode;
     public final long delayMillis;
     public final c1.c1_2 ratingsState;

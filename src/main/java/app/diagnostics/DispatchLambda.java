@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lambda: application logic
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements la.c_2 {
     /**
      * Which branch runs is fixed at construction by kind, and target is cast to the type that
      * branch expects. A target of the wrong type fails with ClassCastException only when the

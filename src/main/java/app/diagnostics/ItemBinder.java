@@ -2,14 +2,14 @@ package app.diagnostics;
 
 import app.player.UserViewModel;
 import c1.Composer;
-import la.Function0;
-import la.Function2;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes its captured values and eleven click actions to renderItem.
  */
-public final class ItemBinder implements Function2 {
+public final class ItemBinder implements la.e_2 {
 
     public final long onPlay;
     public final ItemConfig second;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lambda: application logic
-public final class KeyEventHandler2 implements Function1 {
+public final class KeyEventHandler2 implements la.c_2 {
     /**
      * Key codes follow Android KeyEvent: 4 is BACK, 21 and 22 are D-pad left and right, 23 is
      * D-pad centre and 66 is ENTER. Action 0 is down and 1 is up. Returning TRUE marks the event

@@ -2,8 +2,8 @@ package app.diagnostics;
 
 import android.view.KeyEvent;
 
-import la.Function0;
-import la.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import ma.Intrinsics;
  * wraps to the first and DPAD_LEFT (21) on the first wraps to the last; on key up, DPAD_CENTER (23)
  * or ENTER (66) runs {@link #onPlay}.
  */
-public final class KeyNavigationHandler implements Function1 {
+public final class KeyNavigationHandler implements la.c_2 {
 
     /**
      * Variant 0 comes from the four-argument constructor and calls first without a null check, so

@@ -4,15 +4,15 @@ import java.util.List;
 import java.util.Map;
 
 import d0.LazyListScope;
-import la.Function1;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Row builder run with a LazyListScope as receiver. It adds one entry per element of items.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements la.c_2 {
 
     public final List items;
     public final Function1 first;
@@ -71,7 +71,7 @@ public final class LazyRowContent implements Function1 {
         // The size is read once here, so the row count is fixed for this call even if the list
         // changes later. The same list supplies the entries, the ItemKeys keys, and two
         // MediaItemRow arguments.
-        lazyScope.items(size, new NewestItemOnClick(5, headerContent, delegatedRows), new ItemKeys(12, delegatedRows), new k1.g_2(2039820996, new MediaItemRow(delegatedRows, this.second, first, this.onPlay, this.third, this.onBack, this.onHome, this.onSearch, this.onOpen, this.onClose, this.onLongPress, this.onMore, delegatedRows, this.text, this.secondText, this.value, this.onAuth, this.scope, this.state), true));
+        lazyScope.items(size, new NewestItemOnClick(5, headerContent, delegatedRows), new ItemKeys(12, delegatedRows), new k1.g_2(2039820996, new MediaItemRow(delegatedRows, this.second, (la.c_2) first, (la.c_2) this.onPlay, (la.c_2) this.third, (la.c_2) this.onBack, (la.c_2) this.onHome, (la.c_2) this.onSearch, (la.c_2) this.onOpen, (la.c_2) this.onClose, (la.c_2) this.onLongPress, (la.c_2) this.onMore, delegatedRows, this.text, this.secondText, this.value, (la.c_2) this.onAuth, (xa.y_2) this.scope, this.state), true));
         return Unit.INSTANCE;
     }
 }

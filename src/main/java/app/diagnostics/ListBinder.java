@@ -3,14 +3,14 @@ package app.diagnostics;
 import java.util.List;
 
 import c1.Composer;
-import la.Function2;
-import y9.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes its captured values to renderList. Note that first is passed after
  * third.
  */
-public final class ListBinder implements Function2 {
+public final class ListBinder implements la.e_2 {
 
     public final List items;
     public final v1.z_2 second;

@@ -1,15 +1,15 @@
 package app.diagnostics;
 
 import c1.Composer;
-import la.Function2;
-import y9.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Composable wrapper that forwards its captured arguments to FilterChipKt.ListRow.
  */
-public final class ListRowContent implements Function2 {
+public final class ListRowContent implements la.e_2 {
     public final List items;
     public final d0.y_2 modifier;
     public final v1.z_2 scrollState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lambda: app logic
-public final class ModifierCallback implements Function1 {
+public final class ModifierCallback implements la.c_2 {
     /**
      * kind selects the behaviour, and many kinds share the same body. Any kind above 28 takes the
      * default text branch.

@@ -4,13 +4,13 @@ import c1.Composer;
 import c1.ComposerImpl;
 import com.example.jellyclient2025.api.MovieItem;
 import d0.LazyItemScope;
-import la.Function0;
-import la.Function1;
-import la.Function2;
-import la.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import ma.Intrinsics;
 import q1.Modifier;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Item content for one movie card in a lazy row. It keeps a per-index v1.z_2 in cache and builds
  * the card's handlers only when their inputs change.
  */
-public final class MovieItemContent implements Function4 {
+public final class MovieItemContent implements la.g_2 {
     public final List items;
     public final Map cache;
     public final String itemKey;

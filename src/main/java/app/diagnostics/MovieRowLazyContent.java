@@ -2,10 +2,10 @@ package app.diagnostics;
 
 import app.model.codec.ItemKeyFunction;
 import d0.LazyListScope;
-import la.Function1;
-import la.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ma.Intrinsics;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Builds one LazyRow for items. The mode picks the key selector, the key-factory tag, the
  * content-type tag and the MovieRowItemContent variant.
  */
-public final class MovieRowLazyContent implements Function1 {
+public final class MovieRowLazyContent implements la.c_2 {
     public final int mode;
     public final List items;
     public final Map cache;

@@ -1,16 +1,16 @@
 package app.diagnostics;
 
 import c1.Composer;
-import la.Function1;
-import la.Function2;
-import y9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Composable wrapper that forwards its captured arguments to FilterChipKt.MovieSection.
  */
-public final class MovieSectionContent implements Function2 {
+public final class MovieSectionContent implements la.e_2 {
     public final List items;
     public final String title;
     public final v1.z_2 scrollState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lambda: application logic
-public final class NoArgAction implements Function0 {
+public final class NoArgAction implements la.a_2 {
     /**
      * kind chooses the action. Kinds 0 and 1 toggle a selection, and kinds 2 and up navigate, with
      * clearAll reused as a route segment.

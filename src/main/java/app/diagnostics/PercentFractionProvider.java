@@ -1,11 +1,11 @@
 package app.diagnostics;
 
-import la.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns an integer percentage into a Float fraction.
  */
-public final class PercentFractionProvider implements Function0 {
+public final class PercentFractionProvider implements la.a_2 {
 
     public final int variant;
     public final int first;

@@ -3,15 +3,15 @@ package app.diagnostics;
 import java.util.List;
 
 import c1.Composer;
-import la.Function1;
-import la.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q1.Modifier;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes twenty captured values and three flag words to renderScreen.
  */
-public final class ScreenBinder implements Function2 {
+public final class ScreenBinder implements la.e_2 {
 
     public final List first;
     public final long second;

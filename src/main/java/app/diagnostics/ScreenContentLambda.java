@@ -23,10 +23,10 @@ import app.routes.SimpleRouteContent;
 import app.ui2.HomeScreenContent;
 import d0.LazyListScope;
 import k7.NavGraphBuilder;
-import la.Function1;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
 import settings.AppSettings;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * field to that stage's type. A field filled by one constructor must never be read by the other
  * branch.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements la.c_2 {
     // 0: lazy list content, 1: navigation graph
     public final int stage;
     public final Object firstItems;

@@ -4,14 +4,14 @@ import android.view.KeyEvent;
 
 import com.example.jellyclient2025.api.BackendGenre;
 
-import la.Function1;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
 
 /**
  * Shared function instances selected by mode: mode 0 maps a genre to its name, and any other mode
  * acts as the key filter.
  */
-public final class SelectorLambda implements Function1 {
+public final class SelectorLambda implements la.c_2 {
     public static final SelectorLambda genreNames = new SelectorLambda(0);
     public static final SelectorLambda leftKeyFilter = new SelectorLambda(1);
     public final int mode;

@@ -5,10 +5,10 @@ import app.home2.HomeViewModel;
 import app.player.StreamingViewModel;
 import app.ui2.ItemListContent;
 import d0.LazyListScope;
-import la.Function0;
-import la.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * 1 keeps the row list in onClick, while mode 0 keeps a Function0 in resultState and a Map in
  * loadingState.
  */
-public final class SettingsLazyContent implements Function1 {
+public final class SettingsLazyContent implements la.c_2 {
     public final int mode;
     public final Object onClick;
     public final List items;

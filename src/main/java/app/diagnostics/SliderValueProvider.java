@@ -1,9 +1,9 @@
 package app.diagnostics;
 
-import la.Function0;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class SliderValueProvider implements Function0 {
+public final class SliderValueProvider implements la.a_2 {
 
     public final int second;
     public final c1.i1_2 state;

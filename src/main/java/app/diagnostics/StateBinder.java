@@ -1,14 +1,14 @@
 package app.diagnostics;
 
 import c1.Composer;
-import la.Function0;
-import la.Function2;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes its seven captured values to renderState in declaration order.
  */
-public final class StateBinder implements Function2 {
+public final class StateBinder implements la.e_2 {
 
     public final String text;
     public final boolean first;

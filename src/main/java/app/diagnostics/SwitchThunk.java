@@ -93,7 +93,7 @@ public final class SwitchThunk implements la.a_2 {
                 d0.y_2 layoutInfo = (d0.y_2) this.second;
                 d0.c_2 boxScope = (d0.c_2) this.third;
                 d0.i_2 it = (d0.i_2) key.getValue();
-                ra.d_2 source = (ra.d_2) layoutInfo.e.f.getValue();
+                kotlin.ranges.IntRange source = (kotlin.ranges.IntRange) layoutInfo.e.f.getValue();
                 f0.k1_2 intervalList2 = new f0.k1_2(source, it);
                 return new d0.j_2(layoutInfo, it, boxScope, intervalList2);
             case 3:

@@ -1,16 +1,16 @@
 package app.diagnostics;
 
 import c1.Composer;
-import la.Function1;
-import la.Function2;
-import y9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Each invoke repeats the same FilterChip call with the values captured at construction.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements la.e_2 {
     public final q1.p_2 modifier;
     public final String value;
     public final String placeholder;

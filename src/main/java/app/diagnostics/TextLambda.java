@@ -1,13 +1,13 @@
 package app.diagnostics;
 
 import c1.Composer;
-import la.Function2;
-import y9.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each invoke repeats one ChipLabel call with the captured values.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements la.e_2 {
     public final String text;
     public final la.a_2 onClick;
     public final long color;

@@ -278,7 +278,7 @@ public abstract class AppUi {
             List phrases = (List) nextSlot23;
             Object nextSlot24 = composerImpl2.Q();
             if (nextSlot24 == empty) {
-                ra.d_2 lastIndex = w0.a_2.o(phrases);
+                kotlin.ranges.IntRange lastIndex = w0.a_2.o(phrases);
                 pa.a_2 dispatcher = pa.e_2.i;
                 int startIndex;
                 // An IllegalArgumentException from choosing the start index is rethrown as

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.lifecycle.m0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import changes.ListBuilder;
 import changes.PendingChanges;
@@ -21,9 +21,9 @@ import coroutines.Builders;
 import flows.FlowLauncher;
 import flows.StateFlowHolder;
 
-import functions.ClickAction;
-import functions.OneArgAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ import app.player.UserViewModel;
  * the branch, and a wrong type fails with ClassCastException at the cast. Most branches return
  * Unit, while 10, 11, 19, 20, 22, 25, 26 and 28 return a built value.
  */
-public final class BranchedAction implements ClickAction {
+public final class BranchedAction implements la.a_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -108,7 +108,7 @@ public final class BranchedAction implements ClickAction {
                 BackStackItem backStackItem = navController.state.currentEntry();
                 // With no current entry the route compares as null and the branch navigates. Only
                 // when favorites is already on top is the reselect signal sent instead.
-                if (runtime.Intrinsics.areEqual(backStackItem != null ? (String) backStackItem.destination.route : str, "favorites")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(backStackItem != null ? (String) backStackItem.destination.route : str, "favorites")) {
                     streamingViewModel.reselectSignal.send(unit);
                 } else {
                     util.Navigation.navigate(navController, "favorites");
@@ -127,7 +127,7 @@ public final class BranchedAction implements ClickAction {
             }
             case 3: {
                 UserViewModel userViewModel = (UserViewModel) first;
-                ClickAction clickAction = (ClickAction) second;
+                Function0 clickAction = (Function0) second;
                 // Same reset and tracking as kind 2, but the caller's action runs in place of
                 // navigation.
                 userViewModel.setSelectedIndex(-1);
@@ -188,10 +188,10 @@ public final class BranchedAction implements ClickAction {
                 return unit;
             }
             case 6:
-                ((holders.ActionHolder) first).onAction = (ClickAction) second;
+                ((holders.ActionHolder) first).onAction = (Function0) second;
                 return unit;
             case 7:
-                ((holders.ContentHolder) first).content = (SuspendFunction2) second;
+                ((holders.ContentHolder) first).content = (Function2) second;
                 return unit;
             case 8:
                 NavController.navigateTo(((NavController) second), ((screens.ItemRef) first).route);
@@ -211,7 +211,7 @@ public final class BranchedAction implements ClickAction {
                 lazygrid.GridContent content = (lazygrid.GridContent) mutableState.getValue();
                 // Pairs the grid's current nearest scroll range with the content read now. A later
                 // state change is not seen by this holder.
-                IntervalList intervalList = new IntervalList((ranges.IndexRange) gridState.scrollPosition.nearestRange.getValue(), content);
+                IntervalList intervalList = new IntervalList((kotlin.ranges.IntRange) gridState.scrollPosition.nearestRange.getValue(), content);
                 return new lazygrid.ItemHolder(gridState, content, intervalList);
             }
             case 11: {
@@ -224,8 +224,8 @@ public final class BranchedAction implements ClickAction {
                 return unit;
             case 13: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                ClickAction clickAction2 = (ClickAction) second;
-                app.diagnostics.ActionWrapper actionWrapper = new app.diagnostics.ActionWrapper(clickAction2, 13);
+                Function0 clickAction2 = (Function0) second;
+                app.diagnostics.ActionWrapper actionWrapper = new app.diagnostics.ActionWrapper((la.a_2) clickAction2, 13);
                 // The work runs in the view model's scope, so it is cancelled with that view
                 // model.
                 Builders.launch(m0_2.h(settingsViewModel), null, null, new FlowLauncher(settingsViewModel, actionWrapper, null, 18), 3);
@@ -233,7 +233,7 @@ public final class BranchedAction implements ClickAction {
             }
             case 14: {
                 ExoPlayer exoPlayer = (ExoPlayer) first;
-                ClickAction clickAction3 = (ClickAction) second;
+                Function0 clickAction3 = (Function0) second;
                 ExoPlayerCompat playerImpl = (ExoPlayerCompat) exoPlayer;
                 trackselection.TrackParams params = (trackselection.TrackParams) playerImpl.getTrackParameters();
                 params.getClass();
@@ -247,7 +247,7 @@ public final class BranchedAction implements ClickAction {
             }
             case 15:
                 ((MutableState) second).setValue(Boolean.TRUE);
-                ((OneArgAction) first).invoke(Boolean.FALSE);
+                ((Function1) first).invoke(Boolean.FALSE);
                 return unit;
             case 16: {
                 PlayerViewModel2 playerViewModel2 = (PlayerViewModel2) first;
@@ -281,7 +281,7 @@ public final class BranchedAction implements ClickAction {
                 state.ValueHolder mutableState2 = (state.ValueHolder) first;
                 sections.SectionSpec sectionSpec = (sections.SectionSpec) second;
                 sections.SectionItem sectionItem = (sections.SectionItem) mutableState2.getValue();
-                IntervalList sectionHolder = new IntervalList((ranges.IndexRange) sectionSpec.scrollPosition.nearestRange.getValue(), sectionItem);
+                IntervalList sectionHolder = new IntervalList((kotlin.ranges.IntRange) sectionSpec.scrollPosition.nearestRange.getValue(), sectionItem);
                 return new sections.SectionHolder(sectionSpec, sectionItem, sectionHolder);
             }
             case 20:
@@ -293,7 +293,7 @@ public final class BranchedAction implements ClickAction {
                 MutableState mutableState3 = (MutableState) second;
                 // The state is written only when the selection range or the composition differs,
                 // so an equal value causes no state write.
-                if (!CodecMatcher.rangesEqual(streamSettings.selection, ((input.StreamSettings) mutableState3.getValue()).selection) || !runtime.Intrinsics.areEqual(streamSettings.composition, ((input.StreamSettings) mutableState3.getValue()).composition)) {
+                if (!CodecMatcher.rangesEqual(streamSettings.selection, ((input.StreamSettings) mutableState3.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(streamSettings.composition, ((input.StreamSettings) mutableState3.getValue()).composition)) {
                     mutableState3.setValue(streamSettings);
                 }
                 return unit;
@@ -313,7 +313,7 @@ public final class BranchedAction implements ClickAction {
                         ListBuilder listBuilder = new ListBuilder(listUpdateScope.current);
                         int size = edits.size();
                         for (int index = 0; index < size; index++) {
-                            ((OneArgAction) edits.get(index)).invoke(listBuilder);
+                            ((Function1) edits.get(index)).invoke(listBuilder);
                         }
                         updated = listBuilder.result;
                     }
@@ -373,7 +373,7 @@ public final class BranchedAction implements ClickAction {
                         String[] names = nameAnnotation.names();
                         if (names != null) {
                             for (String name : names) {
-                                String target = runtime.Intrinsics.areEqual(serialDescriptor.kind(), descriptors.Kind.ENUM) ? "enum value" : "property";
+                                String target = kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.kind(), descriptors.Kind.ENUM) ? "enum value" : "property";
                                 // Any repeat throws, whether it comes from another element or from
                                 // the same element's own list. The message names both elements.
                                 if (linkedHashMap.containsKey(name)) {
@@ -392,17 +392,17 @@ public final class BranchedAction implements ClickAction {
                 Context context2 = (Context) first;
                 ((prefs.PrefsConfig) second).getClass();
                 String fileName = "user_prefs".concat(".preferences_pb");
-                runtime.Intrinsics.checkNotNullParameter(fileName, "fileName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // Resolves to <filesDir>/datastore/user_prefs.preferences_pb under the application
                 // context, not the passed context.
                 return new File(context2.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
             case 27:
-                ((runtime.ValueRef) first).value = ((ClickAction) second).invoke();
+                ((runtime.ValueRef) first).value = ((Function0) second).invoke();
                 return unit;
             case 28: {
                 density.DensityScope densityScope = (density.DensityScope) first;
-                units.Dimension dimension = (units.Dimension) ((ClickAction) second).invoke();
+                units.Dimension dimension = (units.Dimension) ((Function0) second).invoke();
                 // The dimension is read from second on every call and converted through the
                 // density scope before packing.
                 return new util.PackedValue(util.DeleteIcon.toMillis(densityScope.convert(dimension)));

@@ -38,7 +38,7 @@ public final class DispatchLambda implements la.g_2 {
                 i2_2.a(targetPhrase, null, color, 0L, null, 0L, new m3.k(3), 0L, 0, false, 0, 0, null, bodyLarge, composer, (intValue >> 3) & 14 | 384, 0, 130042);
                 return y9.a0_2.a;
             default:
-                v0.q_2 surfaceHolder = new v0.q_2((ca.h) obj, (Context) obj2, (v0.s_2) obj3, (i3.b_2) obj4);
+                v0.q_2 surfaceHolder = new v0.q_2((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (v0.s_2) obj3, (i3.b_2) obj4);
                 return surfaceHolder;
         }
     }

@@ -98,7 +98,7 @@ public final class DispatchingAction implements la.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         switch (this.kind) {
             case 0:
                 FeedHeaderItem feedHeaderItem = (FeedHeaderItem) z9.l_2.T(((Integer) obj).intValue(), (List) this.first);

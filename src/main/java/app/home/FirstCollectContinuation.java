@@ -1,7 +1,7 @@
 package app.home;
 
 public final class FirstCollectContinuation extends ea.c_2 {
-    public FirstCollectContinuation(MappedCollector instance, ca.c_2 continuation) {
+    public FirstCollectContinuation(MappedCollector instance, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = instance;
     }

@@ -19,7 +19,7 @@ public final class IndexedFlow implements ab.f_2 {
     }
 
     @Override
-    public final Object c(ab.g_2 collector, ca.c_2 continuation) {
+    public final Object c(ab.g_2 collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         // Wraps the downstream collector in the mapping selected by index.
         switch (this.index) {
@@ -122,6 +122,6 @@ public final class IndexedFlow implements ab.f_2 {
         }
         // The suspension marker is passed through so the caller suspends. Any other result is
         // replaced by unit, dropping the source's own return value.
-        return result != da.a_2.COROUTINE_SUSPENDED ? y9.a0_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? y9.a0_2.a : result;
     }
 }

@@ -6,9 +6,9 @@ import android.content.Context;
 
 import animation.TransitionSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
@@ -20,7 +20,7 @@ import navigation.NavigatorRegistry;
  * Kinds 0 to 5 open a top-level route, and only 0 to 2 are tracked before navigating. Any kind
  * above 7 goes home.
  */
-public final class NavigationAction implements ClickAction {
+public final class NavigationAction implements la.a_2 {
     public final NavController navController;
     public final int kind;
 
@@ -83,8 +83,8 @@ public final class NavigationAction implements ClickAction {
                 NavController navController2 = this.navController;
                 Context context = navController2.context;
                 NavigatorRegistry provider = navController2.state.navigatorProvider;
-                runtime.Intrinsics.checkNotNullParameter(context, "context");
-                runtime.Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 return new navigation.GraphInflater();
             }
             default: {

@@ -2,9 +2,9 @@ package app.home;
 
 import actions.DiagnosticsConfig;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import settings.AppSettings;
 
@@ -22,7 +22,7 @@ import widgets.ScrollContainer;
  * Composable content bound to two flags and one options object. kind picks the root screen (0),
  * ScrollContainer (1) or FlowLayout (anything else).
  */
-public final class PairAction implements SuspendFunction2 {
+public final class PairAction implements la.e_2 {
     public final Object target;
     public final boolean checked;
     public final boolean enabled;

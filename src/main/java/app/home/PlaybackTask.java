@@ -94,7 +94,7 @@ public final class PlaybackTask implements la.a_2 {
         int mode = this.mode;
         // str stays null when there is no current destination, so neither route branch below runs.
         String str = null;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         Object callback = this.callback;
         Object owner = this.owner;
         switch (mode) {

@@ -1,7 +1,7 @@
 package app.home;
 
 public final class SecondCollectContinuation extends ea.c_2 {
-    public SecondCollectContinuation(MappedCollector instance, ca.c_2 continuation) {
+    public SecondCollectContinuation(MappedCollector instance, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = instance;
     }

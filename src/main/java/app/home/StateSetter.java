@@ -1,12 +1,12 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.NewestItem;
 
-import functions.ClickAction;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lazylayout.LayoutItemProvider;
 
@@ -16,7 +16,7 @@ import state.MutableState;
  * Each kind is a fixed operation on the one state holder. Kinds 5 to 8, 12, 13 and 27 read the
  * state, and the rest write it. Any kind above 28 writes false.
  */
-public final class StateSetter implements ClickAction {
+public final class StateSetter implements la.a_2 {
     public final MutableState stateHolder;
     public final int kind;
 
@@ -47,12 +47,12 @@ public final class StateSetter implements ClickAction {
             case 5:
                 // A new wrapper is built around the current value on each call, so later state
                 // changes need another call.
-                return new lazylist.ListContent((OneArgAction) this.stateHolder.getValue());
+                return new lazylist.ListContent((Function1) this.stateHolder.getValue());
             case 6:
-                return new lazygrid.GridContent((OneArgAction) this.stateHolder.getValue());
+                return new lazygrid.GridContent((Function1) this.stateHolder.getValue());
             case 7:
                 // The state holds an action, which is invoked on every call rather than cached.
-                return (LayoutItemProvider) ((ClickAction) this.stateHolder.getValue()).invoke();
+                return (LayoutItemProvider) ((Function0) this.stateHolder.getValue()).invoke();
             case 8:
                 return (MovieItem) this.stateHolder.getValue();
             case 9: {

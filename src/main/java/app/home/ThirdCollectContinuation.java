@@ -1,7 +1,7 @@
 package app.home;
 
 public final class ThirdCollectContinuation extends ea.c_2 {
-    public ThirdCollectContinuation(MappedCollector instance, ca.c_2 continuation) {
+    public ThirdCollectContinuation(MappedCollector instance, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = instance;
     }

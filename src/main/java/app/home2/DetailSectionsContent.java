@@ -100,7 +100,7 @@ import ui.ModifierCompanion;
  * generic fields hold different types per variant, and invoke casts them to match. A field must
  * therefore only be filled through the constructor of the variant that reads it.
  */
-public final class DetailSectionsContent implements Function3 {
+public final class DetailSectionsContent implements la.f_2 {
     /**
      * 0 is the provider row, 1 is a movie detail section, and 2 (the default branch) is the series
      * seasons row.

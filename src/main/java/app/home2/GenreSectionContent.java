@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function4;
  * cast back in invoke according to mode, so each branch works only with the values its own
  * constructor stored.
  */
-public final class GenreSectionContent implements Function4 {
+public final class GenreSectionContent implements la.g_2 {
     public final int mode;
     public final List items;
     public final Object state;
@@ -265,7 +265,7 @@ public final class GenreSectionContent implements Function4 {
                             (c1_2) this.callback, 2);
                         composerImpl.n0(onClick);
                     }
-                    VideoUiComponents.showEpisodeCard(episode, this.durationMs, itemModifier, (Function0) onClick, composerImpl, 0);
+                    VideoUiComponents.showEpisodeCard(episode, this.durationMs, itemModifier, (la.a_2) onClick, composerImpl, 0);
                     composerImpl.p(false);
                 }
                 else {

@@ -58,7 +58,7 @@ public final class HomeOverlayContent implements la.e_2 {
                     int force = changed & 1;
                     c1.s_2 composerImpl = (c1.s_2) composer;
                     boolean composing = composerImpl.T(force, shouldCompose);
-                    y9.a0_2 unit = y9.a0_2.a;
+                    kotlin.Unit unit = y9.a0_2.a;
                     if (composing) {
                         b0.h0_2 fillMaxSize = d2_2.c;
                         // Scrim over the whole screen at 85% opacity, drawn behind the dialog

@@ -12,9 +12,9 @@ import core.Done;
 
 import focus.CachedPage;
 
-import functions.OneArgAction;
-import functions.ThreeArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import lazy.ListItemScope;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Renders one of the home rows. Unlike HomeSectionsLambda, the fields keep the same types in every
  * variant and the caller passes the variant directly.
  */
-public final class HomeRowsLambda implements ThreeArgAction {
+public final class HomeRowsLambda implements la.f_2 {
     // Selects which home row this instance renders: 0 trending, 1 popular, otherwise series.
     public final int $switching_field;
     public final CachedPage $state1;
@@ -72,7 +72,7 @@ public final class HomeRowsLambda implements ThreeArgAction {
                     if (composerImpl.shouldExecute(executeFlag, shouldRun)) {
                         Analytics.tag("HOME", "trending");
                         List list = (List) $state3.getValue();
-                        boolean zIsStateTrueValue = MovieScreens.isStateTrueValue($userPin);
+                        boolean zIsStateTrueValue = MovieScreens.isStateTrueValue((c1.c1_2) $userPin);
                         String strC = Analytics.tag("HOME", "trending");
                         // The item action is built only when nothing is remembered yet, then
                         // reused on every later pass.
@@ -81,7 +81,7 @@ public final class HomeRowsLambda implements ThreeArgAction {
                             objQ = new DecoderLambda(18);
                             composerImpl.updateRememberedValue(objQ);
                         }
-                        TwoArgAction itemAction = (TwoArgAction) objQ;
+                        Function2 itemAction = (Function2) objQ;
                         FilterChipKt.trendingRow(list, $state1, $state2, $accentColor, false, zIsStateTrueValue, strC, itemAction, composerImpl, 12582960);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -105,15 +105,15 @@ public final class HomeRowsLambda implements ThreeArgAction {
                             objQ2 = new ValueDecoder(29);
                             composerImpl2.updateRememberedValue(objQ2);
                         }
-                        OneArgAction oneArgAction = (OneArgAction) objQ2;
-                        boolean zIsStateTrueValue = MovieScreens.isStateTrueValue($userPin);
+                        Function1 oneArgAction = (Function1) objQ2;
+                        boolean zIsStateTrueValue = MovieScreens.isStateTrueValue((c1.c1_2) $userPin);
                         String strC3 = Analytics.tag("HOME", "popular");
                         Object objQ3 = composerImpl2.rememberedValue();
                         if (objQ3 == emptyMarker) {
                             objQ3 = new DecoderLambda(20);
                             composerImpl2.updateRememberedValue(objQ3);
                         }
-                        TwoArgAction itemAction = (TwoArgAction) objQ3;
+                        Function2 itemAction = (Function2) objQ3;
                         FilterChipKt.popularRow(list, "popular", $state1, $state2, $accentColor, oneArgAction, zIsStateTrueValue, strC3, itemAction, composerImpl2, 100860336);
                     } else {
                         composerImpl2.skipToGroupEnd();
@@ -128,14 +128,14 @@ public final class HomeRowsLambda implements ThreeArgAction {
                     NodeComposerImpl composerImpl3 = (NodeComposerImpl) composer;
                     if (composerImpl3.shouldExecute(executeFlag, shouldRun)) {
                         List list = (List) $state3.getValue();
-                        boolean zIsStateTrueValue2 = MovieScreens.isStateTrueValue($userPin);
+                        boolean zIsStateTrueValue2 = MovieScreens.isStateTrueValue((c1.c1_2) $userPin);
                         String strC4 = Analytics.tag("HOME", "series");
                         Object objQ4 = composerImpl3.rememberedValue();
                         if (objQ4 == ComposerEmpty.EMPTY) {
                             objQ4 = new DecoderLambda(21);
                             composerImpl3.updateRememberedValue(objQ4);
                         }
-                        TwoArgAction itemAction = (TwoArgAction) objQ4;
+                        Function2 itemAction = (Function2) objQ4;
                         FilterChipKt.seriesRow(list, $state1, $state2, $accentColor, zIsStateTrueValue2, strC4, itemAction, composerImpl3, 1572912);
                     } else {
                         composerImpl3.skipToGroupEnd();

@@ -40,10 +40,10 @@ import font.TextWeight;
 
 import foundation.ClickableModifiers;
 
-import functions.ClickAction;
-import functions.OneArgAction;
-import functions.ThreeArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import graphics.DeleteIcon;
 import graphics.RoundedShape;
@@ -131,7 +131,7 @@ import java.util.Map;
  * unlock screen, 2 the movie search row, 3 the cast row, and any other value the root surface with
  * settings and curtain.
  */
-public final class HomeSectionsLambda implements ThreeArgAction {
+public final class HomeSectionsLambda implements la.f_2 {
     // Selects which composable item this instance renders; set by the constructor used.
     public final int $switching_field;
     /**
@@ -183,7 +183,7 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                         MovieScreens.SectionTitle("Exklusive Empfehlungen für dein Profil", composerImpl, 6);
                         Analytics.tag("HOME", "for_you");
                         List list = (List) itemsState.getValue();
-                        boolean zIsStateTrueValue = MovieScreens.isStateTrueValue(flagState);
+                        boolean zIsStateTrueValue = MovieScreens.isStateTrueValue((c1.c1_2) flagState);
                         String strC = Analytics.tag("HOME", "for_you");
                         // The row callback is built only when nothing is remembered yet, so later
                         // passes reuse the same instance.
@@ -192,7 +192,7 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                             objQ = new DecoderLambda(19);
                             composerImpl.updateRememberedValue(objQ);
                         }
-                        FilterChipKt.forYouRow(list, listState, cachedPage, navigator, accentColor, zIsStateTrueValue, strC, (TwoArgAction) objQ, composerImpl, 12583296);
+                        FilterChipKt.forYouRow(list, listState, cachedPage, navigator, accentColor, zIsStateTrueValue, strC, (Function2) objQ, composerImpl, 12583296);
                         ModifierFactory.spacer(composerImpl, SizeModifierFactory.height(ModifierCompanion.INSTANCE, 16));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                             onValueChange = new LambdaDispatcher(20, passwordState, errorState, false);
                             composerImpl.updateRememberedValue(onValueChange);
                         }
-                        InputField.show(password, (OneArgAction) onValueChange, fieldModifier, enabled, null, CategoryComposables.HIDDEN_INPUT, inputOptions, null, null, true, 0, 0, null, fieldColors, composerImpl,
+                        InputField.show(password, (Function1) onValueChange, fieldModifier, enabled, null, CategoryComposables.HIDDEN_INPUT, inputOptions, null, null, true, 0, 0, null, fieldColors, composerImpl,
                                 1572912, 4046768);
                         // The error text appears only for a non-null message. Both branches open
                         // and close a replace group with different keys, so the group structure
@@ -304,7 +304,7 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                             onClick = new UnlockAction(viewModel, passwordState, errorState, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        FilterChipKt.actionButton(buttonText, true, accentColor, null, horizontalPadding, shape, buttonTextSize, (ClickAction) onClick, composerImpl, 1794096, 8);
+                        FilterChipKt.actionButton(buttonText, true, accentColor, null, horizontalPadding, shape, buttonTextSize, (Function0) onClick, composerImpl, 1794096, 8);
                         // Closes the column node opened by startReusableNode.
                         composerImpl.end(true);
                     } else {
@@ -337,7 +337,7 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                             onQueryChange = new QueryChangeHandler(queryState, 28);
                             composerImpl.updateRememberedValue(onQueryChange);
                         }
-                        OneArgAction oneArgAction = (OneArgAction) onQueryChange;
+                        Function1 oneArgAction = (Function1) onQueryChange;
                         Object onAction = composerImpl.rememberedValue();
                         // The busy-state setter is built once and reused.
                         if (onAction == emptyMarker) {
@@ -346,7 +346,7 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                         }
                         // Search is enabled only while not busy and while the query is non-null.
                         // An empty string still counts as present.
-                        CategoryComposables.searchRow("search_row_movies", movies, navigator, accentColor, query, oneArgAction, (ClickAction) onAction,
+                        CategoryComposables.searchRow("search_row_movies", movies, navigator, accentColor, query, oneArgAction, (Function0) onAction,
                                 !(Boolean) busyState.getValue() && (String) queryState.getValue() != null, cachedPage, composerImpl, 102236166);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                             }
                             // The effect restarts when expanded, mainCast or title changes; its
                             // lambda is rebuilt from all five inputs checked above.
-                            ComposeHelpers.launchEffect(expanded, mainCast, title, (TwoArgAction) effect, composerImpl);
+                            ComposeHelpers.launchEffect(expanded, mainCast, title, (Function2) effect, composerImpl);
                             // The negative offset pulls the row 30 to the left before the padding
                             // is applied.
                             UiModifier rowModifier = ModifierFactory.padding(ModifierFactory.offset(ModifierCompanion.INSTANCE, -30, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -444,7 +444,7 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                                 content = new RowItemsBuilder(mainCast, seriesName, accentColor, navigator, taskScope, listState, map);
                                 composerImpl.updateRememberedValue(content);
                             }
-                            HorizontalList.show(null, listState, contentPadding, spacing, null, null, false, null, (OneArgAction) content, composerImpl, 24960, 489);
+                            HorizontalList.show(null, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 489);
                             // end(true) closes the column node and end(false) closes the cast
                             // replace group.
                             composerImpl.end(true);
@@ -509,7 +509,7 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                         // value shows the settings panel.
                         if ((Boolean) readyState.getValue() != null) {
                             composerImpl.startReplaceGroup(-1388316151);
-                            AppSettings appSettings = mainActivity.prefs;
+                            AppSettings appSettings = mainActivity.updateChecker;
                             // prefs must be set before this surface composes. The throw after
                             // throwUninitialized keeps execution from ever continuing with null
                             // settings.
@@ -522,8 +522,8 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                             boolean zBooleanValue = ready;
                             boolean zBooleanValue2 = (Boolean) optionState.getValue();
                             PreferenceKey serverAddressKey = AppSettings.SERVER_ADDRESS_KEY;
-                            AppUi.settingsPanel(appSettings, zBooleanValue, zBooleanValue2, null, composerImpl, 8);
-                            ModeSelection message = (ModeSelection) messageState.getValue();
+                            AppUi.AppRoot(appSettings, zBooleanValue, zBooleanValue2, null, composerImpl, 8);
+                            kotlin.Pair message = (kotlin.Pair) messageState.getValue();
                             // The dialog appears only for a non-null message. The code is taken
                             // from first as a Number and the text from second.
                             if (message == null) {
@@ -531,8 +531,8 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-1387998060);
-                                int messageCode = ((Number) message.first).intValue();
-                                String messageText = (String) message.second;
+                                int messageCode = ((Number) message.getFirst()).intValue();
+                                String messageText = (String) message.getSecond();
                                 Object onDismiss = composerImpl.rememberedValue();
                                 if (onDismiss == ComposerEmpty.EMPTY) {
                                     // The dismiss handler is built once with messageState and
@@ -540,7 +540,7 @@ public final class HomeSectionsLambda implements ThreeArgAction {
                                     onDismiss = new SettingsClickHandler(messageState, 9);
                                     composerImpl.updateRememberedValue(onDismiss);
                                 }
-                                mainActivity.showDialog(messageCode, messageText, accentColor, (ClickAction) onDismiss, composerImpl, 3072);
+                                mainActivity.showExpiryDialog(messageCode, messageText, accentColor, (la.a_2) onDismiss, composerImpl, 3072);
                                 composerImpl.end(false);
                             }
                             composerImpl.end(false);

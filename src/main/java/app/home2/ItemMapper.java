@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * BackendGenre, a List, a draw scope or SavedCredentials), and a wrong type throws
  * ClassCastException. Any kind above 28 or below 0 reads SavedCredentials.value.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements la.c_2 {
     public final int kind;
 
     public ItemMapper(int kind) {

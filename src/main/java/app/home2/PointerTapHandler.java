@@ -11,9 +11,9 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public static final PointerTapHandler INSTANCE = new PointerTapHandler();
 
     @Override
-    public final Object invoke(k2.c0_2 scope, ca.c_2 continuation) {
+    public final Object invoke(k2.c0_2 scope, kotlin.coroutines.Continuation continuation) {
         Object result = q2_2.d(scope, new ItemMapper(10), continuation);
-        if (result == da.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return y9.a0_2.a;

@@ -46,7 +46,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
     /**
      * Used only for stateIndex 4: the season list, the show-back state and the selected index.
      */
-    public SuspendActionLambda(List list, c1_2 stateHolder, b1_2 indexState, ca.c_2 continuation) {
+    public SuspendActionLambda(List list, c1_2 stateHolder, b1_2 indexState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 4;
         this.arg2 = list;
@@ -54,7 +54,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
         this.arg3 = indexState;
     }
 
-    public SuspendActionLambda(c1_2 mutableState, l7.o_2 selectionHolder, o1.p_2 excludedItems, ca.c_2 continuation) {
+    public SuspendActionLambda(c1_2 mutableState, l7.o_2 selectionHolder, o1.p_2 excludedItems, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 9;
         this.arg1 = mutableState;
@@ -66,14 +66,14 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
      * The first parameter is stored in arg3 and the second in arg1. arg2 stays null until create
      * fills it with the receiver.
      */
-    public SuspendActionLambda(Object arg2, Object arg3, ca.c_2 continuation, int i) {
+    public SuspendActionLambda(Object arg2, Object arg3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.arg3 = arg2;
         this.arg1 = arg3;
     }
 
-    public SuspendActionLambda(Object arg2, Object arg3, Object arg1, ca.c_2 continuation, int i) {
+    public SuspendActionLambda(Object arg2, Object arg3, Object arg1, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.arg2 = arg2;
@@ -86,7 +86,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
      * as the scope or the preference editor. The other cases ignore it.
      */
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.stateIndex) {
             case 0:
                 return new SuspendActionLambda((HomeViewModel) this.arg2, (StreamingViewModel) this.arg3, (c1_2) this.arg1, continuation, 0);
@@ -127,56 +127,56 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.stateIndex) {
             case 0:
-                SuspendActionLambda SuspendActionLambda = (SuspendActionLambda) create((xa.y_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit = y9.a0_2.a;
+                SuspendActionLambda SuspendActionLambda = (SuspendActionLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = y9.a0_2.a;
                 SuspendActionLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                SuspendActionLambda SuspendActionLambda2 = (SuspendActionLambda) create((xa.y_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit2 = y9.a0_2.a;
+                SuspendActionLambda SuspendActionLambda2 = (SuspendActionLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = y9.a0_2.a;
                 SuspendActionLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                SuspendActionLambda SuspendActionLambda3 = (SuspendActionLambda) create((xa.y_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit3 = y9.a0_2.a;
+                SuspendActionLambda SuspendActionLambda3 = (SuspendActionLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = y9.a0_2.a;
                 SuspendActionLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                SuspendActionLambda SuspendActionLambda4 = (SuspendActionLambda) create((xa.y_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit4 = y9.a0_2.a;
+                SuspendActionLambda SuspendActionLambda4 = (SuspendActionLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = y9.a0_2.a;
                 SuspendActionLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                SuspendActionLambda SuspendActionLambda5 = (SuspendActionLambda) create((xa.y_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit5 = y9.a0_2.a;
+                SuspendActionLambda SuspendActionLambda5 = (SuspendActionLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = y9.a0_2.a;
                 SuspendActionLambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                SuspendActionLambda SuspendActionLambda6 = (SuspendActionLambda) create((xa.y_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit6 = y9.a0_2.a;
+                SuspendActionLambda SuspendActionLambda6 = (SuspendActionLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = y9.a0_2.a;
                 SuspendActionLambda6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                SuspendActionLambda SuspendActionLambda7 = (SuspendActionLambda) create((xa.y_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit7 = y9.a0_2.a;
+                SuspendActionLambda SuspendActionLambda7 = (SuspendActionLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = y9.a0_2.a;
                 SuspendActionLambda7.invokeSuspend(unit7);
                 return unit7;
             case 7:
-                SuspendActionLambda SuspendActionLambda8 = (SuspendActionLambda) create((xa.y_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit8 = y9.a0_2.a;
+                SuspendActionLambda SuspendActionLambda8 = (SuspendActionLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = y9.a0_2.a;
                 SuspendActionLambda8.invokeSuspend(unit8);
                 return unit8;
             case 8:
-                SuspendActionLambda SuspendActionLambda9 = (SuspendActionLambda) create((xa.y_2) obj, (ca.c_2) obj2);
+                SuspendActionLambda SuspendActionLambda9 = (SuspendActionLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
                 return SuspendActionLambda9.invokeSuspend(y9.a0_2.a);
             case 9:
-                SuspendActionLambda SuspendActionLambda10 = (SuspendActionLambda) create((xa.y_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit10 = y9.a0_2.a;
+                SuspendActionLambda SuspendActionLambda10 = (SuspendActionLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit10 = y9.a0_2.a;
                 SuspendActionLambda10.invokeSuspend(unit10);
                 return unit10;
             default:
-                SuspendActionLambda SuspendActionLambda11 = (SuspendActionLambda) create((p4.a_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit11 = y9.a0_2.a;
+                SuspendActionLambda SuspendActionLambda11 = (SuspendActionLambda) create((p4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit11 = y9.a0_2.a;
                 SuspendActionLambda11.invokeSuspend(unit11);
                 return unit11;
         }
@@ -188,10 +188,10 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
         int i = 0;
         Object arg1 = this.arg1;
         Object arg3 = this.arg3;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         switch (stateIndex) {
             case 0:
-                da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 HomeViewModel cacheStore = (HomeViewModel) this.arg2;
                 // Loading and refreshing are cleared first, even when no search is rerun.
@@ -208,7 +208,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
                 }
                 return unit;
             case 1:
-                da.a_2 coroutineSingletons2 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 // Nothing happens unless the state is true and a target id is set.
                 if (MovieScreens.isStateTrueValue((c1_2) arg1)) {
@@ -256,7 +256,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
                 }
                 return unit;
             case 2:
-                da.a_2 coroutineSingletons3 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 LoginViewModel loginViewModel = (LoginViewModel) this.arg2;
                 SavedCredentials creds = (SavedCredentials) arg3;
@@ -266,7 +266,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
                 loginViewModel.login(creds.server, creds.username, (Boolean) autoLogin.getValue());
                 return unit;
             case 3:
-                da.a_2 coroutineSingletons4 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 String userId = (String) this.arg2;
                 // An empty id skips the whole update.
@@ -287,7 +287,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
             case 4:
                 b1_2 indexState = (b1_2) arg3;
                 List seasons = (List) this.arg2;
-                da.a_2 coroutineSingletons5 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 c1_2 showBack = (c1_2) arg1;
                 // The index is reset only when show-back is on and seasons exist. For example,
@@ -300,7 +300,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
                 }
                 return unit;
             case 5:
-                da.a_2 coroutineSingletons6 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.arg2;
                 Context context = (Context) arg3;
@@ -331,7 +331,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
                 }
                 return unit;
             case 6:
-                da.a_2 coroutineSingletons7 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 // Both lists are ordered before either state is set, with SeriesDateComparator
                 // mode 0 for series and mode 1 for episodes. The two states are then set back to
@@ -347,7 +347,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
                 return unit;
             case 7:
                 xa.y_2 scope = (xa.y_2) this.arg2;
-                da.a_2 coroutineSingletons8 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 AppSettings prefs = (AppSettings) arg3;
                 PlayerViewModel2 viewModel = (PlayerViewModel2) arg1;
@@ -359,7 +359,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
                 xa.a0_2.u(scope, null, null, new FlowCollectCoroutine(prefs, viewModel, null, 3), 3);
                 return unit;
             case 8:
-                da.a_2 coroutineSingletons9 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 xa.y_2 coroutineScope = (xa.y_2) this.arg2;
                 xa.z_2 coroutineStart = xa.z_2.UNDISPATCHED;
@@ -368,7 +368,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
                 xa.a0_2.u(coroutineScope, null, coroutineStart, new k0.h0_2((k2.c0_2) arg3, (k0.e1_2) arg1, null, 1), 1);
                 return xa.a0_2.u(coroutineScope, null, coroutineStart, new k0.h0_2((k2.c0_2) arg3, (k0.e1_2) arg1, null, 2), 1);
             case 9:
-                da.a_2 coroutineSingletons10 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 Iterator it = ((Iterable) (Set) ((c1_2) arg1).getValue()).iterator();
                 while (it.hasNext()) {
@@ -388,7 +388,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
             default:
                 String keyName = (String) arg1;
                 p4.a_2 preferenceEditor = (p4.a_2) this.arg2;
-                da.a_2 coroutineSingletons11 = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 Boolean boolVal = (Boolean) arg3;
                 // A null value removes the preference, otherwise it is stored.

@@ -7,14 +7,14 @@ public final class CombineStateFunction extends ea.i_2 implements la.g_2 {
     public String query;
     public Boolean selectedUser;
 
-    public CombineStateFunction(int arity, ca.c_2 completion) {
+    public CombineStateFunction(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object filters, Object query, Object selectedUser, Object continuation) {
         // Every call builds a fresh instance, so calls never share the three fields.
-        CombineStateFunction function = new CombineStateFunction(4, (ca.c_2) continuation);
+        CombineStateFunction function = new CombineStateFunction(4, (kotlin.coroutines.Continuation) continuation);
         function.filters = (Set) filters;
         function.query = (String) query;
         function.selectedUser = (Boolean) selectedUser;
@@ -26,7 +26,7 @@ public final class CombineStateFunction extends ea.i_2 implements la.g_2 {
         Set filters = this.filters;
         String query = this.query;
         Boolean selectedUser = this.selectedUser;
-        Object object = da.a_2.COROUTINE_SUSPENDED;
+        Object object = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w0.b_2.p(result);
         // Bundles the inputs in the order filters, query, selectedUser. Consumers depend on that
         // order.

@@ -7,7 +7,7 @@ public final class FeedContinuation extends ea.c_2 {
     public Object result;
     public int label;
 
-    public FeedContinuation(HomeLoader owner, ca.c_2 continuation) {
+    public FeedContinuation(HomeLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class FeedRetryContinuation extends ea.c_2 {
     public Object result;
     public int label;
 
-    public FeedRetryContinuation(HomeLoader owner, ca.c_2 continuation) {
+    public FeedRetryContinuation(HomeLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class ItemContinuation extends ea.c_2 {
     public Object result;
     public int label;
 
-    public ItemContinuation(ItemLoader owner, ca.c_2 continuation) {
+    public ItemContinuation(ItemLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

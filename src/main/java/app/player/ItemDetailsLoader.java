@@ -13,7 +13,7 @@ public final class ItemDetailsLoader extends ea.i_2 implements la.h {
     public String serverUrl;
     public final SettingsViewModel owner;
 
-    public ItemDetailsLoader(SettingsViewModel owner, ca.c_2 continuation) {
+    public ItemDetailsLoader(SettingsViewModel owner, kotlin.coroutines.Continuation continuation) {
         // Five is the argument count of e: four strings plus the continuation.
         super(5, continuation);
         this.owner = owner;
@@ -25,7 +25,7 @@ public final class ItemDetailsLoader extends ea.i_2 implements la.h {
         String userId = (String) obj2;
         String token = (String) obj3;
         String serverUrl = (String) obj4;
-        ca.c_2 continuation = (ca.c_2) obj5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         ItemDetailsLoader loader = new ItemDetailsLoader(this.owner, continuation);
         loader.name = name;
         loader.userId = userId;
@@ -43,7 +43,7 @@ public final class ItemDetailsLoader extends ea.i_2 implements la.h {
         // Returns null while the owner is syncing. Null inputs become empty strings, and account
         // info, loading flag and family accounts are copied from the current settings state. For
         // server S, user U and token T the image URL is S/Users/U/Images/Primary?X-Emby-Token=T.
-        da.a_2 coroutineSuspended = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w0.b_2.p(obj);
         SettingsViewModel settingsViewModel = this.owner;
         m1_2 settingsState = settingsViewModel.settingsState;

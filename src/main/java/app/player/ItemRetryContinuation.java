@@ -5,7 +5,7 @@ public final class ItemRetryContinuation extends ea.c_2 {
     public Object result;
     public int label;
 
-    public ItemRetryContinuation(ItemLoader owner, ca.c_2 continuation) {
+    public ItemRetryContinuation(ItemLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

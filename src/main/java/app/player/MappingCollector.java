@@ -12,7 +12,7 @@ public final class MappingCollector implements ab.f_2 {
     }
 
     @Override
-    public final Object c(ab.g_2 collector, ca.c_2 continuation) {
+    public final Object c(ab.g_2 collector, kotlin.coroutines.Continuation continuation) {
         // Mode 0 builds ItemLoader variant 0 and any other mode builds variant 1.
         // SettingsViewModel passes 0 for the buffer label and 1 for the seek label.
         Object result;
@@ -21,11 +21,11 @@ public final class MappingCollector implements ab.f_2 {
             result = this.source.i.c(item, continuation);
             // The suspension marker is passed up unchanged so the caller suspends too; otherwise
             // y9.a0_2.a is returned.
-            return result == da.a_2.COROUTINE_SUSPENDED ? result : y9.a0_2.a;
+            return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y9.a0_2.a;
         }
 
         ItemLoader item = new ItemLoader(collector, this.owner, 0);
         result = this.source.i.c(item, continuation);
-        return result == da.a_2.COROUTINE_SUSPENDED ? result : y9.a0_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y9.a0_2.a;
     }
 }

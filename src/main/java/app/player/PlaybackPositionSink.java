@@ -14,7 +14,7 @@ public final class PlaybackPositionSink implements ab.g_2 {
 
     // Modes 0 and 1 turn seconds into the player's seek increments; the default mode stores the value as playbackState.
     @Override
-    public final Object h(Object valueSeconds, ca.c_2 continuation) {
+    public final Object h(Object valueSeconds, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 {

@@ -35,7 +35,7 @@ public final class ProfileViewModel2 extends ViewModel {
     ab.d0_2 transform = new ab.d0_2(null, this, 4);
     int defaultBuffer = ab.e0_2.a;
     za.a_2 overflow = za.a_2.SUSPEND;
-    ca.i_2 context = ca.i_2.i;
+    kotlin.coroutines.CoroutineContext context = ca.i_2.i;
     this.results = new bb.k(transform, combineFlow, context, -2, overflow);
   }
 }

@@ -16,7 +16,7 @@ public final class SelectionCollector implements ab.g_2 {
     }
 
     @Override
-    public final Object h(Object value, ca.c_2 continuation) {
+    public final Object h(Object value, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 {

@@ -134,7 +134,7 @@ import kotlin.jvm.internal.Lambda;
  * A single Function1 whose behaviour is chosen by kind. arg holds the value that kind works on,
  * and the cast in each case must match it.
  */
-public final class MultiCallback extends Lambda implements Function1 {
+public final class MultiCallback extends Lambda<Object> implements la.c_2 {
     public final int kind;
     public final Object arg;
 

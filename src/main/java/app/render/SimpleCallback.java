@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 does nothing, and any other mode fills the scope with the default colour.
  */
-public final class SimpleCallback extends Lambda implements Function1 {
+public final class SimpleCallback extends Lambda<Object> implements la.c_2 {
     public final int mode;
     /**
      * Shared instances taking one argument, used for both modes.

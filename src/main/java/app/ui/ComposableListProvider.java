@@ -2,9 +2,9 @@ package app.ui;
 
 import anim.MotionSpec;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import function.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedPoint;
 
@@ -21,7 +21,7 @@ import runtime.State;
  * Derives a value from state by mode; modes 0 and 1 behave identically, and any mode above 4 takes
  * the default branch.
  */
-public final class ComposableListProvider implements ClickAction {
+public final class ComposableListProvider implements la.a_2 {
     public final int mode;
     public final State state;
 

@@ -4,16 +4,16 @@ import compat.ComposeCompat;
 
 import content.ItemContentFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawModifiers;
 
 import foundation.BoxLayouts;
 import foundation.ScrollController;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutModifiers;
 import layout.MeasureRule;
@@ -40,7 +40,7 @@ import runtime.MutableState;
 
 import widgets.DrawLambda;
 
-public final class ContainerContent implements BinaryFunction {
+public final class ContainerContent implements la.e_2 {
     public final MutableState system;
     public final ContainerConfig config;
     public final ScrollController scrollController;

@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements la.c_2 {
                 f0.e_2 target = (f0.e_2) secondRef;
                 z2.c_2 result = (z2.c_2) param;
 
-                a0_2 value = a0_2.a;
+                kotlin.Unit value = a0_2.a;
 
                 z2.d_2 handle = source.i;
                 // Both fields are released and then nulled, so a repeated call finds nothing left
@@ -584,7 +584,7 @@ public final class LambdaDispatcher implements la.c_2 {
      * the container's first field is always included when present. The parts combine left to right
      * via c(), and null links are skipped.
      */
-    private static a0_2 mergeStateStyles(b3.e_2 seed, c1.j1_2 offset, k0.b1_2 destination) {
+    private static kotlin.Unit mergeStateStyles(b3.e_2 seed, c1.j1_2 offset, k0.b1_2 destination) {
         b3.m_2 source = (b3.m_2) seed.a;
 
         b3.l0_2 container = source.a();

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.model.codec.FeedTextStyle;
 
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -15,14 +15,14 @@ import text.StringCompare;
  * Replays a draw call with stored arguments; variant 0 uses StringCompare.draw, any other variant
  * StyledText.render.
  */
-public final class LayoutPassInvoker implements SuspendFunction2 {
+public final class LayoutPassInvoker implements la.e_2 {
     public final long value;
     public final FeedTextStyle style;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changed;
     public final int variant;
 
-    public LayoutPassInvoker(long value, FeedTextStyle style, SuspendFunction2 content, int changed, int variant) {
+    public LayoutPassInvoker(long value, FeedTextStyle style, Function2 content, int changed, int variant) {
         this.variant = variant;
         this.value = value;
         this.style = style;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.LayoutDirection;
 import dimension.Offsets;
 
-import functions.iterator;
+import kotlin.jvm.functions.Function1;
 
 import layout.FlowTimer;
 import layout.PlacementContext;
@@ -14,7 +14,7 @@ import layout.PlacementContext;
  * Places the captured placeable at the origin. The kind chooses between place and placeRelative,
  * or hand-made mirroring for kind 3.
  */
-public final class PlacementBlock implements iterator {
+public final class PlacementBlock implements la.c_2 {
     public final int kind;
     public final FlowTimer placeable;
 

@@ -8,7 +8,7 @@ import app.model.codec.TextUtil;
 
 import collections.EmptyMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.Clamp;
 import dimension.Density;
@@ -29,9 +29,9 @@ import font.FontWeight;
 
 import foundation.ErrorHandler;
 
-import functions.NullaryFunction;
-import functions.TernaryFunction;
-import functions.iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import gestures.GestureLambda;
 
@@ -39,7 +39,7 @@ import handles.HandleLambda;
 
 import input.TextValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.EpisodeGroup;
 import layout.FlowTimer;
@@ -84,7 +84,7 @@ import textfield.ValueChangeCallback;
  * dependency. Arguments that a kind does not use are ignored. Any kind above 7 falls to the
  * error-forwarding branch.
  */
-public final class ScopedLambda implements TernaryFunction {
+public final class ScopedLambda implements la.f_2 {
     public final int kind;
     public final Object captured;
 
@@ -104,7 +104,7 @@ public final class ScopedLambda implements TernaryFunction {
         switch (kind) {
             case 0:
                 {
-                    NullaryFunction heightSource = (NullaryFunction) captured;
+                    Function0 heightSource = (Function0) captured;
                     MeasuringScope scope = (MeasuringScope) first;
                     EpisodeGroup measurable = (EpisodeGroup) second;
                     SizeLimits constraints = (SizeLimits) third;
@@ -207,7 +207,7 @@ public final class ScopedLambda implements TernaryFunction {
                         measure = new ScopedLambda(4, cache);
                         active.updateRememberedValue(measure);
                     }
-                    TernaryFunction measureBlock = (TernaryFunction) measure;
+                    Function3 measureBlock = (Function3) measure;
                     Modifier result = LayoutModifiers.layout(Modifiers.NONE, measureBlock);
                     active.endGroup(false);
                     return result;
@@ -301,7 +301,7 @@ public final class ScopedLambda implements TernaryFunction {
                         center = new HandleLambda(6, manager, magnifierSize);
                         active.updateRememberedValue(center);
                     }
-                    NullaryFunction centerProvider = (NullaryFunction) center;
+                    Function0 centerProvider = (Function0) center;
                     boolean densityChanged = active.changed(density);
                     Object sizeUpdater = active.rememberedValue();
                     if (densityChanged || sizeUpdater == empty) {
@@ -310,7 +310,7 @@ public final class ScopedLambda implements TernaryFunction {
                         sizeUpdater = new MovieEntry(density, magnifierSize, 0);
                         active.updateRememberedValue(sizeUpdater);
                     }
-                    iterator onSizeChanged = (iterator) sizeUpdater;
+                    Function1 onSizeChanged = (Function1) sizeUpdater;
                     MotionSpec spec = SelectionMagnifier.spec;
                     Modifier result = ComposedModifier.composed(base, new GestureLambda(3, centerProvider, onSizeChanged));
                     active.endGroup(false);

@@ -1,13 +1,13 @@
 package app.ui;
 
-import function.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import layout.FlowTimer;
 import layout.Placer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class ScrollOffsetAction implements OneArgAction {
+public final class ScrollOffsetAction implements la.c_2 {
     public final int mode;
     public final FlowTimer flowTimer;
     public final int offset;

@@ -5,16 +5,16 @@ import android.content.Context;
 import app.diagnostics.ActionButtonsKt;
 import app.player.SettingsViewModel;
 import c1.ComposerImpl;
-import la.Function0;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q1.Modifier;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, chosen by kind. Each constructor fixes kind, and invoke
  * switches on it.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements la.e_2 {
     public final int kind;
     public final Object type;
     public final Object value;

@@ -9,7 +9,7 @@ import settings.AppSettings;
  * Each call launches one settings coroutine in the scope. The mode fixes which coroutine and which
  * variant number.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements la.a_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final c1.c1_2 state;

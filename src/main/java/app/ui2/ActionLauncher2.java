@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deferred settings update. The field named scope holds the AppSettings, and the field named
  * settings holds the CoroutineScope.
  */
-public final class ActionLauncher2 implements Function0 {
+public final class ActionLauncher2 implements la.a_2 {
     public final int kind;
     public final AppSettings scope;
     public final CoroutineScope settings;

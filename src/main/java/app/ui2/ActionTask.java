@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred action on a user view model. Kind 0 loads the user. Any other kind builds a
  * FeedActionCoroutine and passes it on together with the view model.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements la.a_2 {
     public final int kind;
     public final String argument;
     public final UserViewModel viewModel;

@@ -25,7 +25,7 @@ public final class ActorDetailAction implements la.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         k7.z_2 navController = this.router;
         int index = this.index;
         CastMember castMember = this.member;

@@ -33,7 +33,7 @@ public final class ActorRowContent implements la.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         switch (this.classId) {
             case 0:
                 c1.b3_2 people = (c1.b3_2) this.navigateTo;

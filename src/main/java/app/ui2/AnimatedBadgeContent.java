@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AnimatedContent body. A true target state shows the menu icon followed by "INFO". A false one
  * shows a "4K" or "HD" label.
  */
-public final class AnimatedBadgeContent implements Function4 {
+public final class AnimatedBadgeContent implements la.g_2 {
     public final boolean isUhd;
     public final long iconTint;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.animation.AnimatedVisibilityScope;
 import app.components.FeedEmptyText;
 import app.components.Icon;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.VectorIcon;
 import app.layout.Arrangement;
 import app.layout.BoxAlignment;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other value shows the seek-forward amount with a "+" sign. Both build the same row of an icon
  * box and a text box.
  */
-public final class AnimatedVisibilityContentLambda implements SuspendFunction3 {
+public final class AnimatedVisibilityContentLambda implements la.f_2 {
     public final int $id;
     public final float size;
     public final Modifier iconModifier;

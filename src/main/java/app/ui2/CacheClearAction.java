@@ -1,19 +1,19 @@
 package app.ui2;
 
-import da.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ea.SuspendLambdaBase;
-import ca.Continuation;
-import la.SuspendFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import v1.CachedPage;
 import w0.CoroutineResults;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears the captured page cache. All three kinds do the same work; kind only
  * decides which kind create() copies forward.
  */
-public final class CacheClearAction extends SuspendLambdaBase implements SuspendFunction2 {
+public final class CacheClearAction extends SuspendLambdaBase implements la.e_2 {
     public final int kind;
     public final CachedPage cache;
 

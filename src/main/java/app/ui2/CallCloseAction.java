@@ -5,7 +5,7 @@ import k7.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallCloseAction implements Function0 {
+public final class CallCloseAction implements la.a_2 {
     public final int variant;
     public final String kMessage;
     public final z_2 kController;

@@ -3,18 +3,18 @@ package app.ui2;
 import com.example.jellyclient2025.api.CastMember;
 
 import c9.Analytics;
-import la.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
 import v1.ActiveStateCheck;
 import v1.CachedPage;
 import v1.ScopeState;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to a scope state for one cast member. Kind 0 logs the event and a summary; any other kind
  * logs only the event.
  */
-public final class CastMemberClickAction implements OneArgAction {
+public final class CastMemberClickAction implements la.c_2 {
     public final CastMember castMember;
     public final int kind;
     public final int position;

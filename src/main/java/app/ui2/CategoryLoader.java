@@ -16,7 +16,7 @@ import java.util.Collection;
  * Coroutine body that starts a category refresh when one is needed. It never suspends and finishes
  * in one pass.
  */
-public final class CategoryLoader extends SuspendLambda implements Function2 {
+public final class CategoryLoader extends SuspendLambda implements la.e_2 {
    public final HomeViewModel viewModel;
    public final String categoryId;
    public final boolean forceRefresh;

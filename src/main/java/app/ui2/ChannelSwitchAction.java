@@ -13,7 +13,7 @@ import settings.AppSettings;
  * Moves the stored selection to a neighbouring option. Options are matched by their field i
  * against the current selection string.
  */
-public final class ChannelSwitchAction implements Function0 {
+public final class ChannelSwitchAction implements la.a_2 {
     public final int mode;
     public final List options;
     public final CoroutineScope scope;

@@ -16,7 +16,7 @@ import settings.AppSettings;
  * Holds four untyped arguments. kind decides which body runs and what each argument is cast to, so
  * the argument order must match the case that reads them.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements la.e_2 {
     public final int kind;
     public final Object arg0, arg1, arg2, arg3;
 

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.components.Shape;
 import app.components.Surface2;
-import app.functions.ClickAction;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.home2.HomeViewModel;
 import app.modifier.Modifier;
 import app.nav.NavController;
@@ -19,7 +19,7 @@ import settings.AppSettings;
  * One class serves two call shapes, chosen by $id: 0 and 1 render SeriesDetailScreen, and any
  * other value renders Surface2. The Object fields hold different types for each shape.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements la.e_2 {
     public final int $id;
     public final Object homeOrClick;
     public final Object streamingOrModifier;
@@ -31,7 +31,7 @@ public final class ContentLambda implements SuspendFunction2 {
     /**
      * Surface variant: $id is always 2 here, so invoke takes the default branch.
      */
-    public ContentLambda(int variant, ItemContentFunction content, ClickAction onClick, Modifier modifier, Colors colors, Shape shape, boolean flag) {
+    public ContentLambda(int variant, ItemContentFunction content, Function0 onClick, Modifier modifier, Colors colors, Shape shape, boolean flag) {
         this.$id = 2;
         this.homeOrClick = onClick;
         this.streamingOrModifier = modifier;
@@ -73,7 +73,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 break;
             }
             default: {
-                ClickAction clickAction = (ClickAction) this.homeOrClick;
+                Function0 clickAction = (Function0) this.homeOrClick;
                 Modifier modifier = (Modifier) this.streamingOrModifier;
                 Shape shape = (Shape) this.settingsOrShape;
                 Colors colors = (Colors) this.titleOrColors;

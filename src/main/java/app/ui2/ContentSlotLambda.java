@@ -6,14 +6,14 @@ import app.compose.ActivityLauncher;
 import app.home2.HomeViewModel;
 import app.player.StreamingViewModel;
 import c1.Composer;
-import la.Function3;
-import y9.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable slot for a lazy-list item. It holds every value the detail item needs, so each call
  * redraws with the same captured state.
  */
-public final class ContentSlotLambda implements Function3 {
+public final class ContentSlotLambda implements la.f_2 {
     public final c1.c1_2 slotState;
     public final c1.b3_2 pending;
     public final c1.c1_2 itemState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds two composables in one class. Variant 0 shows the credits text and uses kColor as a color.
  * Variant 1 wraps content and uses kColor as a packed size.
  */
-public final class CreditsComposable implements Function2 {
+public final class CreditsComposable implements la.e_2 {
     public final int variant;
     public final long kColor;
     public final Object kCredits;

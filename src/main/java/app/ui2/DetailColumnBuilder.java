@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills the settings LazyColumn for the section currently selected in sectionState. State values
  * are read on each invoke, so the items added depend on their values at that call.
  */
-public final class DetailColumnBuilder implements Function1 {
+public final class DetailColumnBuilder implements la.c_2 {
     public final MutableState sectionState;
     public final State profileState;
     public final long timestamp;

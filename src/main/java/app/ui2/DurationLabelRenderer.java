@@ -7,15 +7,15 @@ import settings.AppSettings;
 import c1.Composer;
 import c1.ComposerImpl;
 import c1.State;
-import la.Function4;
+import kotlin.jvm.functions.Function4;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one chip from a list of integer values. Variant 0 labels the value as "N min". Variant 1
  * labels it as seconds or minutes.
  */
-public final class DurationLabelRenderer implements Function4 {
+public final class DurationLabelRenderer implements la.g_2 {
     public final long $getSeekInterval$delegate;
     public final AppSettings $controlsState;
     public final CoroutineScope $scope;
@@ -72,7 +72,7 @@ public final class DurationLabelRenderer implements Function4 {
                     // RefreshAction is keyed on scope, settings and the value. The last argument
                     // tells it which variant made it.
                     if (zD || objQ == c1.m_2.a) {
-                        objQ = new RefreshAction(this.$scope, appSettings, iIntValue3, 0);
+                        objQ = new RefreshAction((xa.y_2) this.$scope, appSettings, iIntValue3, 0);
                         composerImplC.n0(objQ);
                     }
                     FilterChipKt.FilterChip(string, z, j, null, 35, new n3.i_2(90), n.z1_2.B(13), (la.a_2) objQ, composerImplC, 1794048, 8);
@@ -113,7 +113,7 @@ public final class DurationLabelRenderer implements Function4 {
                     // This is keyed the same way as variant 0, but passes 1 as the RefreshAction
                     // variant.
                     if (zD2 || objQ2 == c1.m_2.a) {
-                        objQ2 = new RefreshAction(this.$scope, appSettings2, iIntValue6, 1);
+                        objQ2 = new RefreshAction((xa.y_2) this.$scope, appSettings2, iIntValue6, 1);
                         composerImplC2.n0(objQ2);
                     }
                     FilterChipKt.FilterChip(str, z2, j2, null, 35, new n3.i_2(85), n.z1_2.B(13), (la.a_2) objQ2, composerImplC2, 1794048, 8);

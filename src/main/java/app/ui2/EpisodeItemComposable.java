@@ -27,7 +27,7 @@ import java.util.Map;
  * JellyfinItem, and derives progress and watched state. It then remembers the callbacks and passes
  * everything to EpisodeCard.
  */
-public final class EpisodeItemComposable implements Function4 {
+public final class EpisodeItemComposable implements la.g_2 {
     public final Object episodes;
     public final boolean use4k;
     public final String seriesId;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import la.Function0;
-import la.Function2;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stores every argument of showActionChip so the same call can run again with the same values.
  */
-public final class EpisodeScreenRestart implements Function2 {
+public final class EpisodeScreenRestart implements la.e_2 {
     public final d2.f_2 contentPadding;
     public final long color;
     public final Function0 onClick;

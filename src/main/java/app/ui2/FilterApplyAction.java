@@ -6,7 +6,7 @@ import c1.MutableState;
 import ma.Intrinsics;
 import settings.AppSettings;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the picked filters to states and starts a SeriesDetailsJob. The two constructors fill

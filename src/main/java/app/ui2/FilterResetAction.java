@@ -6,7 +6,7 @@ import app.diagnostics.PlaybackLoadingState;
 import app.player.StreamingViewModel;
 import c1.MutableState;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Field names follow mode 2. In modes 0 and 1 the Object fields hold other types: sortState the

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.example.jellyclient2025.api.BackendGenre;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import app.state.ScopeState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared stateless instances. SCOPE_CHECK only checks its argument for null, while GENRE_NAME and
  * GENRE_TITLE both return the genre's name. A null argument throws.
  */
-public final class GenreNameLambda implements OneArgAction {
+public final class GenreNameLambda implements la.c_2 {
     public static final GenreNameLambda SCOPE_CHECK = new GenreNameLambda(0);
     public static final GenreNameLambda GENRE_NAME = new GenreNameLambda(1);
     public static final GenreNameLambda GENRE_TITLE = new GenreNameLambda(2);

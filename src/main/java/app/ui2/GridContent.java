@@ -9,19 +9,19 @@ import e0.GridState;
 import e0.LazyGridScope;
 import k1.ItemContentFunction;
 import k7.NavController;
-import la.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
 import r7.ItemLambda;
 import r7.ItemSource;
 import v1.CachedPage;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyVerticalGrid from itemSource. Kind selects the key and content-type lambdas and is
  * passed on to ItemListContent. All other captured state is forwarded as is.
  */
-public final class GridContent implements OneArgAction {
+public final class GridContent implements la.c_2 {
     public final int kind;
     public final NavController filterState;
     public final MutableState refreshState;

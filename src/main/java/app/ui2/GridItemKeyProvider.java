@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.example.jellyclient2025.api.NewestItem;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import pages.PagedItems;
 import paging.ItemSource;
 import util.LogUtils;
@@ -10,7 +10,7 @@ import util.LogUtils;
  * Builds grid keys from the paged items in the holder, with the mode choosing the scheme. The
  * index argument must be an Integer.
  */
-public final class GridItemKeyProvider implements OneArgAction {
+public final class GridItemKeyProvider implements la.c_2 {
     public final ItemSource $itemsHolder;
     public final int arity;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body taking a Composer and an Integer. Every kind renders MovieDetailScreen with the
  * stored repository, settings, query, client and timeout.
  */
-public final class GridLoader implements Function2 {
+public final class GridLoader implements la.e_2 {
     public final int kind;
     public final HomeViewModel repository;
     public final StreamingViewModel settings;

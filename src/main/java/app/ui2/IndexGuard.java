@@ -1,13 +1,13 @@
 package app.ui2;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Content-type function that returns null in every mode.
  */
-public final class IndexGuard implements OneArgAction {
+public final class IndexGuard implements la.c_2 {
     public final int arity;
     public final List items;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.player.SettingsViewModel;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click handler that selects a settings tab by $id. 0 and 1 select that tab, and any other $id
  * selects tab 2.
  */
-public final class IndexSelectLambda implements ClickAction {
+public final class IndexSelectLambda implements la.a_2 {
     public final int $id;
     public final SettingsViewModel settingsViewModel;
 

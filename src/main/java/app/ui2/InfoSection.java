@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * types per kind, and invoke casts them by kind. Each kind must therefore reach invoke only
  * through the constructor that filled those fields.
  */
-public final class InfoSection implements Function1 {
+public final class InfoSection implements la.c_2 {
     public final int kind;
     public final MutableState itemsState;
     public final long rowId;
@@ -152,7 +152,7 @@ public final class InfoSection implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyGridScope4, "$this$LazyVerticalGrid");
                 int itemCount2 = itemSource2.c();
                 GridItemKeyProvider gridItemKeyProvider2 = new GridItemKeyProvider(itemSource2, 1);
-                ItemListLambda itemListLambda2 = new ItemListLambda(itemSource2, this.extras, cachedPage, extraState, this.scope, this.rowId, this.navController, this.itemsState, this.gridState);
+                ItemListLambda itemListLambda2 = new ItemListLambda(itemSource2, this.extras, cachedPage, extraState, (xa.y_2) this.scope, this.rowId, this.navController, this.itemsState, this.gridState);
                 e0.g_2.r(lazyGridScope4, itemCount2, gridItemKeyProvider2, null, new k1.g_2(-283270039, itemListLambda2, true), 12);
                 // This runs after the items are added. The extra item is added only when the
                 // source's current value has a c of type q7.s_2.
@@ -168,7 +168,7 @@ public final class InfoSection implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyGridScope5, "$this$LazyVerticalGrid");
                 int itemCount3 = itemSource3.c();
                 GridItemKeyProvider gridItemKeyProvider3 = new GridItemKeyProvider(itemSource3, 2);
-                ItemListLambda itemListLambda3 = new ItemListLambda(itemSource3, extraState2, this.scope, this.extras, this.rowId, this.navController, this.itemsState, mutableState7, this.gridState, 2);
+                ItemListLambda itemListLambda3 = new ItemListLambda(itemSource3, extraState2, (xa.y_2) this.scope, this.extras, this.rowId, this.navController, this.itemsState, mutableState7, this.gridState, 2);
                 e0.g_2.r(lazyGridScope5, itemCount3, gridItemKeyProvider3, null, new k1.g_2(99305168, itemListLambda3, true), 12);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.functions.ClickAction;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.layout.BoxScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item body for one selectable option. It shows title, subtitle and the selected state at index,
  * with a click handler kept across recompositions.
  */
-public final class ItemContentLambda implements SuspendFunction3 {
+public final class ItemContentLambda implements la.f_2 {
     public final String title;
     public final String subtitle;
     public final ItemState itemState;
@@ -23,9 +23,9 @@ public final class ItemContentLambda implements SuspendFunction3 {
     public final long color;
     public final ExoPlayer player;
     public final int mediaIndex;
-    public final ClickAction onSelected;
+    public final Function0 onSelected;
 
-    public ItemContentLambda(String title, String subtitle, ItemState itemState, int index, long color, ExoPlayer player, int mediaIndex, ClickAction onSelected) {
+    public ItemContentLambda(String title, String subtitle, ItemState itemState, int index, long color, ExoPlayer player, int mediaIndex, Function0 onSelected) {
         this.title = title;
         this.subtitle = subtitle;
         this.itemState = itemState;
@@ -59,7 +59,7 @@ public final class ItemContentLambda implements SuspendFunction3 {
             // The non-short-circuit | runs every changed call on each pass, so their number and
             // order never depend on earlier results.
             boolean inputsChanged = playerChanged | composerImpl.changed(mediaIndex) | composerImpl.changedInstance(itemState) | composerImpl.changed(index);
-            ClickAction onSelected = this.onSelected;
+            Function0 onSelected = this.onSelected;
             boolean invalid = inputsChanged | composerImpl.changed(onSelected);
             Object rememberedValue = composerImpl.rememberedValue();
             // Recreate the click handler only when one of its inputs changed
@@ -68,7 +68,7 @@ public final class ItemContentLambda implements SuspendFunction3 {
                 composerImpl.updateRememberedValue(playbackAction);
                 rememberedValue = playbackAction;
             }
-            ClickAction clickAction = (ClickAction) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             VideoUiComponents.showOptionButton(this.title, subtitle, selected, color, clickAction, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the detail states from one NewestItem. All kinds run identical steps and differ only in
  * the mapper object handed to the genre join.
  */
-public final class ItemFocusHandler implements Function1 {
+public final class ItemFocusHandler implements la.c_2 {
     public final int kind;
     public final NewestItem item;
     public final int position;

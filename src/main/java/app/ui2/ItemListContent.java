@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content of a lazy list. Variants 0-4 render one entry of a paged row of newest items,
  * the default variant renders one season entry. The fields hold variant-specific values.
  */
-public final class ItemListContent implements Function4 {
+public final class ItemListContent implements la.g_2 {
     /**
      * variant selects the branch of invoke and decides which casts apply to the shared Object
      * fields. The same field holds a different type in each variant.

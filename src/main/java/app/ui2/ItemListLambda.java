@@ -67,7 +67,7 @@ public final class ItemListLambda implements la.g_2 {
                 // for the exact pattern 144, so an unchanged index on its own is not enough to
                 // pass false.
                 boolean shouldCompose = composerImpl.T(intValue & 1, (intValue & 145) != 144);
-                y9.a0_2 unit = y9.a0_2.a;
+                kotlin.Unit unit = y9.a0_2.a;
                 if (shouldCompose) {
                     r7.c_2 itemList = this.itemList;
                     NewestItem newestItem = (NewestItem) itemList.b(index);
@@ -326,7 +326,7 @@ public final class ItemListLambda implements la.g_2 {
                 }
                 c1.s_2 composerImpl3 = (c1.s_2) composer3;
                 boolean shouldCompose3 = composerImpl3.T(intValue3 & 1, (intValue3 & 145) != 144);
-                y9.a0_2 unit3 = y9.a0_2.a;
+                kotlin.Unit unit3 = y9.a0_2.a;
                 if (shouldCompose3) {
                     r7.c_2 itemList3 = this.itemList;
                     NewestItem newestItem3 = (NewestItem) itemList3.b(index3);

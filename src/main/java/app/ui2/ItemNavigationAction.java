@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * arguments in swapped order. In variant 2, the navController field holds a k1_2 timestamp state
  * and item holds a toggle.
  */
-public final class ItemNavigationAction implements Function0 {
+public final class ItemNavigationAction implements la.a_2 {
    public final int variant;
    public final Object item;
    public final Object navController;

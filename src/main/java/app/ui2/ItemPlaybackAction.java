@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.player.SearchViewModel;
 import c1.Composer;
-import la.Function2;
-import y9.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both variants render ChristmasMoviesScreen with the same arguments. The fourth constructor int
  * is never stored, so it has no effect.
  */
-public final class ItemPlaybackAction implements Function2 {
+public final class ItemPlaybackAction implements la.e_2 {
     public final long $episode;
     public final int variant;
     public final k7.z_2 item;

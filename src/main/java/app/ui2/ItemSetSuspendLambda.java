@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Packs the set, the text and the number into one Triple.
  */
-public final class ItemSetSuspendLambda extends SuspendLambda implements Function4 {
+public final class ItemSetSuspendLambda extends SuspendLambda implements la.g_2 {
     public Set itemSet;
     public String text;
     public int number;

@@ -17,7 +17,7 @@ public final class ItemValueSetter implements ab.g_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, ca.c_2 continuation) {
+	public final Object h(Object obj, kotlin.coroutines.Continuation continuation) {
 		switch (this.variant) {
 			case 0:
 				this.state.setValue((MovieItem) obj);

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.home2.HomeRow;
 import c9.Analytics;
 import ma.Intrinsics;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 react to D-pad left. The HomeRow constructor sets mode 2, which reports analytics

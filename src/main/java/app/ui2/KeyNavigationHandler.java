@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles D-pad right (22) at the end of a six-item row and D-pad left (21) at its start
  * by moving to the neighbouring index.
  */
-public final class KeyNavigationHandler implements Function1 {
+public final class KeyNavigationHandler implements la.c_2 {
     public final int mode;
     public final int index;
     public final r7.c_2 items;

@@ -2,18 +2,18 @@ package app.ui2;
 
 import app.player.LoadItemTask;
 import app.player.StreamingViewModel;
-import ca.Continuation;
-import da.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ea.SuspendLambda;
-import la.Function2;
+import kotlin.jvm.functions.Function2;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts a LoadItemTask for itemId in a scope taken from the view model and
  * finishes at once. It does not wait for the load, so it completes before the item is loaded.
  */
-public final class LaunchLoadAction extends SuspendLambda implements Function2 {
+public final class LaunchLoadAction extends SuspendLambda implements la.e_2 {
     public final int variant;
     public final String itemId;
     public final StreamingViewModel viewModel;

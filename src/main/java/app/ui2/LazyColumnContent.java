@@ -13,7 +13,7 @@ import java.util.List;
  * Builds the LazyColumn. The header always comes first, then the first, second and third sections
  * in that order. Each section is added only when its list is non-empty.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements la.c_2 {
     public final ArrayList firstItems;
     public final ArrayList secondItems;
     public final v1.k focusManager;

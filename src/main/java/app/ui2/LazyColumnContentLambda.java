@@ -4,7 +4,7 @@ import android.content.Context;
 import app.compose.ActivityLauncher;
 import app.diagnostics.DiagnosticsContent;
 import app.diagnostics.PlaybackLoadingState;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import app.home2.DetailSectionsContent;
 import app.home2.HomeViewModel;
 import app.layout.LazyListScope;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills a LazyColumn with four items in a fixed order: header content, diagnostics, detail
  * sections, then a shared last item. The order here is the on-screen order.
  */
-public final class LazyColumnContentLambda implements OneArgAction {
+public final class LazyColumnContentLambda implements la.c_2 {
     public final MutableState headerState;
     public final State subtitleState;
     public final MutableState secondSubtitleState;

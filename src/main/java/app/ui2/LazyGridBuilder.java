@@ -4,12 +4,12 @@ import app.diagnostics.ItemTypeFunction;
 import app.diagnostics.NewestItemOnClick;
 import app.model.codec.ItemKeyFunction;
 import composable.ItemContentFunction;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import grid.GridState;
 import grid.LazyGridScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import runtime.MutableState;
 import view.CachedPage;
@@ -22,7 +22,7 @@ import java.util.Map;
  * the content type. The same mode, as 0 to 5, is passed to GridItemContent so it draws the
  * matching cell.
  */
-public final class LazyGridBuilder implements OneArgAction {
+public final class LazyGridBuilder implements la.c_2 {
     public final int arity;
     public final CachedPage $modifier;
     public final NavController $navController;

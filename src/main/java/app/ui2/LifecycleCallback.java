@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose.Disposable;
 import com.example.jellyclient2025.MainActivity;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import internal.RequestParams;
 import player.PlaybackControl;
 import runtime.IndexState;
@@ -103,7 +103,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 {
                     SourceHandle source = (SourceHandle) first;
                     RequestParams holder = (RequestParams) third;
-                    OneArgAction factory = (OneArgAction) second;
+                    Function1 factory = (Function1) second;
                     switch (event) {
                         case ON_START:
                             // Each start creates a fresh disposable. The matching stop disposes it

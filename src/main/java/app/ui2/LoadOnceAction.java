@@ -3,16 +3,16 @@ package app.ui2;
 import app.home2.SuspendActionLambda;
 import app.player.LoginViewModel;
 import c1.MutableState;
-import la.ClickAction;
+import kotlin.jvm.functions.Function0;
 import settings.SavedCredentials;
 import xa.CoroutineLauncher;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that starts the SuspendActionLambda only while loggedIn reads false.
  */
-public final class LoadOnceAction implements ClickAction {
+public final class LoadOnceAction implements la.a_2 {
     public final SavedCredentials api;
     public final LoginViewModel loadState;
     public final MutableState resultState;

@@ -12,17 +12,17 @@ import c1.Composer;
 import c1.ComposerImpl;
 import c1.State;
 import d0.ItemScope;
-import la.ClickAction;
-import la.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ma.Intrinsics;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list content for one maintenance reset row. Kind 0 resets series watch progress, kind 1
  * clears movie favourites, and any other kind clears series favourites. They wire
  * FavoritesResetAction kinds 1, 3 and 4.
  */
-public final class MaintenanceResetItem implements SuspendFunction3 {
+public final class MaintenanceResetItem implements la.f_2 {
     public final int kind;
     public final Context context;
     public final SettingsViewModel repository;
@@ -70,7 +70,7 @@ public final class MaintenanceResetItem implements SuspendFunction3 {
                         rememberedValue = new FavoritesResetAction(settingsViewModel, context, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    FilterChipKt.showResetItem$default("Serien auf ungesehen setzen", "Setzt den Fortschritt aller Serien, Staffeln und Episoden zurück.", "Serien zurücksetzen", this.itemId, null, playedSeries, z2, (ClickAction) rememberedValue, composerImpl, 438, 16);
+                    FilterChipKt.showResetItem$default("Serien auf ungesehen setzen", "Setzt den Fortschritt aller Serien, Staffeln und Episoden zurück.", "Serien zurücksetzen", this.itemId, null, playedSeries, z2, (Function0) rememberedValue, composerImpl, 438, 16);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class MaintenanceResetItem implements SuspendFunction3 {
                         rememberedValue2 = new FavoritesResetAction(settingsViewModel2, context2, 3);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    FilterChipKt.showResetItem$default("Film-Favoriten löschen", "Entfernt nur Filme aus deiner Favoriten-Liste. Serien-Favoriten bleiben erhalten.", "Film-Favoriten leeren", this.itemId, null, favMovie, isRunning, (ClickAction) rememberedValue2, composerImpl2, 438, 16);
+                    FilterChipKt.showResetItem$default("Film-Favoriten löschen", "Entfernt nur Filme aus deiner Favoriten-Liste. Serien-Favoriten bleiben erhalten.", "Film-Favoriten leeren", this.itemId, null, favMovie, isRunning, (Function0) rememberedValue2, composerImpl2, 438, 16);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class MaintenanceResetItem implements SuspendFunction3 {
                         rememberedValue3 = new FavoritesResetAction(settingsViewModel3, context3, 4);
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
-                    FilterChipKt.showResetItem$default("Serien-Favoriten löschen", "Entfernt nur Serien aus deiner Favoriten-Liste. Film-Favoriten bleiben erhalten.", "Serien-Favoriten leeren", this.itemId, null, favSeries, isRunning2, (ClickAction) rememberedValue3, composerImpl3, 438, 16);
+                    FilterChipKt.showResetItem$default("Serien-Favoriten löschen", "Entfernt nur Serien aus deiner Favoriten-Liste. Film-Favoriten bleiben erhalten.", "Serien-Favoriten leeren", this.itemId, null, favSeries, isRunning2, (Function0) rememberedValue3, composerImpl3, 438, 16);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ import java.util.Map;
  * chip per BackendGenreStats and variant 1 a poster card per MovieItem. items must hold that type,
  * and index must be within items.
  */
-public final class MediaRowContent implements Function4 {
+public final class MediaRowContent implements la.g_2 {
    public final List items;
    public final Object extra;
    public final int variant;

@@ -8,12 +8,12 @@ import app.diagnostics.StateDelayTask;
 import c1.Composer;
 import c1.ComposerImpl;
 import c1.MutableState;
-import la.Function1;
-import la.Function2;
-import la.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import q1.Modifier;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 import ma.Intrinsics;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.Map;
  * Draws one poster cell of a lazy list. It receives the item scope, the item index, the composer
  * and the change-flag bits.
  */
-public final class MovieCardRenderer implements Function4 {
+public final class MovieCardRenderer implements la.g_2 {
     public final MutableState $isBusy$delegate;
     public final MutableState $selectedId$delegate;
     public final CoroutineScope $scope;

@@ -4,13 +4,13 @@ import app.diagnostics.FilterChipKt;
 import app.diagnostics.NewestItemOnClick;
 import app.diagnostics.NoArgAction;
 import com.example.jellyclient2025.api.BackendSearchItem;
-import core.Unit;
+import kotlin.Unit;
 import effects.FlowLauncher;
-import functions.ClickAction;
-import functions.FourArgFunction;
-import functions.OneArgAction;
-import functions.SuspendFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxScope;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -34,10 +34,10 @@ import java.util.ArrayList;
  * index, the composer and a set of change bits, and shows the BackendSearchItem at that index as a
  * FilterChip card.
  */
-public final class MovieCardRenderer2 implements FourArgFunction {
+public final class MovieCardRenderer2 implements la.g_2 {
     public final CachedPage $modifier;
-    public final ClickAction $onItemClick;
-    public final OneArgAction $onItemLongClick;
+    public final Function0 $onItemClick;
+    public final Function1 $onItemLongClick;
     public final boolean $hasActiveSelection;
     public final ArrayList $items;
     public final long $itemWidth;
@@ -98,7 +98,7 @@ public final class MovieCardRenderer2 implements FourArgFunction {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-234475379);
-                ClickAction onItemClick = this.$onItemClick;
+                Function0 onItemClick = this.$onItemClick;
                 boolean changedClick = composerImpl.changed(onItemClick);
                 Object it$iv = composerImpl.rememberedValue();
                 // The launcher is rebuilt when the click callback changes or the slot is still
@@ -109,7 +109,7 @@ public final class MovieCardRenderer2 implements FourArgFunction {
                 }
                 // The key is a constant, so the effect starts once when this branch enters the
                 // composition, not on every recomposition.
-                ComposeHelpers.launchedEffect(composerImpl, Unit.INSTANCE, (SuspendFunction2) it$iv);
+                ComposeHelpers.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) it$iv);
                 composerImpl.end(false);
             }
             String poster_url = item.getPoster_url();
@@ -128,7 +128,7 @@ public final class MovieCardRenderer2 implements FourArgFunction {
                 }
             }
             Modifier then = ItemMapper.attach(base, page);
-            OneArgAction oneArgAction = this.$onItemLongClick;
+            Function1 oneArgAction = this.$onItemLongClick;
             // Non-short-circuit | makes both change checks always run, whatever the first one
             // returns.
             boolean $dirty = composerImpl.changed(oneArgAction) | composerImpl.changed(item);
@@ -137,7 +137,7 @@ public final class MovieCardRenderer2 implements FourArgFunction {
                 it$iv2 = new NewestItemOnClick(19, oneArgAction, item);
                 composerImpl.updateRememberedValue(it$iv2);
             }
-            Modifier withCallback = ItemMapper.onChange(then, (OneArgAction) it$iv2);
+            Modifier withCallback = ItemMapper.onChange(then, (Function1) it$iv2);
             boolean changedItem = composerImpl.changed(item);
             NavController navController = this.$navController;
             // The click handler captures item, navController and is4K, so a change in any of them
@@ -148,7 +148,7 @@ public final class MovieCardRenderer2 implements FourArgFunction {
                 it$iv3 = new NoArgAction(4, item, navController, is4K);
                 composerImpl.updateRememberedValue(it$iv3);
             }
-            ClickAction onClick = (ClickAction) it$iv3;
+            Function0 onClick = (Function0) it$iv3;
             FilterChipKt.FilterChip(poster_url, title, this.$itemWidth, withCallback, null, 0, is4K, is3D, isCine, isPlayed, null, null, isFavorite, rating, null, onClick, 0, 0, null, composerImpl, 0, 0, 478256);
             composerImpl.end(false);
             return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class MovieCardRenderer2 implements FourArgFunction {
         return Unit.INSTANCE;
     }
 
-    public MovieCardRenderer2(ArrayList items, boolean hasActiveSelection, String selectedItemId, ClickAction onItemClick, CachedPage modifier, OneArgAction onItemLongClick, long itemWidth, NavController navController) {
+    public MovieCardRenderer2(ArrayList items, boolean hasActiveSelection, String selectedItemId, Function0 onItemClick, CachedPage modifier, Function1 onItemLongClick, long itemWidth, NavController navController) {
         this.$items = items;
         this.$hasActiveSelection = hasActiveSelection;
         this.$selectedItemId = selectedItemId;

@@ -9,11 +9,11 @@ import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.NewestItem;
 import com.example.jellyclient2025.api.SeriesItem;
-import core.Unit;
-import functions.OneArgAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import grid.GridItemSpan;
 import grid.LazyGridItemScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.PopUpToBuilder;
 import specs.AnimationSpecs;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * other type throws ClassCastException, and null fails the not-null check. Several modes repeat
  * others: 0/23, 1/11, 2/12, 3/13, 4/14, 5/15, 7/17, 8/18 and 10/19.
  */
-public final class MovieFieldMapper implements OneArgAction {
+public final class MovieFieldMapper implements la.c_2 {
     public final int arity;
 
     @Override

@@ -45,7 +45,7 @@ public final class MovieNavigationAction implements la.a_2 {
         c1.c1_2 selectedTitle = this.selectedTitle;
         boolean flag = false;
         Uri nullUri = null;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         Object target = this.target;
         Object payload = this.payload;
         Object context = this.context;

@@ -12,17 +12,17 @@ import app.home2.MovieActionLambda;
 import app.player.UserViewModel;
 import c1.ComposerImpl;
 import h5.NoWhenBranchMatchedException;
-import la.Function0;
-import la.Function1;
-import la.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import q1.Modifier;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for a LazyColumn. The row at a given index is drawn from key.get(index) as a header,
  * a single movie card or an episode-group card.
  */
-public final class MovieRowItemLambda implements Function4 {
+public final class MovieRowItemLambda implements la.g_2 {
     public final List key;
     public final Map requesters;
     public final long contentColor;

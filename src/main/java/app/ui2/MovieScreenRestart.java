@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.player.PlayerViewModel2;
 import com.example.jellyclient2025.api.CastCrew;
-import la.Function0;
-import la.Function2;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Keeps every argument of showVideoDetails so the same call can be made again later with identical
  * values.
  */
-public final class MovieScreenRestart implements Function2 {
+public final class MovieScreenRestart implements la.e_2 {
     public final PlayerViewModel2 viewModel;
     public final String title;
     public final String subtitle;

@@ -2,15 +2,15 @@ package app.ui2;
 
 import com.example.jellyclient2025.api.MovieItem;
 
-import la.Function1;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Focus handler for one movie tile. Kinds 0, 2, 4, 5 and any other value behave alike, and kinds 1
  * and 3 behave alike.
  */
-public final class MovieSelector implements Function1 {
+public final class MovieSelector implements la.c_2 {
     public final int kind;
     public final c1.c1_2 focusedItem;
     public final MovieItem item;

@@ -13,7 +13,7 @@ import ua.h;
  * Opens the detail route for a newest item. Variant 3 always uses the movie route; other variants
  * choose the route from the item type.
  */
-public final class NewestItemNavigator implements Function0 {
+public final class NewestItemNavigator implements la.a_2 {
     public final int variant;
     public final NewestItem item;
     public final z_2 kController;

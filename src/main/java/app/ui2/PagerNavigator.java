@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Moves to a neighbouring item, wrapping at both ends. Items must not be empty: in kind 0 a size
  * of zero makes the modulo throw ArithmeticException.
  */
-public final class PagerNavigator implements Function0 {
+public final class PagerNavigator implements la.a_2 {
     public final int kind;
     public final int index;
     public final List items;

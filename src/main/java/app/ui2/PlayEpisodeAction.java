@@ -11,17 +11,17 @@ import app.diagnostics.PlaybackLoadingState;
 import app.home2.HomeViewModel;
 import c1.MutableState;
 import c1.State;
-import la.ClickAction;
+import kotlin.jvm.functions.Function0;
 import xa.CoroutineLauncher;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for playing an episode. The first constructor fixes kind 0, which marks loading
  * and starts the playback coroutine. The second fixes kind 1, which checks the video ID and hands
  * a kind 0 copy to the navigator.
  */
-public final class PlayEpisodeAction implements ClickAction {
+public final class PlayEpisodeAction implements la.a_2 {
     public final int kind;
     public final boolean autoPlay;
     public final MutableState loadingState;

@@ -848,7 +848,7 @@ public final class PlaybackControls implements la.f_2 {
          composerImpl.n0(focusEffect);
       }
       la.e_2 effectBlock = (la.e_2) focusEffect;
-      y9.a0_2 unit = y9.a0_2.a;
+      kotlin.Unit unit = y9.a0_2.a;
       c1.t_2.f(composerImpl, unit, effectBlock);
       return unit;
    }

@@ -6,14 +6,14 @@ import app.analytics.Analytics;
 import app.diagnostics.PlaybackLoadingState;
 import app.home2.HomeViewModel;
 import app.home2.PlaybackLaunchCoroutine;
-import la.Function0;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The first constructor gives kind 0, which defers to the loading state. The second gives kind 1,
  * which performs the replay. Both fill the same fields and differ only in argument order.
  */
-public final class PlaybackLoader implements Function0 {
+public final class PlaybackLoader implements la.a_2 {
     public final int kind;
     public final PlaybackLoadingState loadingState;
     public final String itemId;

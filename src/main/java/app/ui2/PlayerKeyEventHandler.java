@@ -4,14 +4,14 @@ import android.view.KeyEvent;
 
 import app.player.PlayerViewModel2;
 import c1.MutableState;
-import la.Function1;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
 
 /**
  * Key handler for the player screen. TRUE means the key was consumed, and FALSE leaves it to
  * others.
  */
-public final class PlayerKeyEventHandler implements Function1 {
+public final class PlayerKeyEventHandler implements la.c_2 {
     public final c1.k1_2 $lastInteraction;
     public final v1.z_2 controlsVisibility;
     public final boolean isLocked;

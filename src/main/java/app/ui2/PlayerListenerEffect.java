@@ -8,14 +8,14 @@ import app.home.DisposableAdapter;
 import app.player.PlayerViewModel2;
 import c1.DisposableEffectScope;
 import c1.MutableState;
-import la.Function1;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
 
 /**
  * DisposableEffect body. It adds one PlayerEventListener to the player and returns a
  * DisposableAdapter holding that player and listener.
  */
-public final class PlayerListenerEffect implements Function1 {
+public final class PlayerListenerEffect implements la.c_2 {
     public final c1.k1_2 $controlsState;
     public final Context $context;
     public final MutableState $position$delegate;

@@ -8,12 +8,12 @@ import app.home.PlaybackTask;
 import app.home2.DragHandler;
 import c1.MutableLongState;
 import c1.MutableState;
-import ca.Continuation;
-import da.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x.DetectParams;
 import x.DragDefaults;
 import x.Gestures;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer input for the player surface. It installs one gesture detector whose four handlers share

@@ -6,11 +6,11 @@ import app.player.PlayerViewModel2;
 import app.theme.ThemeWrapper;
 import com.example.jellyclient2025.api.CastCrew;
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
-import la.Function0;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ma.Intrinsics;
 import settings.AppSettings;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * One class serves two roles chosen by kind: 0 wraps a kind-1 instance in the theme, and any other
  * value builds the player screen itself.
  */
-public final class PlayerScreenContent2 implements Function2 {
+public final class PlayerScreenContent2 implements la.e_2 {
     public final int kind;
     public final VideoPlayerActivity activity;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Stores every argument for SearchResultsList so the call can run again with the same values. Only
  * the composer is supplied fresh on each invoke.
  */
-public final class PlayerSetupLambda implements Function2 {
+public final class PlayerSetupLambda implements la.e_2 {
     public final String title;
     public final ArrayList entries;
     public final k7.z_2 config;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 turns a Context into a new PlayerView. Any other mode takes an existing PlayerView and
  * brings it back in line with player and settings.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements la.c_2 {
     public final int mode;
     public final ExoPlayer player;
     public final PlayerViewModel2 settings;

@@ -21,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * $isFavorite go only to SwitchThunk.
      */
     @Override
-    public final Object invoke(k2.c0_2 $this$pointerInput, ca.c_2 continuation) {
+    public final Object invoke(k2.c0_2 $this$pointerInput, kotlin.coroutines.Continuation continuation) {
         SwitchThunk switchThunk = new SwitchThunk(this.$onClick, this.$onNotify, this.$isFavorite);
         SliderValueProvider sliderValueProvider = new SliderValueProvider(this.$onNotify, 3);
         b0.j2_2 pressCallback = new b0.j2_2(12, this.$onNotify);
@@ -30,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object result = x.r2_2.d($this$pointerInput, new x.f0_2(recomposeScopeImpl, pressCallback, switchThunk, sliderValueProvider, null, 1), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends, and any other result
         // completes with Unit.
-        return result == da.a_2.COROUTINE_SUSPENDED
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                     ? result : y9.a0_2.a;
     }
 }

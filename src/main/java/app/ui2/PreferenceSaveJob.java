@@ -13,7 +13,7 @@ public final class PreferenceSaveJob extends ea.i_2 implements la.e_2 {
     public final c1.c1_2 valueState;
     public final c1.c1_2 flagState;
 
-    public PreferenceSaveJob(LoginViewModel loginViewModel, c1.c1_2 nameState, c1.c1_2 valueState, c1.c1_2 flagState, ca.c_2 continuation, int kind) {
+    public PreferenceSaveJob(LoginViewModel loginViewModel, c1.c1_2 nameState, c1.c1_2 valueState, c1.c1_2 flagState, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.repository = loginViewModel;
@@ -23,7 +23,7 @@ public final class PreferenceSaveJob extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new PreferenceSaveJob(this.repository, this.nameState, this.valueState, this.flagState, continuation, 0);
@@ -36,7 +36,7 @@ public final class PreferenceSaveJob extends ea.i_2 implements la.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         xa.y_2 coroutineScope = (xa.y_2) obj;
-        ca.c_2 continuation = (ca.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 return ((PreferenceSaveJob) create(coroutineScope, continuation)).invokeSuspend(y9.a0_2.a);
@@ -48,7 +48,7 @@ public final class PreferenceSaveJob extends ea.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         c1.b3_2 flag = this.flagState;
         c1.b3_2 value = this.valueState;
         // The states are read when the body runs, not when the job was built, so edits made before
@@ -59,13 +59,13 @@ public final class PreferenceSaveJob extends ea.i_2 implements la.e_2 {
             case 0: {
                 // The body has no suspension point. It always finishes in one call and returns
                 // unit.
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 viewModel.login((String) name.getValue(), (String) value.getValue(), (Boolean) flag.getValue());
                 return unit;
             }
             default: {
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 w0.b_2.p(obj);
                 viewModel.login((String) name.getValue(), (String) value.getValue(), (Boolean) flag.getValue());
                 return unit;

@@ -225,7 +225,7 @@ public final class ProfileScreenItems implements la.f_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q1.m_2 modifier = q1.m_2.a;
-        y9.a0_2 unit = y9.a0_2.a;
+        kotlin.Unit unit = y9.a0_2.a;
         c1.f_2 empty = c1.m_2.a;
         Object owner = this.owner;
         switch (kind) {

@@ -20,7 +20,7 @@ public final class QuerySearchLambda extends ea.i_2 implements la.e_2 {
     public final c1.b1_2 secondIndex;
     public final c1.c1_2 resultState;
 
-    public QuerySearchLambda(String query, StreamingViewModel repository, AppSettings scope, List genres, c1.c1_2 state, c1.b1_2 firstIndex, c1.b1_2 secondIndex, c1.c1_2 resultState, ca.c_2 completion) {
+    public QuerySearchLambda(String query, StreamingViewModel repository, AppSettings scope, List genres, c1.c1_2 state, c1.b1_2 firstIndex, c1.b1_2 secondIndex, c1.c1_2 resultState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.query = query;
         this.repository = repository;
@@ -33,7 +33,7 @@ public final class QuerySearchLambda extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         c1.b1_2 secondIndex = this.secondIndex;
         c1.c1_2 resultState = this.resultState;
         QuerySearchLambda lambda = new QuerySearchLambda(this.query, this.repository, this.scope, this.genres, this.state, this.firstIndex, secondIndex, resultState, completion);
@@ -43,8 +43,8 @@ public final class QuerySearchLambda extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        QuerySearchLambda lambda = (QuerySearchLambda) create((xa.y_2) o, (ca.c_2) o2);
-        y9.a0_2 unit = y9.a0_2.a;
+        QuerySearchLambda lambda = (QuerySearchLambda) create((xa.y_2) o, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = y9.a0_2.a;
         // The result of invokeSuspend is not returned, so invoke always yields unit.
         lambda.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class QuerySearchLambda extends ea.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         xa.y_2 scope = (xa.y_2) this.value;
-        da.a_2 invoked = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons invoked = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         w0.b_2.p(result);
         String query = this.query;
         // An empty query does nothing: there is no repository search and no child job. Otherwise

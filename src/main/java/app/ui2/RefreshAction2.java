@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.player.MediaLoader;
 import app.player.SettingsViewModel;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes start a MediaLoader with tag 5 in the view model's scope, which is cancelled when the

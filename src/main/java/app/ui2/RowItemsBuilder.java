@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the items of a LazyRow. The mode depends only on which constructor is used: this class's
  * second constructor sets 0 (items get keys), the first sets 1 (items get no keys).
  */
-public final class RowItemsBuilder implements Function1 {
+public final class RowItemsBuilder implements la.c_2 {
     public final int mode;
     public final List items;
     public final Map itemMap;

@@ -2,22 +2,22 @@ package app.ui2;
 
 import c1.Composer;
 import c1.ComposeHelpers;
-import la.ClickAction;
-import la.SuspendFunction2;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Redraws one option button with the captured title, subtitle, enabled flag, timeout and callback.
  */
-public final class ScreenContentAction implements SuspendFunction2 {
+public final class ScreenContentAction implements la.e_2 {
     public final boolean enabled;
     public final int flags;
-    public final ClickAction onDone;
+    public final Function0 onDone;
     public final String subtitle;
     public final long timeoutMillis;
     public final String title;
 
-    public ScreenContentAction(String str, String str2, boolean z, long j, ClickAction clickAction, int i) {
+    public ScreenContentAction(String str, String str2, boolean z, long j, Function0 clickAction, int i) {
         this.title = str;
         this.subtitle = str2;
         this.enabled = z;

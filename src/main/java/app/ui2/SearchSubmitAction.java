@@ -6,16 +6,16 @@ import c1.MutableState;
 import c1.State;
 import app.player.LoginViewModel;
 import k0.KeyboardActionScope;
-import la.Function1;
+import kotlin.jvm.functions.Function1;
 import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.Unit;
 import ma.Intrinsics;
 
 /**
  * This class holds two separate behaviours, and the constructor used picks between them. Variant 0
  * submits the login from the keyboard. Variant 1 turns a selection event into a weighted result.
  */
-public final class SearchSubmitAction implements Function1 {
+public final class SearchSubmitAction implements la.c_2 {
     public final int variant;
     public final Object focusManager;
     public final Object scope;
@@ -72,7 +72,7 @@ public final class SearchSubmitAction implements Function1 {
                 } else {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
-                    xa.a0_2.u(coroutineScope, null, null, new PreferenceSaveJob(loginViewModel, this.queryState, passwordMutableState, (MutableState) this.searchState, null, 0), 3);
+                    xa.a0_2.u(coroutineScope, null, null, new PreferenceSaveJob(loginViewModel, (c1.c1_2) this.queryState, (c1.c1_2) passwordMutableState, (c1.c1_2) this.searchState, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             default:

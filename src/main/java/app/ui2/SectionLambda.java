@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.functions.BaseFunction;
-import app.functions.ClickAction;
-import app.functions.OneArgAction;
-import app.functions.SuspendFunction2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposeHelpers;
@@ -16,22 +16,22 @@ import settings.AppSettings;
  * calls showValueStepper. listOrLabel and settingsOrValue hold either a list and settings, or two
  * strings.
  */
-public final class SectionLambda implements SuspendFunction2 {
+public final class SectionLambda implements la.e_2 {
     public final int $id;
     public final Object listOrLabel;
     public final Object settingsOrValue;
     public final long amount;
-    public final ClickAction firstAction;
+    public final Function0 firstAction;
     /**
      * Typed as BaseFunction so it can hold a OneArgAction for the menu or a ClickAction for the
      * stepper. invoke casts it according to $id.
      */
-    public final BaseFunction secondAction;
+    public final Function secondAction;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SectionLambda(List list, AppSettings appSettings, long amount, ClickAction firstAction, OneArgAction secondAction, Modifier modifier, int changedFlags, int defaultFlags, int id) {
+    public SectionLambda(List list, AppSettings appSettings, long amount, Function0 firstAction, Function1 secondAction, Modifier modifier, int changedFlags, int defaultFlags, int id) {
         this.$id = id;
         this.listOrLabel = list;
         this.settingsOrValue = appSettings;
@@ -49,7 +49,7 @@ public final class SectionLambda implements SuspendFunction2 {
             case 0: {
                 List episodes = (List) this.listOrLabel;
                 AppSettings appSettings = (AppSettings) this.settingsOrValue;
-                OneArgAction oneArgAction = (OneArgAction) this.secondAction;
+                Function1 oneArgAction = (Function1) this.secondAction;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // The lowest bit is always set before the flags are passed on. For example,
@@ -61,7 +61,7 @@ public final class SectionLambda implements SuspendFunction2 {
             case 1: {
                 List episodes = (List) this.listOrLabel;
                 AppSettings appSettings = (AppSettings) this.settingsOrValue;
-                OneArgAction oneArgAction = (OneArgAction) this.secondAction;
+                Function1 oneArgAction = (Function1) this.secondAction;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
@@ -71,11 +71,11 @@ public final class SectionLambda implements SuspendFunction2 {
             default: {
                 String label = (String) this.listOrLabel;
                 String value = (String) this.settingsOrValue;
-                ClickAction onDecrement = (ClickAction) this.secondAction;
+                Function0 onDecrement = (Function0) this.secondAction;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                VideoUiComponents.showValueStepper(this.modifier, label, value, firstAction, onDecrement, amount, composer, flags, defaultFlags);
+                VideoUiComponents.showValueStepper(this.modifier, label, value, (la.a_2) firstAction, (la.a_2) onDecrement, amount, composer, flags, defaultFlags);
                 break;
             }
         }
@@ -86,7 +86,7 @@ public final class SectionLambda implements SuspendFunction2 {
      * Stepper variant with $id 2. onIncrement is stored as firstAction and onDecrement as
      * secondAction.
      */
-    public SectionLambda(Modifier modifier, String label, String value, ClickAction onIncrement, ClickAction onDecrement, long amount, int changedFlags, int defaultFlags) {
+    public SectionLambda(Modifier modifier, String label, String value, Function0 onIncrement, Function0 onDecrement, long amount, int changedFlags, int defaultFlags) {
         this.$id = 2;
         this.modifier = modifier;
         this.listOrLabel = label;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.analytics.Analytics;
-import app.functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import app.home.DisposableAdapter;
 import app.nav.ListEntry;
 import app.nav.NavController;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three handlers in one class, chosen by $id, which each constructor sets. 0 opens a similar
  * series, 1 adds section semantics actions, and 2 registers a list observer.
  */
-public final class SeriesLambda implements OneArgAction {
+public final class SeriesLambda implements la.c_2 {
     public final int $id;
     public final Object source;
     public final Object target;

@@ -31,7 +31,7 @@ import java.util.Map;
  * then the footer. Grid items appear in the order they are added, so moving these calls reorders
  * the screen.
  */
-public final class SeriesTabsContent implements Function1 {
+public final class SeriesTabsContent implements la.c_2 {
     public final String seriesId;
     public final c1.c1_2 seriesDetails;
     public final c1.b3_2 headerState;

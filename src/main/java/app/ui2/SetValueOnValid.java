@@ -1,15 +1,15 @@
 package app.ui2;
 
 import c1.MutableState;
-import la.Function1;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants behave the same. When b() is true, the index string is written to state. Otherwise
  * state is unchanged. A null argument throws.
  */
-public final class SetValueOnValid implements Function1 {
+public final class SetValueOnValid implements la.c_2 {
     public final int variant;
     public final String index;
     public final MutableState state;

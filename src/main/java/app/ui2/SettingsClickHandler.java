@@ -4,10 +4,10 @@ import com.example.jellyclient2025.MainActivity;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import diagnostics.ErrorReporter;
 import errors.NoWhenBranch;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import measure.ContentValue;
 import runtime.MutableState;
 import runtime.State;
@@ -16,7 +16,7 @@ import runtime.State;
  * One class serves several small handlers. action picks the branch, and state must hold the type
  * that branch reads or writes.
  */
-public final class SettingsClickHandler implements ClickAction {
+public final class SettingsClickHandler implements la.a_2 {
     public final int action;
     public final MutableState state;
 

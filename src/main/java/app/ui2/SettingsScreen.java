@@ -14,7 +14,7 @@ import androidx.lifecycle.r_2;
 import app.player.ProxyState;
 import app.player.SettingsViewModel;
 import base.LanguageOption;
-import base.Unit;
+import kotlin.Unit;
 import cache.CacheLookup;
 import checks.PreconditionChecks;
 import collections.ListFactory;
@@ -22,16 +22,16 @@ import app.diagnostics.FilterChipKt;
 import coroutines.CoroutineScope;
 import draw.CachedPage;
 import draw.ItemMapper;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import font.FontWeight;
 import foundation.ClickableModifiers;
-import functions.ClickAction;
-import functions.OneArgAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import iteration.ArrayIterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.AlphaModifierFactory;
 import layout.Arrangement;
@@ -73,7 +73,7 @@ import units.TextUnitFactory;
 import util.LogUtils;
 
 public abstract class SettingsScreen {
-    public static final void content(final SettingsViewModel viewModel, final AppSettings prefs, final ClickAction onLogout, Composer composer, final int i) {
+    public static final void content(final SettingsViewModel viewModel, final AppSettings prefs, final Function0 onLogout, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         // This cast requires the ComposerImpl implementation; any other Composer throws
@@ -159,7 +159,7 @@ public abstract class SettingsScreen {
                 storedStartEffect = new r_2(viewModel, context, null, 3);
                 composerImpl.updateRememberedValue(storedStartEffect);
             }
-            ComposeHelpers.launchedEffect(composerImpl, Unit.INSTANCE, (SuspendFunction2) storedStartEffect);
+            ComposeHelpers.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) storedStartEffect);
             SettingsSection settingsSection = (SettingsSection) selectedSection.getValue();
             // The key passed below is the section selected in this pass, so each selection hands
             // launchedEffect a new key. The block itself is rebuilt only for a new viewModel.
@@ -169,7 +169,7 @@ public abstract class SettingsScreen {
                 storedSectionEffect = new r_2(viewModel, selectedSection, null, 4);
                 composerImpl.updateRememberedValue(storedSectionEffect);
             }
-            ComposeHelpers.launchedEffect(composerImpl, settingsSection, (SuspendFunction2) storedSectionEffect);
+            ComposeHelpers.launchedEffect(composerImpl, settingsSection, (Function2) storedSectionEffect);
             // A null user id becomes "" so createStringPreference always receives a String.
             String userId = (String) ComposeHelpers.collectAsStateInitial(prefs.currentUserId, null, null, composerImpl, 48, 2).getValue();
             if (userId == null) {
@@ -265,7 +265,7 @@ public abstract class SettingsScreen {
                 storedLogEffect = new ResumableCoroutine(viewModel, logPage, selectedSection, logQuery, logSelection, logData, null, 2);
                 composerImpl.updateRememberedValue(storedLogEffect);
             }
-            ComposeHelpers.launchedEffect(composerImpl, logEffectKey, (SuspendFunction2) storedLogEffect);
+            ComposeHelpers.launchedEffect(composerImpl, logEffectKey, (Function2) storedLogEffect);
             SettingsSection deviceEffectKey = (SettingsSection) selectedSection.getValue();
             // The device effect block depends only on viewModel; devicePage and selectedSection
             // are remembered once and keep their instances.
@@ -275,7 +275,7 @@ public abstract class SettingsScreen {
                 storedDeviceEffect = new HomeBackendCoroutine(viewModel, devicePage, selectedSection, null, 16);
                 composerImpl.updateRememberedValue(storedDeviceEffect);
             }
-            ComposeHelpers.launchedEffect(composerImpl, deviceEffectKey, (SuspendFunction2) storedDeviceEffect);
+            ComposeHelpers.launchedEffect(composerImpl, deviceEffectKey, (Function2) storedDeviceEffect);
             Modifier screenModifier = ClickableModifiers.background(SizeModifierFactory.fillMaxSize, ColorFactory.colorFromLong(4278848010L), ColorFactory.rectangleShape);
             MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Arrangement.top, AlignmentPresets.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -354,7 +354,7 @@ public abstract class SettingsScreen {
                     storedSelect = new BranchedAction(12, section, selectedSection);
                     composerImpl.updateRememberedValue(storedSelect);
                 }
-                FilterChipKt.filterChip(label, selected, accentColor, chipModifier, 32, null, labelSize, (ClickAction) storedSelect, composerImpl, 1597440, 32);
+                FilterChipKt.filterChip(label, selected, accentColor, chipModifier, 32, null, labelSize, (Function0) storedSelect, composerImpl, 1597440, 32);
             }
             composerImpl.end(false);
             if (!(1.0f > 0.0)) {
@@ -374,7 +374,7 @@ public abstract class SettingsScreen {
                 storedLogout = new BranchedAction(13, viewModel, onLogout);
                 composerImpl.updateRememberedValue(storedLogout);
             }
-            FilterChipKt.filterChip("Abmelden", false, logoutColor, null, 32, null, logoutSize, (ClickAction) storedLogout, composerImpl, 1597878, 40);
+            FilterChipKt.filterChip("Abmelden", false, logoutColor, null, 32, null, logoutSize, (Function0) storedLogout, composerImpl, 1597878, 40);
             FeedEmptyText.text(LogUtils.concat("Version ", versionName), ModifierFactory.paddingWithDefaults(modifierCompanion, 12, 8, 0, 0, 12), ColorPalette.gray, TextUnitFactory.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262120);
             // Closes the sidebar node opened before the title text.
             composerImpl.end(true);
@@ -413,7 +413,7 @@ public abstract class SettingsScreen {
             }
             // Every section's content comes from the remembered SettingsContent builder. Which
             // items it shows follows selectedSection.
-            SettingsColumn.lazyColumn(fillSize, null, null, itemSpacing, null, null, false, null, (OneArgAction) storedContent, composerImpl, 24582, 494);
+            SettingsColumn.lazyColumn(fillSize, null, null, itemSpacing, null, null, false, null, (Function1) storedContent, composerImpl, 24582, 494);
             // Closes the content box; the next end(true) closes the outer screen node.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -438,7 +438,7 @@ public abstract class SettingsScreen {
                 }
                 // The same canRequestPackageInstalls value feeds the actions, the prompt and the
                 // body, so all three agree within one pass.
-                Surface2.alertDialog((ClickAction) storedUpdateDismiss, ComposableLambdas.composableLambda(1383788575, new UpdateActionsContent(canRequestPackageInstalls, accentColor, updateStatus, context, viewModel, showUpdateDialog), composerImpl), null, ComposableLambdas.composableLambda(2051170465, new CancelButtonContent(accentColor, showUpdateDialog, 0), composerImpl), ComposableLambdas.composableLambda(-1576414941, new UpdatePromptContent(canRequestPackageInstalls), composerImpl), ComposableLambdas.composableLambda(904759652, new UpdateDialogContent(0, accentColor, canRequestPackageInstalls), composerImpl), null, updateDialogColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102435894, 0, 16020);
+                Surface2.alertDialog((Function0) storedUpdateDismiss, ComposableLambdas.composableLambda(1383788575, new UpdateActionsContent(canRequestPackageInstalls, accentColor, updateStatus, context, viewModel, showUpdateDialog), composerImpl), null, ComposableLambdas.composableLambda(2051170465, new CancelButtonContent(accentColor, (c1.c1_2) showUpdateDialog, 0), composerImpl), ComposableLambdas.composableLambda(-1576414941, new UpdatePromptContent(canRequestPackageInstalls), composerImpl), ComposableLambdas.composableLambda(904759652, new UpdateDialogContent(0, accentColor, canRequestPackageInstalls), composerImpl), null, updateDialogColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102435894, 0, 16020);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1344307984);
@@ -453,7 +453,7 @@ public abstract class SettingsScreen {
                     composerImpl.updateRememberedValue(storedLogoutDismiss);
                 }
                 // The confirm action and the body receive the same logoutInput state object.
-                Surface2.alertDialog((ClickAction) storedLogoutDismiss, ComposableLambdas.composableLambda(163420680, new ComposeActionLambda(viewModel, onLogout, logoutInput, showLogoutDialog, 1), composerImpl), null, ComposableLambdas.composableLambda(1567289866, new CancelButtonContent(accentColor, showLogoutDialog, 1), composerImpl), ComposableSingletons.keyTwoFunc, ComposableLambdas.composableLambda(-621873651, new ScreenContentLambda(accentColor, logoutInput, userName), composerImpl), null, logoutDialogColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102435894, 0, 16020);
+                Surface2.alertDialog((Function0) storedLogoutDismiss, ComposableLambdas.composableLambda(163420680, new ComposeActionLambda(viewModel, onLogout, logoutInput, showLogoutDialog, 1), composerImpl), null, ComposableLambdas.composableLambda(1567289866, new CancelButtonContent(accentColor, (c1.c1_2) showLogoutDialog, 1), composerImpl), ComposableSingletons.keyTwoFunc, ComposableLambdas.composableLambda(-621873651, new ScreenContentLambda(accentColor, logoutInput, userName), composerImpl), null, logoutDialogColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102435894, 0, 16020);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1347276048);
@@ -467,7 +467,7 @@ public abstract class SettingsScreen {
                     storedPrimaryDismiss = new StateSetter(showPrimaryDialog, 17);
                     composerImpl.updateRememberedValue(storedPrimaryDismiss);
                 }
-                FilterChipKt.primaryDialog(accentColor, (ClickAction) storedPrimaryDismiss, composerImpl, 48);
+                FilterChipKt.primaryDialog(accentColor, (Function0) storedPrimaryDismiss, composerImpl, 48);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1347440720);
@@ -480,7 +480,7 @@ public abstract class SettingsScreen {
                     storedSecondaryDismiss = new StateSetter(showSecondaryDialog, 18);
                     composerImpl.updateRememberedValue(storedSecondaryDismiss);
                 }
-                FilterChipKt.secondaryDialog(accentColor, (ClickAction) storedSecondaryDismiss, composerImpl, 48);
+                FilterChipKt.secondaryDialog(accentColor, (Function0) storedSecondaryDismiss, composerImpl, 48);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1347593488);

@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.diagnostics.MediaRows;
-import la.Function1;
-import la.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ma.Intrinsics;
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Lazy-list item that shows the similar-series row, or only an empty group when the list is empty.
  */
-public final class SimilarSeriesSection implements Function3 {
+public final class SimilarSeriesSection implements la.f_2 {
     public final c1.c1_2 itemsState;
     public final long accentColor;
     public final String serverUrl;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.functions.ClickAction;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposeHelpers;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * $id 0 shows a selectable chip with a label and a click handler. $id 1 provides a text style and
  * draws ChipContent with the given content.
  */
-public final class SurfaceLambda implements SuspendFunction2 {
+public final class SurfaceLambda implements la.e_2 {
     public final int $id;
     public final Object labelOrStyle;
     public final boolean selected;
@@ -28,7 +28,7 @@ public final class SurfaceLambda implements SuspendFunction2 {
     /**
      * This constructor builds the chip variant with $id 0.
      */
-    public SurfaceLambda(String label, boolean selected, long color, Modifier modifier, ClickAction onClick, int id) {
+    public SurfaceLambda(String label, boolean selected, long color, Modifier modifier, Function0 onClick, int id) {
         this.$id = 0;
         this.labelOrStyle = label;
         this.selected = selected;
@@ -42,7 +42,7 @@ public final class SurfaceLambda implements SuspendFunction2 {
         switch (this.$id) {
             case 0: {
                 String label = (String) this.labelOrStyle;
-                ClickAction onClick = (ClickAction) this.clickOrContent;
+                Function0 onClick = (Function0) this.clickOrContent;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = ComposeHelpers.updateChangedFlags(1);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Text-layout callback, and all three variants run the same steps. maxWidth serves as the lower
  * bound for the text size, not as a width.
  */
-public final class TextSizeShrinker implements Function1 {
+public final class TextSizeShrinker implements la.c_2 {
    public final int variant;
    public final long maxWidth;
    public final MutableState textSize;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback taking an updated item detail and a message. It stores the item first, then shows the
  * message. Both kinds behave the same.
  */
-public final class ToastUpdater implements Function2 {
+public final class ToastUpdater implements la.e_2 {
     public final Context context;
     public final int kind;
     public final MutableState state;

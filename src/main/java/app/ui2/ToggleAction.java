@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.player.MediaLoader;
 import app.player.SettingsViewModel;
-import la.Function0;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 reads the state as a number where 1 counts as on; any other kind reads it as a Boolean.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements la.a_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final c1.c1_2 state;

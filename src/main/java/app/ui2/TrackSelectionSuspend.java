@@ -15,7 +15,7 @@ public final class TrackSelectionSuspend extends ea.i_2 implements la.e_2 {
 	public final c1.c1_2 $isSettingsVisible;
 	public final c1.b1_2 $gridState;
 
-	public TrackSelectionSuspend(String seriesId, List seasonNames, c1.c1_2 isSettingsVisible, c1.b1_2 gridState, ca.c_2 completion) {
+	public TrackSelectionSuspend(String seriesId, List seasonNames, c1.c1_2 isSettingsVisible, c1.b1_2 gridState, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.variant = 1;
 		this.$seriesId = seriesId;
@@ -24,7 +24,7 @@ public final class TrackSelectionSuspend extends ea.i_2 implements la.e_2 {
 		this.$gridState = gridState;
 	}
 
-	public TrackSelectionSuspend(List seasonNames, String seriesId, c1.c1_2 isSettingsVisible, c1.b1_2 gridState, ca.c_2 completion) {
+	public TrackSelectionSuspend(List seasonNames, String seriesId, c1.c1_2 isSettingsVisible, c1.b1_2 gridState, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.variant = 0;
 		this.$seasonNames = seasonNames;
@@ -34,7 +34,7 @@ public final class TrackSelectionSuspend extends ea.i_2 implements la.e_2 {
 	}
 
 	@Override
-	public final ca.c_2 create(Object obj, ca.c_2 completion) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
 		// The copy must keep the variant, so each branch calls the constructor with the matching
 		// argument order.
 		switch (this.variant) {
@@ -49,17 +49,17 @@ public final class TrackSelectionSuspend extends ea.i_2 implements la.e_2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.variant) {
 			case 0:
-				((TrackSelectionSuspend) create((xa.y_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+				((TrackSelectionSuspend) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y9.a0_2.a);
 				return y9.a0_2.a;
 			default:
-				((TrackSelectionSuspend) create((xa.y_2) obj, (ca.c_2) obj2)).invokeSuspend(y9.a0_2.a);
+				((TrackSelectionSuspend) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y9.a0_2.a);
 				return y9.a0_2.a;
 		}
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		y9.a0_2 unit = y9.a0_2.a;
+		kotlin.Unit unit = y9.a0_2.a;
 		switch (this.variant) {
 			case 0:
 				w0.b_2.p(obj);

@@ -878,7 +878,7 @@ public abstract class VideoUiComponents {
         composer.n0(cachedContextEffect);
       }
       la.c_2 contextEffect = (la.c_2) cachedContextEffect;
-      y9.a0_2 unit = y9.a0_2.a;
+      kotlin.Unit unit = y9.a0_2.a;
       c1.t_2.d(unit, contextEffect, composer);
       Object cachedControlsFocus = composer.Q();
       v1.z_2 controlsFocusRequester = (v1.z_2) (cachedControlsFocus == empty ? a5.b_2.r(composer) : cachedControlsFocus);

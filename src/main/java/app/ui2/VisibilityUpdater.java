@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v1.h0_2;
 import v1.i0_2;
 
-public final class VisibilityUpdater implements Function1 {
+public final class VisibilityUpdater implements la.c_2 {
     public final int kIndex;
     public final MovieGridViewModel kUpdateVisibility;
     public final int kNewIndex;

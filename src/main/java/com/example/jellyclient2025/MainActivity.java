@@ -65,6 +65,7 @@ import z9.w_2;
 public final class MainActivity extends j_2 {
     public static volatile boolean updateDownloadPending;
     public static volatile boolean playerResultPending;
+    public static volatile boolean initialized;
 
     public AppSettings updateChecker;
 

@@ -1,0 +1,81 @@
+// Retrofit interface of the media server: sign-in, the user, items, series, played state,
+// favourites, playback sessions and media segments. Paths are relative to the server address.
+package com.example.jellyclient2025.api
+
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface JellyfinApi {
+
+    @POST("Users/AuthenticateByName")
+    suspend fun authenticateByName(@Body request: LoginRequest): Response<LoginResponse>
+
+    @GET("Users/Me")
+    suspend fun getCurrentUser(@Header("X-Emby-Token") token: String): Response<JellyfinUser>
+
+    @GET("Items/{itemId}")
+    suspend fun getItemDetails(
+        @Path("itemId") itemId: String,
+        @Query("mediaSourceId") mediaSourceId: String? = null,
+    ): Response<JellyfinItemDetailFull>
+
+    @GET("Items/{itemId}")
+    suspend fun getItem(@Path("itemId") itemId: String): JellyfinItemDetailFull
+
+    @GET("Items")
+    suspend fun getItems(
+        @Query("parentId") parentId: String? = null,
+        @Query("includeItemTypes") includeItemTypes: String? = null,
+        @Query("searchTerm") searchTerm: String? = null,
+        @Query("genres") genres: String? = null,
+        @Query("years") years: String? = null,
+        @Query("isPlayed") isPlayed: Boolean? = null,
+        @Query("isFavorite") isFavorite: Boolean? = null,
+        @Query("sortBy") sortBy: String? = null,
+        @Query("sortOrder") sortOrder: String? = null,
+        @Query("startIndex") startIndex: Int? = null,
+        @Query("limit") limit: Int? = null,
+    ): JellyfinItemsResponse
+
+    @GET("Shows/{seriesId}/Seasons")
+    suspend fun getSeasons(@Path("seriesId") seriesId: String): JellyfinItemsResponse
+
+    @GET("Shows/{seriesId}/Episodes")
+    suspend fun getEpisodes(
+        @Path("seriesId") seriesId: String,
+        @Query("seasonId") seasonId: String? = null,
+    ): JellyfinItemsResponse
+
+    @GET("UserItems/Resume")
+    suspend fun getResumeItems(@Query("limit") limit: Int? = null): JellyfinItemsResponse
+
+    @POST("UserPlayedItems/{itemId}")
+    suspend fun markPlayed(@Path("itemId") itemId: String): Response<UserData>
+
+    @DELETE("UserPlayedItems/{itemId}")
+    suspend fun markUnplayed(@Path("itemId") itemId: String): Response<UserData>
+
+    @POST("UserFavoriteItems/{itemId}")
+    suspend fun markFavorite(@Path("itemId") itemId: String): Response<UserData>
+
+    @DELETE("UserFavoriteItems/{itemId}")
+    suspend fun unmarkFavorite(@Path("itemId") itemId: String): Response<UserData>
+
+    @POST("Sessions/Playing")
+    suspend fun reportPlaybackStart(@Body info: PlaybackProgressInfo): Response<Unit>
+
+    @POST("Sessions/Playing/Progress")
+    suspend fun reportPlaybackProgress(@Body info: PlaybackProgressInfo): Response<Unit>
+
+    @POST("Sessions/Playing/Stopped")
+    suspend fun reportPlaybackStopped(@Body info: PlaybackProgressInfo): Response<Unit>
+
+    @GET("MediaSegments/{itemId}")
+    suspend fun getMediaSegments(@Path("itemId") itemId: String): MediaSegmentsResponse
+}

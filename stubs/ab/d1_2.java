@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines.flow.StartedWhileSubscribed under its obfuscated name; a(mask) is
+// SharingStarted.WhileSubscribed() with its default timeouts (0 ms stop timeout, replay kept forever).
+package ab;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d1_2 implements j1_2 {
+    private final SharingStarted delegate;
+
+    public d1_2(long stopTimeoutMillis, long replayExpirationMillis) {
+        this.delegate = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
+    }
+
+    public static d1_2 a(int mask) {
+        return new d1_2(0L, Long.MAX_VALUE);
+    }
+
+    @Override
+    public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
+        return delegate.command(subscriptionCount);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its obfuscated name.
+package androidx.lifecycle;
+
+public enum p_2 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
+
+    public Lifecycle.Event toReal() {
+        return Lifecycle.Event.valueOf(name());
+    }
+
+    public static p_2 of(Lifecycle.Event event) {
+        return valueOf(event.name());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under another name.
+package app.components;
+
+public interface Shape {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' launch$default under a readable name (same as xa.a0_2.u).
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static xa.o1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, xa.z_2 start, Function2 block, int mask) {
+        return xa.a0_2.u(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's LayoutCoordinates under another name.
+package app.layout;
+
+public class Coordinates {
+
+    public long getSize(Object... args) {
+        return 0L;
+    }
+
+    public Object localToRoot(Object... args) {
+        return null;
+    }
+}

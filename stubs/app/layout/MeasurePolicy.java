@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under another name.
+package app.layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's top-level functions under a readable name (members in c1.t_2).
+package app.runtime;
+
+public class ComposeHelpers extends c1.t_2 {
+    protected ComposeHelpers() {
+    }
+}

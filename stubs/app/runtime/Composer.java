@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer / ComposerImpl under a readable name (the same composer object as c1.s_2).
+package app.runtime;
+
+public abstract class Composer extends androidx.compose.runtime.Composer {
+    protected Composer(String kind, Object content, c1.r1_2 locals) {
+        super(kind, content, locals);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (androidx.compose.runtime.DisposableEffectScope) under another name.
+package app.state;
+
+public class EffectScope {
+}

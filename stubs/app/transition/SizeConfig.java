@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's SizeTransform under another name.
+package app.transition;
+
+public class SizeConfig {
+}

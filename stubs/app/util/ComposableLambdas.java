@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposableLambdaKt under a readable name (composableLambda = rememberComposableLambda).
+package app.util;
+
+public class ComposableLambdas extends k1.h {
+    protected ComposableLambdas() {
+    }
+}

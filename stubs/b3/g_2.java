@@ -1,0 +1,14 @@
+// Stand-in for Compose's AnnotatedString (androidx.compose.ui.text.AnnotatedString).
+package b3;
+
+import java.util.List;
+
+public class g_2 extends app.model.codec.RichText {
+    public g_2(String text) {
+        super(text);
+    }
+
+    public g_2(String text, List<Object> spans) {
+        super(text, spans);
+    }
+}

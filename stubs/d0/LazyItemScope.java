@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope.
+package d0;
+
+public interface LazyItemScope {
+}

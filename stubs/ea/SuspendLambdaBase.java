@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name; the members live in ea.i_2.
+package ea;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends i_2 {
+    public SuspendLambdaBase(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's lazy-layout prefetch request queue.
+package f0;
+
+public class n_2 {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollState under another name.
+package foundation;
+
+public interface ScrollController {
+}

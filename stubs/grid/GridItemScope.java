@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridItemScope under another name.
+package grid;
+
+public interface GridItemScope {
+}

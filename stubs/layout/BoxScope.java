@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxScope under another name.
+package layout;
+
+public interface BoxScope {
+}

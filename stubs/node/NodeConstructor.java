@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.Constructor type (readable name).
+package node;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Constructor type (readable name).
+package node;
+
+public interface NodeFactory {
+    Object companion = q2.h.c;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's text-classification context-menu helpers.
+package p0;
+
+public class u_2 {
+
+    public static Object f(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.random.Random.Default under its obfuscated name (i = the instance); hands on to the
+// real default random.
+package pa;
+
+public final class e_2 extends a_2 {
+    public static final e_2 i = new e_2();
+
+    private e_2() {
+    }
+
+    @Override
+    public int nextBits(int bitCount) {
+        return kotlin.random.Random.Default.nextBits(bitCount);
+    }
+
+    @Override
+    public int nextInt() {
+        return kotlin.random.Random.Default.nextInt();
+    }
+
+    @Override
+    public int nextInt(int from, int until) {
+        return kotlin.random.Random.Default.nextInt(from, until);
+    }
+}

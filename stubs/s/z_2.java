@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope.
+package s;
+
+public class z_2 implements k, app.animation.AnimatedVisibilityScope {
+    public static final z_2 a = new z_2();
+}

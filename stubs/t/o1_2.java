@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's Transition.TransitionAnimationState.
+package t;
+
+public class o1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (androidx.compose.ui.Modifier), reached here under another name.
+package ui;
+
+public interface Modifier extends q1.p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (androidx.compose.ui.Alignment) under another name.
+package ui;
+
+public interface ModifierScope extends q1.h {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager.
+package v0;
+
+public class q0_2 {
+    public k0.v0_2 d;
+    public Object f;
+    public Object h_2;
+    public Object x;
+
+    public boolean j(Object... args) {
+        return false;
+    }
+
+    public Object k(Object... args) {
+        return null;
+    }
+
+    public g3.y_2 n(Object... args) {
+        return null;
+    }
+
+    public void o() {
+        
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ContextMenuScope (items added with b()).
+package w;
+
+public class d_2 {
+    public Object a;
+
+    public static Object b(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation-gestures' FlingBehavior spec.
+package x;
+
+public class j_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation-gestures' drag-detection helpers.
+package x;
+
+public class r2_2 {
+
+    public static Object d(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LazyListSnapLayoutInfoProvider.
+package y;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public b_2(Object... args) {
+    }
+}

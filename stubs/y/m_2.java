@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's SnapLayoutInfoProvider.
+package y;
+
+public class m_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's MutableInteractionSource (interactions are kept, nothing reacts to them).
+package z;
+
+public class l_2 extends k {
+    public final java.util.List<Object> interactions = new java.util.ArrayList<>();
+
+    /** tryEmit(interaction) */
+    public boolean b(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+}
