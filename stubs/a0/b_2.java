@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation's internal InlineClassHelper (throwIllegalStateException).
+// Stand-in for Compose foundation's internal InlineClassHelper: throwIllegalStateException.
 package a0;
 
-public class b_2 {
+public final class b_2 {
+    private b_2() {
+    }
 
-    public static Object c(Object... args) {
-        return null;
+    public static void c(String message) {
+        throw new IllegalStateException(message);
     }
 }

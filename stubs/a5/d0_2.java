@@ -19,7 +19,7 @@ public final class d0_2 {
     /** imageDurationMs */
     public final long f;
 
-    public d0_2(Uri uri, String mimeType, Object drmConfiguration, List streamKeys, k9.g0_2 subtitleConfigurations, long imageDurationMs) {
+    public d0_2(Uri uri, String mimeType, Object drmConfiguration, List<Object> streamKeys, k9.g0_2 subtitleConfigurations, long imageDurationMs) {
         this.a = uri;
         this.b = mimeType;
         this.c = drmConfiguration;

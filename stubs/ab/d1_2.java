@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StartedWhileSubscribed under its obfuscated name; a(mask) is
-// SharingStarted.WhileSubscribed() with its default timeouts (0 ms stop timeout, replay kept forever).
+// SharingStarted.WhileSubscribed(5000): sharing stops 5 s after the last subscriber leaves, and the replayed
+// value is kept (mask bit 2: default replay expiration).
 package ab;
 
 import kotlinx.coroutines.flow.Flow;
@@ -15,7 +16,7 @@ public final class d1_2 implements j1_2 {
     }
 
     public static d1_2 a(int mask) {
-        return new d1_2(0L, Long.MAX_VALUE);
+        return new d1_2(5000L, Long.MAX_VALUE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState: a float state (g() reads, h(float) writes).
 package c1;
 
-public interface FloatState extends c1_2<Float> {
+public interface FloatState extends c1_2 {
     float g();
 
     void h(float value);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState: a long state (g() reads, h(long) writes).
 package c1;
 
-public interface LongState extends c1_2<Long> {
+public interface LongState extends c1_2 {
     long g();
 
     void h(long value);

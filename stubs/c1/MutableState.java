@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under a readable name.
 package c1;
 
-public interface MutableState<T> extends runtime.MutableState<T>, c1.State<T> {
+public interface MutableState extends runtime.MutableState, c1.State {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under a readable name.
 package c1;
 
-public interface State<T> extends runtime.State<T> {
+public interface State extends runtime.State {
 }

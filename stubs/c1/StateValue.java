@@ -16,7 +16,7 @@ public class StateValue<T> implements androidx.compose.runtime.MutableState<T> {
     }
 
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         Object old = value;
         value = newValue;
         if (!same(old, newValue)) {

@@ -28,8 +28,8 @@ public class i1_2 implements FloatState, androidx.compose.runtime.MutableFloatSt
     }
 
     @Override
-    public void setValue(Float newValue) {
-        h(newValue);
+    public void setValue(Object newValue) {
+        h(((Number) newValue).floatValue());
     }
 
     @Override

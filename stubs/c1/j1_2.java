@@ -29,8 +29,8 @@ public class j1_2 implements b1_2, androidx.compose.runtime.MutableIntState, c1.
     }
 
     @Override
-    public void setValue(Integer newValue) {
-        h(newValue);
+    public void setValue(Object newValue) {
+        h(((Number) newValue).intValue());
     }
 
     @Override

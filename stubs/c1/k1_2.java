@@ -29,8 +29,8 @@ public class k1_2 implements LongState, c1.MutableLongState, runtime.MutableLong
     }
 
     @Override
-    public void setValue(Long newValue) {
-        h(newValue);
+    public void setValue(Object newValue) {
+        h(((Number) newValue).longValue());
     }
 
     @Override

@@ -43,10 +43,10 @@ public abstract class n_2 {
     private final List<screen.Node> shownRoots = new ArrayList<>();
     private List<screen.Node> lastShownRoots = new ArrayList<>();
     private final List<Object> sideEffects = new ArrayList<>();
-    private boolean composing;
-    private boolean again;
-    boolean scheduled;
-    private boolean disposed;
+    private volatile boolean composing;
+    private volatile boolean again;
+    volatile boolean scheduled;
+    private volatile boolean disposed;
     private boolean firstPass = true;
     /** The last error thrown by a pass, if any. */
     public Throwable lastError;
@@ -899,6 +899,22 @@ public abstract class n_2 {
 
     public r1_2 currentLocalMap() {
         return currentLocals();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 
     public boolean changedValue(Object value) {

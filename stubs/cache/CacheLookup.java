@@ -11,7 +11,7 @@ public class CacheLookup {
 
     /** A new focus requester, remembered in the current slot. */
     public static v1.z_2 rememberPage(c1.n_2 composer) {
-        v1.z_2 requester = new pages.CachedPage();
+        v1.z_2 requester = new v1.CachedPage();
         composer.n0(requester);
         return requester;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState: keeps the first visible item (layout computes nothing).
 package d0;
 
-public class y_2 extends sections.SectionSpec implements lazy.FeedPaddingValues {
+public class y_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.FeedPaddingValues {
     /** scrollPosition */
     public final ScrollPosition e;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's constraint helpers (androidx.compose.ui.unit.ConstraintsKt.constrainHeight).
+// Stand-in for Compose's constraint functions (androidx.compose.ui.unit.ConstraintsKt.constrainHeight).
 package dimension;
 
 public final class Limits {

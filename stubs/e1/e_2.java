@@ -22,6 +22,14 @@ public class e_2 {
         i[k_2++] = element;
     }
 
+    /** removeAt: takes the item at index out and returns it. */
+    public Object k(int index) {
+        Object old = i[index];
+        System.arraycopy(i, index + 1, i, index, k_2 - index - 1);
+        i[--k_2] = null;
+        return old;
+    }
+
     public int size() {
         return k_2;
     }

@@ -2,5 +2,5 @@
 package f0;
 
 public class n_2 {
-    public Object a;
+    public e1.e_2 a;
 }

@@ -2,7 +2,8 @@
 // decodes nothing: it keeps a playlist of MediaItems, a playback state (IDLE 1, BUFFERING 2,
 // READY 3, ENDED 4), playWhenReady, the speed, and a position that advances with the main
 // looper's uptime clock while playing. Each item's duration comes from setMediaDuration (by media
-// id or URI) or defaultDurationMs; its tracks from trackGroupsProvider. Listeners (a5.u0_2) hear
+// id or URI), durationProvider, the RunTimeTicks of the server's item (looked up when the item
+// streams over http), or defaultDurationMs; its tracks from trackGroupsProvider. Listeners (a5.u0_2) hear
 // of state, item, track, video-size and error changes.
 package h5;
 
@@ -30,6 +31,8 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
     /** Duration of items with no duration of their own. */
     public static volatile long defaultDurationMs = 45L * 60L * 1000L;
     private static final Map<String, Long> DURATIONS = new ConcurrentHashMap<>();
+    /** The duration (ms) an item's source says it has, or null (asked after setMediaDuration's values). */
+    public static volatile Function<a5.g0_2, Long> durationProvider = item -> null;
     /** The track groups of an item. */
     public static volatile Function<a5.g0_2, List<a5.g1_2>> trackGroupsProvider = e0_2::defaultTrackGroups;
     /** An error an item fails with when it is prepared (null: it plays). */
@@ -54,6 +57,10 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
             if (byUri != null) {
                 return byUri;
             }
+        }
+        Long provided = durationProvider.apply(item);
+        if (provided != null && provided > 0) {
+            return provided;
         }
         return defaultDurationMs;
     }
@@ -354,6 +361,7 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
             info.e = timeline.p() ? 4 : 2;
         }
         update(info, 3);
+        lookUpDurations();
     }
 
     @Override
@@ -481,6 +489,95 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
             reason = 3;
         }
         update(info, repeatCurrentMediaItem ? 0 : reason);
+    }
+
+    // ---- durations the server's items give ----
+
+    private static final java.util.Set<String> LOOKED_UP = ConcurrentHashMap.newKeySet();
+
+    /**
+     * For items streamed over http(s) whose duration is not set, asks the server the stream comes
+     * from for the item (GET {base}/Items/{mediaId}, with the stream's api_key) and takes its
+     * RunTimeTicks (1 tick = 100 ns). Runs in the background; the position follows once known.
+     */
+    private void lookUpDurations() {
+        for (Object entry : x) {
+            a5.g0_2 item = ((i1_2) entry).b;
+            String id = item.a;
+            if (id.isEmpty() || item.b == null || item.b.a == null || DURATIONS.containsKey(id)) {
+                continue;
+            }
+            android.net.Uri uri = item.b.a;
+            String scheme = uri.getScheme();
+            if (!"http".equals(scheme) && !"https".equals(scheme)) {
+                continue;
+            }
+            if (!LOOKED_UP.add(id)) {
+                continue;
+            }
+            Thread lookup = new Thread(() -> {
+                Long durationMs = fetchRunTimeMs(uri, id);
+                if (durationMs != null && durationMs > 0) {
+                    DURATIONS.put(id, durationMs);
+                    handler.post(this::onDurationKnown);
+                }
+            }, "player-duration-lookup");
+            lookup.setDaemon(true);
+            lookup.start();
+        }
+    }
+
+    private static Long fetchRunTimeMs(android.net.Uri streamUri, String itemId) {
+        String text = streamUri.toString();
+        int query = text.indexOf('?');
+        String path = query >= 0 ? text.substring(0, query) : text;
+        int videos = path.indexOf("/Videos/");
+        String base = videos >= 0 ? path.substring(0, videos) : streamUri.getScheme() + "://" + streamUri.getEncodedAuthority();
+        String apiKey = streamUri.getQueryParameter("api_key");
+        if (apiKey == null) {
+            apiKey = streamUri.getQueryParameter("ApiKey");
+        }
+        java.net.HttpURLConnection connection = null;
+        try {
+            String url = base + "/Items/" + java.net.URLEncoder.encode(itemId, "UTF-8")
+                    + (apiKey != null ? "?api_key=" + java.net.URLEncoder.encode(apiKey, "UTF-8") : "");
+            connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setConnectTimeout(2000);
+            connection.setReadTimeout(3000);
+            if (apiKey != null) {
+                connection.setRequestProperty("X-Emby-Token", apiKey);
+            }
+            if (connection.getResponseCode() != 200) {
+                return null;
+            }
+            try (java.io.Reader reader = new java.io.InputStreamReader(connection.getInputStream(), java.nio.charset.StandardCharsets.UTF_8)) {
+                com.google.gson.JsonElement json = com.google.gson.JsonParser.parseReader(reader);
+                if (json.isJsonObject() && json.getAsJsonObject().has("RunTimeTicks")
+                        && !json.getAsJsonObject().get("RunTimeTicks").isJsonNull()) {
+                    return json.getAsJsonObject().get("RunTimeTicks").getAsLong() / 10000L;
+                }
+            }
+        } catch (Exception e) {
+            // no duration from the server: the default stays
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+        return null;
+    }
+
+    private void onDurationKnown() {
+        if (s0) {
+            return;
+        }
+        a5.b1_2 timeline = y0.a;
+        u.e(0, listener -> {
+            if (listener instanceof a5.u0_2) {
+                ((a5.u0_2) listener).onTimelineChanged(timeline, 1);
+            }
+        });
+        scheduleTick();
     }
 
     // ---- the engine ----
@@ -660,7 +757,7 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
     }
 
     private void onTrackSelectionInvalidated() {
-        if (s0 || y0.e != 3 && y0.e != 2 || y0.i.isEmpty()) {
+        if (s0 || y0.i.isEmpty()) {
             return;
         }
         f1_2 info = y0.a();

@@ -2,5 +2,5 @@
 package k0;
 
 public class f1_2 {
-    public static Object a = null;
+    public static float a = 0f;
 }

@@ -2,10 +2,11 @@
 package k0;
 
 public class v0_2 {
-    public Object A;
-    public Object B;
-    public Object s;
-    public Object t;
+    public k0.TextDelegate a;
+    public c1.b3_2 A;
+    public c1.b3_2 B;
+    public c1.b3_2 s;
+    public c1.b3_2 t;
     public ab.c1_2 y;
     public long z;
 

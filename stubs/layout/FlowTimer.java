@@ -2,7 +2,7 @@
 package layout;
 
 public class FlowTimer {
-    public Object apparentOffset;
+    public long apparentOffset;
     public Object height;
     public Object width;
 

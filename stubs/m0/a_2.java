@@ -2,5 +2,5 @@
 package m0;
 
 public class a_2 {
-    public Object a;
+    public q.d0_2 a;
 }

@@ -10,6 +10,16 @@ public final class g_2 extends q.s_2 {
         this.weakMemoryCache = weakMemoryCache;
     }
 
+    /** put(key, entry) */
+    public Object k(c_2 key, f_2 entry) {
+        return put(key, entry);
+    }
+
+    /** remove(key) */
+    public Object l(c_2 key) {
+        return remove(key);
+    }
+
     @Override
     protected int sizeOf(Object key, Object value) {
         return ((f_2) value).c;

@@ -1,4 +1,4 @@
-// Stand-in for a group of top-level functions gathered in one class: Compose's TextUnit helpers
+// Stand-in for a group of top-level functions gathered in one class: Compose's TextUnit functions
 // (androidx.compose.ui.unit.TextUnitKt: Int.sp, Double.sp, pack, arithmetic checks) and two cached icon vectors.
 package n;
 

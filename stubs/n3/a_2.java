@@ -1,5 +1,5 @@
 // Stand-in for top-level functions gathered in one class: kotlin.random's IntRange.random, a slot-table
-// helper of the Compose runtime's tooling, and an icon vector getter.
+// function of the Compose runtime's tooling, and an icon vector getter.
 package n3;
 
 import java.util.ArrayList;

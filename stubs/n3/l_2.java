@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size helpers used for dp sizes (androidx.compose.ui.unit / geometry.Size): width and
+// Stand-in for Compose's Size functions used for dp sizes (androidx.compose.ui.unit / geometry.Size): width and
 // height of a packed size of two floats.
 package n3;
 

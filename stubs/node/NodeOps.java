@@ -1,4 +1,4 @@
-// Stand-in for Compose's node helpers (androidx.compose.ui.node: DelegatableNodeKt.requireLayoutNode,
+// Stand-in for Compose's node functions (androidx.compose.ui.node: DelegatableNodeKt.requireLayoutNode,
 // TraversableNodeKt.traverseAncestors). Modifier nodes are not linked into a tree here, so a traversal visits
 // none and invalidation has nothing to redo.
 package node;

@@ -12,8 +12,13 @@ public final class a_2 {
     public final Object c = new Object();
     public volatile m.e_2 d;
 
-    public a_2(la.c_2 produceMigrations, xa.y_2 scope) {
-        this.a = produceMigrations;
+    public a_2(Object produceMigrations, xa.y_2 scope) {
+        this.a = produceMigrations instanceof la.c_2 ? (la.c_2) produceMigrations : context -> {
+            if (produceMigrations instanceof kotlin.jvm.functions.Function1) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) produceMigrations).invoke(context);
+            }
+            return java.util.Collections.emptyList();
+        };
         this.b = scope;
     }
 

@@ -16,7 +16,7 @@ public final class n_2 {
     public final boolean g;
     public final boolean h;
     public final String i;
-    public final Object j;
+    public final pb.o_2 j;
     public final r_2 k_2;
     public final p_2 l;
     public final b_2 m;
@@ -24,7 +24,7 @@ public final class n_2 {
     public final b_2 o;
 
     public n_2(Context context, Bitmap.Config config, Object colorSpace, p8.g_2 size, p8.f_2 scale, boolean allowInexactSize,
-               boolean allowRgb565, boolean premultipliedAlpha, String diskCacheKey, Object fileSystem, r_2 headers, p_2 extras,
+               boolean allowRgb565, boolean premultipliedAlpha, String diskCacheKey, pb.o_2 fileSystem, r_2 headers, p_2 extras,
                b_2 memoryCachePolicy, b_2 diskCachePolicy, b_2 networkCachePolicy) {
         this.a = context;
         this.b = config;

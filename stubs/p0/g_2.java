@@ -2,6 +2,6 @@
 package p0;
 
 public class g_2 {
-    public Object e;
+    public o1.s_2 e;
     public android.view.ActionMode h;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-classification context-menu helpers.
+// Stand-in for Compose foundation's text-classification context-menu functions.
 package p0;
 
 public class u_2 {

@@ -4,7 +4,6 @@
 // Also reached as paging.ItemSource, r7.c_2 and r7.ItemSource (the class made).
 package paging;
 
-import androidx.paging.CombinedLoadStates;
 import androidx.paging.ItemSnapshotList;
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataEvent;
@@ -20,7 +19,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class PagingHandle {
@@ -122,13 +120,5 @@ public class PagingHandle {
 
     public final void retry() {
         presenter.retry();
-    }
-
-    static CombinedLoadStates none() {
-        return null;
-    }
-
-    static FlowCollector<Object> unused() {
-        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifier helpers (androidx.compose.ui.ComposedModifierKt): composed {} and
+// Stand-in for Compose's ComposedModifier functions (androidx.compose.ui.ComposedModifierKt): composed {} and
 // materializeModifier, plus zIndex.
 package q1;
 

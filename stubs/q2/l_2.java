@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers (androidx.compose.ui.node.DelegatableNodeKt,
+// Stand-in for Compose's DelegatableNode functions (androidx.compose.ui.node.DelegatableNodeKt,
 // CompositionLocalConsumerModifierNodeKt): the kinds of a node's delegates, the next node of a traversal stack,
 // and currentValueOf.
 package q2;

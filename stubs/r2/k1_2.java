@@ -5,7 +5,14 @@ package r2;
 
 public final class k1_2 {
     /** LocalDensity */
-    public static final c1.f0_2 h = new c1.f0_2((kotlin.jvm.functions.Function0<Object>) () -> n3.e_2.of(1f, 1f));
+    public static final c1.f0_2 h = new c1.f0_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        android.app.Activity activity = c.j_2.current();
+        if (activity == null) {
+            return n3.e_2.of(1f, 1f);
+        }
+        android.content.res.Resources res = activity.getResources();
+        return n3.e_2.of(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+    });
     /** LocalInputModeManager */
     public static final c1.f0_2 m = new c1.f0_2((kotlin.jvm.functions.Function0<Object>) () -> g2.c_2.KEYBOARD);
     /** LocalViewConfiguration */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState under a readable name: an int state (g() reads, h(int) writes).
 package runtime;
 
-public interface IndexState extends c1.c1_2<Integer> {
+public interface IndexState extends c1.c1_2 {
     int g();
 
     void h(int value);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under a readable name.
 package runtime;
 
-public interface State<T> extends state.ValueHolder<T> {
+public interface State extends state.ValueHolder {
 }

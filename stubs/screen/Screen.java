@@ -322,10 +322,10 @@ public final class Screen {
     }
 
     private static void print(Node n, int depth, StringBuilder sb) {
-        sb.append(n == focused ? "* " : "  ");
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }
+        sb.append(n == focused ? "* " : "  ");
         sb.append(n.describe()).append('\n');
         for (Node c : n.children) {
             print(c, depth + 1, sb);

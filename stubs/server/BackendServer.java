@@ -30,8 +30,8 @@ public final class BackendServer {
     private static HttpServer server;
     private static String baseUrl;
 
-    /** The app's installed version code is never below this, so the update check finds nothing new. */
-    static final int VERSION_CODE = 1;
+    /** No newer app build is on offer: version code 0 is never above the installed one. */
+    static final int VERSION_CODE = 0;
 
     private BackendServer() {
     }
@@ -97,7 +97,7 @@ public final class BackendServer {
             return;
         }
         if (at(seg, 0).equals("api") && at(seg, 1).equals("app") && at(seg, 2).equals("version")) {
-            Library.sendJson(ex, 200, Library.map("versionCode", VERSION_CODE, "versionName", "1.0",
+            Library.sendJson(ex, 200, Library.map("versionCode", VERSION_CODE, "versionName", "0",
                     "downloadUrl", base + "downloads/app-release.apk", "changelog", ""));
             return;
         }

@@ -2,7 +2,7 @@
 // from the class-path resource server/library.json (movies, series with seasons and episodes,
 // people, genres, users with passwords), the sign-in sessions, and what the app writes (progress,
 // played state, favourites, feed and news choices, proxy setting), kept in memory. Also the small
-// HTTP and image helpers both servers use.
+// HTTP and image routines both servers use.
 package server;
 
 import com.google.gson.Gson;
@@ -540,7 +540,7 @@ final class Library {
         userStates.remove(userId);
     }
 
-    // ---- filtering helpers ----
+    // ---- filtering ----
 
     static boolean containsIgnoreCase(String text, String part) {
         return text != null && part != null
@@ -569,7 +569,7 @@ final class Library {
         return new ArrayList<>(all.subList(start, end));
     }
 
-    // ---- HTTP helpers ----
+    // ---- HTTP ----
 
     static ExecutorService daemonPool(String name) {
         return Executors.newCachedThreadPool(r -> {

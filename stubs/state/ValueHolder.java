@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (readable name): a value read by composables.
 package state;
 
-public interface ValueHolder<T> {
-    T getValue();
+public interface ValueHolder {
+    Object getValue();
 }

@@ -8,4 +8,12 @@ public class r1_2 {
     public void j(Object observer) {
         
     }
+
+    public void p(Object target) {
+        
+    }
+
+    public void n(long playTimeNanos) {
+        
+    }
 }

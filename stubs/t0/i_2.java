@@ -2,6 +2,6 @@
 package t0;
 
 public class i_2 {
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference b;
     public float c;
 }

@@ -2,5 +2,12 @@
 package textfield;
 
 public class DragTarget {
-    public Object observer;
+    public ObserverPart observer;
+
+    /** The part reached through observer. */
+    public static class ObserverPart {
+        public Object onStart(Object... args) {
+            return null;
+        }
+    }
 }

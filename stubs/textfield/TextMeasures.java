@@ -3,7 +3,7 @@ package textfield;
 
 public class TextMeasures {
 
-    public static Object computeMinSize(Object... args) {
-        return null;
+    public static long computeMinSize(Object... args) {
+        return 0L;
     }
 }

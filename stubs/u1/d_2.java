@@ -2,8 +2,20 @@
 // (size, layout direction, density); onDrawBehind/onDrawWithContent keep the block (nothing is drawn).
 package u1;
 
-public class d_2 {
+public class d_2 implements n3.e_2 {
     public final Params i = new Params();
+
+    public float density = 1f;
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1f;
+    }
 
     /** onDrawWithContent(block) */
     public Object c(Object block) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (androidx.compose.ui.unit.TextUnitKt, Int.sp) under another name.
+// Stand-in for Compose's TextUnit functions (androidx.compose.ui.unit.TextUnitKt, Int.sp) under another name.
 package units;
 
 public final class TextUnitFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's unit helpers (androidx.compose.ui.unit) under another name: a packed pixel size to
+// Stand-in for Compose's unit functions (androidx.compose.ui.unit) under another name: a packed pixel size to
 // its millis-free packed int form (rounding each half).
 package util;
 

@@ -2,6 +2,8 @@
 package v;
 
 public class g_2 {
+    public Object v_3;
+    public Object z;
     public boolean pressed;
 
     public void D0(boolean pressed) {

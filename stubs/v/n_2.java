@@ -40,7 +40,7 @@ public final class n_2 {
     /** focusable(enabled, interactionSource) with a default mask */
     public static q1.Modifier o(Object modifier, boolean enabled, Object interactionSource, int mask) {
         if ((mask & 1) == 0 && !enabled) {
-            return Ui.mod(modifier) instanceof q1.Modifier ? (q1.Modifier) Ui.mod(modifier) : Ui.with(modifier, null);
+            return Ui.with(modifier, null);
         }
         return Ui.with(modifier, new Focus());
     }

@@ -4,7 +4,7 @@ package v0;
 public class i0_2 {
     public app.model.codec.k0_2 c;
     public v0.v0_2 e;
-    public Object f;
+    public long f;
     public b3.g_2 g;
     public Object h;
     public k0.r1_2 i;
@@ -13,16 +13,16 @@ public class i0_2 {
         return null;
     }
 
-    public Object d(Object... args) {
+    public Integer d(Object... args) {
         return null;
     }
 
-    public Object e(Object... args) {
+    public Integer e(Object... args) {
         return null;
     }
 
-    public Object f(Object... args) {
-        return null;
+    public boolean f(Object... args) {
+        return false;
     }
 
     public int g(Object... args) {
@@ -62,6 +62,16 @@ public class i0_2 {
     }
 
     public Object q(Object... args) {
+        return null;
+    }
+
+    /** The offset of the next paragraph end, or null. */
+    public Integer b(Object... args) {
+        return null;
+    }
+
+    /** The offset of the previous paragraph start, or null. */
+    public Integer c(Object... args) {
         return null;
     }
 }

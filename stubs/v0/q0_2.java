@@ -5,7 +5,7 @@ public class q0_2 {
     public k0.v0_2 d;
     public Object f;
     public Object h_2;
-    public Object x;
+    public c1.b3_2 x;
 
     public boolean j(Object... args) {
         return false;

@@ -33,6 +33,14 @@ public class r_2 {
         down = requester;
     }
 
+    /** The focus enter handler (onEnter): runs when focus moves into the node's children. */
+    public Object onEnter;
+
+    /** setOnEnter */
+    public void i(Object handler) {
+        onEnter = handler;
+    }
+
     /** setCanFocus */
     public void c(boolean value) {
         canFocus = value;

@@ -2,7 +2,7 @@
 package w;
 
 public class d_2 {
-    public Object a;
+    public java.util.List<Object> a;
 
     public static Object b(Object... args) {
         return null;

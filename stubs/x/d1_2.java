@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-gestures' scroll helpers: whether a scroll delta is negligible.
+// Stand-in for Compose foundation-gestures' scroll functions: whether a scroll delta is negligible.
 package x;
 
 public final class d1_2 {

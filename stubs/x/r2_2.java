@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-gestures' drag-detection helpers.
+// Stand-in for Compose foundation-gestures' drag-detection functions.
 package x;
 
 public class r2_2 {

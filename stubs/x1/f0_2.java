@@ -51,6 +51,24 @@ public class f0_2 {
         return q1.CombinedModifier.of(modifier, new GraphicsLayerElement(block));
     }
 
+    /** Paint(): a paint that keeps its style and colour (nothing is drawn with it). */
+    public static ab.c1_2 h() {
+        return new ab.c1_2() {
+            int style;
+            long color = v_2.b;
+
+            @Override
+            public void n(int value) {
+                style = value;
+            }
+
+            @Override
+            public void g(long value) {
+                color = value;
+            }
+        };
+    }
+
     /** drawOutline(outline, brush): nothing is drawn. */
     public static void n(Object drawScope, Object outline, Object brush) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics precondition helper (androidx.compose.ui.graphics.InlineClassHelperKt).
+// Stand-in for Compose's graphics precondition function (androidx.compose.ui.graphics.InlineClassHelperKt).
 package x1;
 
 public final class k0_2 {

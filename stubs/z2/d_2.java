@@ -2,6 +2,7 @@
 package z2;
 
 public class d_2 {
-    public void unregister() {
+    /** unregister */
+    public void b() {
     }
 }

@@ -25,4 +25,10 @@ public final class x_2 extends AbstractList<Object> {
     public int size() {
         return delegate.size();
     }
+
+    /** Walks the underlying list from its end. */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new o1.x_2(delegate.listIterator(delegate.size()));
+    }
 }

@@ -3,7 +3,6 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -62,9 +61,5 @@ public final class m0_2 {
                 lifecycleOwners.put(view, owner);
             }
         }
-    }
-
-    static ViewParent parentOf(View view) {
-        return view.getParent();
     }
 }

@@ -4,12 +4,15 @@ package androidx.navigation;
 public class NavArgumentBuilder {
     /** The argument type: "string", "bool", "int", "long", "float" (NavType name). */
     public String type = "string";
+    /** Whether a type was set; without one, "true"/"false" values go in as booleans. */
+    public boolean typeSet;
     public boolean nullable;
     public Object defaultValue;
     public boolean hasDefault;
 
     public void setType(Object type) {
         this.type = type == null ? "string" : String.valueOf(type).toLowerCase(java.util.Locale.ROOT);
+        this.typeSet = type != null;
     }
 
     public void setNullable(boolean nullable) {
@@ -30,7 +33,7 @@ public class NavArgumentBuilder {
             return;
         }
         try {
-            if (type.contains("bool")) {
+            if (type.contains("bool") || (!typeSet && ("true".equals(value) || "false".equals(value)))) {
                 bundle.putBoolean(name, Boolean.parseBoolean(value));
             } else if (type.contains("int")) {
                 bundle.putInt(name, Integer.parseInt(value));

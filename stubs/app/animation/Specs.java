@@ -3,7 +3,7 @@ package app.animation;
 
 public class Specs {
 
-    public static Object create(Object... args) {
+    public static app.animation.AnimationSpec create(Object... args) {
         return null;
     }
 }

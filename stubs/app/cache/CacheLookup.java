@@ -10,7 +10,7 @@ public final class CacheLookup {
     /** A new focus requester, put in the map under the key. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static v1.z_2 getOrCreate(Map map, Object key) {
-        v1.z_2 requester = new pages.CachedPage();
+        v1.z_2 requester = new v1.CachedPage();
         map.put(key, requester);
         return requester;
     }

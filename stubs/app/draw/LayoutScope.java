@@ -4,7 +4,7 @@ package app.draw;
 
 public interface LayoutScope {
     /** The draw context's owner state (canvas owner and target). */
-    Object getState();
+    app.context.ScopedOwner getState();
 
     /** drawRect$default(scope, color, topLeft, size, mask) */
     static void fillRect(LayoutScope scope, long color, long topLeft, long size, int mask) {

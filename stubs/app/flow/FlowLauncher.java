@@ -3,7 +3,7 @@
 // screen tree, so it completes at once.
 package app.flow;
 
-public final class FlowLauncher extends ea.i_2 {
+public final class FlowLauncher extends ea.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object node;
     private final Object event;
     private final int kind;
@@ -22,6 +22,7 @@ public final class FlowLauncher extends ea.i_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
     public Object invoke(Object scope, Object completion) {
         return ((FlowLauncher) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

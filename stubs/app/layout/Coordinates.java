@@ -7,7 +7,7 @@ public class Coordinates {
         return 0L;
     }
 
-    public Object localToRoot(Object... args) {
-        return null;
+    public long localToRoot(Object... args) {
+        return 0L;
     }
 }

@@ -8,5 +8,5 @@ public class InsetsEntry {
     public Object startSide;
     public Object startValue;
     public Object trailingValue;
-    public Object visible;
+    public c1.b3_2 visible;
 }

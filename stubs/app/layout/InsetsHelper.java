@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's WindowInsets helpers under another name.
+// Stand-in for Compose foundation's WindowInsets functions under another name.
 package app.layout;
 
 public class InsetsHelper {
-    public static Object defaults = null;
+    public static app.collection.Rule defaults = null;
     public static Object types = null;
 
     public static Object apply(Object... args) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's traversal helpers (androidx.compose.ui.node.TraversableNodeKt): modifier nodes are not
+// Stand-in for Compose's traversal functions (androidx.compose.ui.node.TraversableNodeKt): modifier nodes are not
 // linked into a tree here, so there are no children to visit.
 package app.node;
 

@@ -1,4 +1,4 @@
-// Stand-in for helpers over capture candidates (androidx.compose.ui internal).
+// Stand-in for functions over capture candidates (androidx.compose.ui internal).
 package app.pointer;
 
 public final class Visibility {

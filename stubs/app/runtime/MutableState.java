@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under a readable name.
 package app.runtime;
 
-public interface MutableState<T> extends c1.c1_2<T>, app.runtime.State<T> {
+public interface MutableState extends c1.c1_2, app.runtime.State {
 }

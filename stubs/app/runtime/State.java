@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under a readable name.
 package app.runtime;
 
-public interface State<T> extends c1.b3_2<T> {
+public interface State extends c1.b3_2 {
 }

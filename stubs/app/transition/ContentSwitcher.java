@@ -2,6 +2,6 @@
 package app.transition;
 
 public class ContentSwitcher {
-    public Object sizeState;
+    public c1.b3_2 sizeState;
     public app.state.State transition;
 }

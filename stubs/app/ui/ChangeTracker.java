@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource-cache helper (androidx.compose.ui.res internal): describes a resource key.
+// Stand-in for Compose's resource-cache function (androidx.compose.ui.res internal): describes a resource key.
 package app.ui;
 
 public final class ChangeTracker {

@@ -12,7 +12,8 @@ public class ComposableSingletons2 {
     /** The view's insets listener: registered listeners, insets by type, rect states and their sides. */
     public static class InsetsListener {
         public final Counter listeners = new Counter();
-        public final java.util.Map<Object, Object> insets = new java.util.LinkedHashMap<>();
+        public final app.collection.KeyMap insets = new app.collection.KeyMap();
+        public final app.collection.ElementList rects = new app.collection.ElementList();
         public final app.lists.SideList sides = new app.lists.SideList();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a defaults helper of a scrollable container: the orientation a container configuration asks for
+// Stand-in for a defaults function of a scrollable container: the orientation a container configuration asks for
 // (horizontal when it says so, vertical otherwise).
 package app.ui;
 

@@ -3,6 +3,7 @@
 package app.ui;
 
 public class ListenerGroup {
+    public final app.vector.ItemVector items = new app.vector.ItemVector();
     @SuppressWarnings("rawtypes")
     public kotlin.jvm.functions.Function0 onEmpty;
 }

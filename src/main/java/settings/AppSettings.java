@@ -6,6 +6,7 @@ import app.home.IndexedFlow;
 import app.home2.SuspendActionLambda;
 import app.player.SettingsReadCoroutine;
 import app.prefs.IntSuspendLambda;
+import app.settings.Preference;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,10 +49,14 @@ public final class AppSettings {
     public static final p4.c_2 oledVideoScreensaverEnabledKey = n3.b_2.h("oled_video_screensaver_enabled");
     public static final p4.c_2 oledVideoScreensaverTimeoutSecondsKey = n3.b_2.E("oled_video_screensaver_timeout_seconds");
     public static final p4.c_2 bluetoothAntiStandbyKey = n3.b_2.h("bluetooth_anti_standby");
+    /** The server address key, as the root screen names it. */
+    public static final prefs.PreferenceKey SERVER_ADDRESS_KEY = new prefs.PreferenceKey(serverIpKey);
+    /** The key of the hero carousel on the start screen. */
+    public static final p4.c_2 PREFS_KEY = showHeroOnStartKey;
     public final Context appContext;
     public final ItemPreference itemPrefsE;
-    public final ItemPreference itemPrefsF;
-    public final ItemPreference itemPrefsG;
+    public final ItemPreference<java.util.List<SavedCredentials>> itemPrefsF;
+    public final ItemPreference<Boolean> itemPrefsG;
     public final ItemPreference itemPrefsH;
     public final ItemPreference itemPrefsI;
     public final ItemPreference itemPrefsJ;
@@ -78,6 +83,44 @@ public final class AppSettings {
     public final IndexedFlow playbackFlowB;
     public final IndexedFlow playbackFlowC;
     public final IndexedFlow playbackFlowD;
+    /** SettingsViewModel's names for four of the flows above. */
+    public final IndexedFlow flowB;
+    public final IndexedFlow flowC;
+    public final IndexedFlow flowD;
+    public final IndexedFlow flowH;
+    /** The session token (null while signed out). */
+    public final ItemPreference<String> tokenFlow;
+    /** The signed-in user's id (null while signed out); also the active profile. */
+    public final ItemPreference<String> currentUserId;
+    public final ItemPreference<String> activeProfile;
+    /** The media server address entered at sign-in. */
+    public final ItemPreference<String> serverUrl;
+    /** Subscription warning: whether it is shown, and how many days ahead. */
+    public final ItemPreference<Boolean> subscriptionWarningFlow;
+    public final ItemPreference<Integer> warningDaysFlow;
+    public final ItemPreference<Boolean> enabledFlow;
+    public final ItemPreference<Integer> countFlow;
+    /** Screensaver: on/off, minutes until it starts, and the video screensaver switch. */
+    public final Preference standbyEnabled;
+    public final Preference standbyTimeout;
+    public final Preference featureEnabled;
+    public final Preference primaryToggle;
+    public final Preference numberSetting;
+    public final Preference secondaryToggle;
+    /** Player settings. */
+    public final ItemPreference<String> preferredLanguage;
+    public final ItemPreference<String> audioLanguage;
+    public final ItemPreference<String> selectedAudioLang;
+    public final ItemPreference<String> subtitleLanguage;
+    public final ItemPreference<Integer> subtitleMode;
+    public final ItemPreference<Integer> audioTrackMode;
+    public final ItemPreference<Boolean> isPassthrough;
+    public final ItemPreference<Boolean> surroundAudio;
+    public final ItemPreference<Boolean> disableFloatOutput;
+    public final ItemPreference<Boolean> keepNetworkAwake;
+    public final ItemPreference<Boolean> preferDolbyVision;
+    public final ItemPreference<Boolean> frameRateSwitching;
+    public final ItemPreference<Float> defaultPlaybackSpeed;
 
     public AppSettings(Context context) {
         this.appContext = context;
@@ -146,6 +189,65 @@ public final class AppSettings {
         this.flowC2 = new IndexedFlow(flow28, 26);
         ab.f_2 flow29 = ((m4.f_2) DataStoreHolder.getDataStore(this.appContext).j).p();
         this.flowD2 = new IndexedFlow(flow29, 28);
+        this.flowB = this.flowB2;
+        this.flowC = this.flowC2;
+        this.flowD = this.flowD2;
+        this.flowH = this.playbackFlowB;
+        this.tokenFlow = typed(29);
+        this.currentUserId = typed(5);
+        this.activeProfile = this.currentUserId;
+        this.serverUrl = typed(0);
+        this.subscriptionWarningFlow = typed(3);
+        this.warningDaysFlow = typed(4);
+        this.enabledFlow = this.subscriptionWarningFlow;
+        this.countFlow = this.warningDaysFlow;
+        this.standbyEnabled = new Preference(this.flowM);
+        this.standbyTimeout = new Preference(this.flowN);
+        this.featureEnabled = new Preference(this.flowB2);
+        this.primaryToggle = this.standbyEnabled;
+        this.numberSetting = this.standbyTimeout;
+        this.secondaryToggle = this.featureEnabled;
+        this.preferredLanguage = typed(13);
+        this.audioLanguage = this.preferredLanguage;
+        this.selectedAudioLang = this.preferredLanguage;
+        this.subtitleLanguage = typed(21);
+        this.subtitleMode = typed(20);
+        this.audioTrackMode = typed(19);
+        this.isPassthrough = typed(15);
+        this.surroundAudio = this.isPassthrough;
+        this.disableFloatOutput = this.isPassthrough;
+        this.keepNetworkAwake = typed(28);
+        this.preferDolbyVision = typed(14);
+        this.frameRateSwitching = typed(16);
+        this.defaultPlaybackSpeed = typed(24);
+    }
+
+    /** A typed flow of one setting (slots as in SettingReads). */
+    private <T> ItemPreference<T> typed(int slot) {
+        ab.f_2 flow = ((m4.f_2) DataStoreHolder.getDataStore(this.appContext).j).p();
+        return new ItemPreference<>(flow, slot);
+    }
+
+    public final Context getContext() {
+        return this.appContext;
+    }
+
+    /** The accent colour chosen for a profile ("#RRGGBB", null while none is chosen). */
+    public final FilterCallback accentColor(String profile) {
+        return createStringPreference(profile);
+    }
+
+    /** The signed-in user's id, read now; blocks the calling thread until the store answers. */
+    public final String currentUserId() {
+        return (String) readNow(5);
+    }
+
+    /** One setting's current value, read now (slots as in SettingReads). */
+    public final Object readNow(int slot) {
+        m.e_2 store = DataStoreHolder.getDataStore(this.appContext);
+        Object snapshot = xa.a0_2.y(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(((m4.f_2) store.j).getData(), (kotlin.coroutines.Continuation) continuation));
+        return SettingReads.read(slot, snapshot);
     }
 
     /**

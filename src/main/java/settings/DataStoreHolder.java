@@ -56,4 +56,12 @@ public abstract class DataStoreHolder {
         }
         return existing;
     }
+
+    /**
+     * The same preferences store, for callers that edit it with DataStore's edit { } or through
+     * StoreEdits.
+     */
+    public static final m.e_2 getDataStore2(Context context) {
+        return getDataStore(context);
+    }
 }

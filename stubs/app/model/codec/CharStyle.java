@@ -36,6 +36,11 @@ public class CharStyle {
         this.n = shadow;
     }
 
+    /** merge(other): this style with other's set values on top (here the other style wins when given). */
+    public f0_2 c(f0_2 other) {
+        return other != null ? other : (f0_2) this;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof CharStyle)) {

@@ -3,6 +3,5 @@
 package app.model.codec;
 
 public final class SaverEntry {
-    @SuppressWarnings("rawtypes")
-    public final kotlin.jvm.functions.Function1 j = value -> value;
+    public final kotlin.jvm.functions.Function1<Object, Object> j = value -> value;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text helpers (androidx.compose.ui.text: TextStyleKt.resolveDefaults, TextRangeKt).
+// Stand-in for Compose's text functions (androidx.compose.ui.text: TextStyleKt.resolveDefaults, TextRangeKt).
 package app.model.codec;
 
 public final class TextUtil {

@@ -2,13 +2,14 @@
 // (style or annotation) over start..end with a tag.
 package app.model.codec;
 
-public class e_2 {
+public class e_2 extends text.ResultWrapper {
     public final Object a;
     public final int b;
     public final int c;
     public final String d;
 
     public e_2(int start, int end, Object item, String tag) {
+        super(item);
         this.a = item;
         this.b = start;
         this.c = end;

@@ -1,12 +1,11 @@
 // Stand-in for Compose's LinkAnnotation.Url (androidx.compose.ui.text.LinkAnnotation.Url).
 package app.model.codec;
 
-public class l_2 extends b3.m_2 {
-    public final String url;
+public class l_2 extends text.OpenUrl {
     private final l0_2 styles;
 
     public l_2(String url, l0_2 styles) {
-        this.url = url;
+        super(url);
         this.styles = styles;
     }
 

@@ -6,7 +6,7 @@ import v1.z_2
 
 // Waits for a short delay, then calls [worker] and, in most variants, marks [state] as true.
 // [caseIndex] selects the delay and whether [state] is checked or written.
-class StateDelayTask(private val worker: z_2, private val caseIndex: Int, private val state: c1_2<Any?>) {
+class StateDelayTask(private val worker: z_2, private val caseIndex: Int, private val state: c1_2) {
 
     /**
      * The cast on state.value differs by case: cases that read it need a non-null Boolean (a null

@@ -719,7 +719,7 @@ public final class DetailSectionsContent implements la.f_2 {
                         ArrayList pages = new ArrayList<>(size);
                         rememberedValue = pages;
                         for (int index = 0; index < size; index++) {
-                            pages.add(new CachedPage());
+                            pages.add(new v1.CachedPage());
                         }
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -30,6 +30,11 @@ public final class OptInMarkerImpl implements OptIn {
     }
 
     @Override
+    public final Class[] markerClass() {
+        return this.markerClasses;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (obj instanceof OptIn) {
             OptIn optIn = (OptIn) obj;

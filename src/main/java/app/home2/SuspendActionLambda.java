@@ -263,7 +263,7 @@ public final class SuspendActionLambda extends ea.i_2 implements la.e_2 {
                 c1_2 autoLogin = (c1_2) arg1;
                 // The current auto-login value is read at call time, not when this body was
                 // created.
-                loginViewModel.login(creds.server, creds.username, (Boolean) autoLogin.getValue());
+                loginViewModel.login(creds.username, creds.password, (Boolean) autoLogin.getValue());
                 return unit;
             case 3:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -70,7 +70,7 @@ class LoginAction(
             val userName = u.name ?: username
 
             // ✅ Zugangsdaten immer speichern
-            StoreEdits.edit(DataStoreHolder.getDataStore2(prefs.appContext), r_2(SavedCredentials(user = username, pass = password), null, 9))
+            StoreEdits.edit(DataStoreHolder.getDataStore2(prefs.appContext), r_2(SavedCredentials(username, password), null, 9))
 
             // MerkeMich als Flag speichern
             StoreEdits.edit(DataStoreHolder.getDataStore2(prefs.appContext), ToggleRequest(rememberMe, null, 2))

@@ -28,6 +28,6 @@ public final class LoginViewModel extends ViewModel {
      * in viewModelScope.
      */
     public final void login(String username, String password, boolean rememberMe) {
-        xa.a0_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoginAction(username, password, this, rememberMe, null), 3);
+        xa.a0_2.u(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new LoginAction(username, password, this, rememberMe).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -1,0 +1,124 @@
+package start;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import screen.Screen;
+
+/** Drives the app under Robolectric as Android and a remote control would: activities, keys, time. */
+public final class AppDriver {
+    public static final String MAIN = "com.example.jellyclient2025.MainActivity";
+
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+
+    /** Starts MainActivity (AppCore comes from the manifest) and lets it settle. */
+    public AppDriver launch() throws ClassNotFoundException {
+        start(new Intent().setClassName("vnext.app", MAIN));
+        settleActivities();
+        return this;
+    }
+
+    public Activity top() {
+        return activities.isEmpty() ? null : activities.peek().get();
+    }
+
+    /** A key press by its KeyEvent name (DPAD_DOWN, BACK, ...); BACK nobody takes goes to the Activity. */
+    public boolean key(String name) throws ClassNotFoundException {
+        int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            throw new IllegalArgumentException("no such key: " + name);
+        }
+        boolean consumed = Screen.pressKey(code);
+        if (!consumed && code == KeyEvent.KEYCODE_BACK && !activities.isEmpty()) {
+            top().onBackPressed();
+        }
+        settleActivities();
+        return consumed;
+    }
+
+    public boolean click(String text) throws ClassNotFoundException {
+        boolean done = Screen.click(text);
+        settleActivities();
+        return done;
+    }
+
+    public boolean type(String text) throws ClassNotFoundException {
+        boolean done = Screen.type(text);
+        settleActivities();
+        return done;
+    }
+
+    /** Moves the clock on by ms, in steps, running what falls due. */
+    public void advance(long ms) throws ClassNotFoundException {
+        for (long done = 0; done < ms; done += 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - done)));
+            settle();
+        }
+        settleActivities();
+    }
+
+    public String screen() {
+        return Screen.print();
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        activities.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Lets the app settle, starts what it launched, drops finished activities. */
+    public void settleActivities() throws ClassNotFoundException {
+        settle();
+        while (!activities.isEmpty()) {
+            Activity top = top();
+            Intent next = Shadows.shadowOf(top).getNextStartedActivity();
+            if (next != null) {
+                ComponentName component = next.getComponent();
+                if (component != null && AppShell.present(component.getClassName())) {
+                    System.out.println("(starts " + component.getClassName() + ")");
+                    start(next);
+                } else {
+                    System.out.println("(no activity here handles " + next + ")");
+                }
+                settle();
+                continue;
+            }
+            if (top.isFinishing() && activities.size() > 1) {
+                activities.pop().pause().stop().destroy();
+                settle();
+                continue;
+            }
+            break;
+        }
+    }
+
+    /** Runs the main looper until it and the background work are quiet for a while. */
+    public static void settle() {
+        int quiet = 0;
+        for (int i = 0; i < 400 && quiet < 5; i++) {
+            ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+            boolean idle = main.isIdle();
+            main.idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = idle ? quiet + 1 : 0;
+        }
+    }
+}
