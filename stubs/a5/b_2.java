@@ -32,6 +32,12 @@ public final class b_2 {
         return ((c1.b3_2) state).getValue();
     }
 
+    /** map[key] for a nullable map. */
+    @SuppressWarnings("rawtypes")
+    public static Object e(int key, Map map) {
+        return map == null ? null : map.get(key);
+    }
+
     public static String k(String a, String b, String c) {
         return a + b + c;
     }

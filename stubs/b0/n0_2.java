@@ -16,7 +16,11 @@ public class n0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public Object invoke(Object arg) {
         switch (kind) {
             case 15:
-                v1.k.a((v1.k) captured);
+                if (captured instanceof v1.k) {
+                    v1.k.a((v1.k) captured);
+                } else {
+                    v.Ui.call(captured, "b", false);
+                }
                 break;
             case 16:
                 break;

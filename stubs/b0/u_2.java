@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance: align() adds an alignment element.
 package b0;
 
-public class u_2 implements layout.BoxScope, app.layout.BoxScope, layout.SurfaceScope {
+public class u_2 implements v.Scopes {
     public static final u_2 a = new u_2();
 
     /** align(alignment) */

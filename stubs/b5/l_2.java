@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag of static helpers under this name (coil's bitmap utilities among them).
+// Stand-in for a grab-bag of static functions under this name (coil's bitmap utilities among them).
 package b5;
 
 import android.graphics.Bitmap;

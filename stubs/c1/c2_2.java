@@ -10,7 +10,7 @@ import java.util.List;
 public class c2_2 {
     /** The running recomposers (recomposer-info set). */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Object> z =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(i1.b_2.EMPTY);
 
     /** Lock of this recomposer. */
     public final Object c = new Object();

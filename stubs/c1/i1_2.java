@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableFloatStateImpl: the state mutableFloatStateOf makes.
 package c1;
 
-public class i1_2 implements FloatState, androidx.compose.runtime.MutableFloatState, androidx.compose.runtime.MutableState<Float> {
+public class i1_2 implements FloatState, app.state.FloatSource, androidx.compose.runtime.MutableFloatState, androidx.compose.runtime.MutableState<Float> {
     private volatile float value;
 
     public i1_2(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableLongStateImpl: the state mutableLongStateOf makes.
 package c1;
 
-public class k1_2 implements LongState, c1.MutableLongState, runtime.MutableLongState,
+public class k1_2 implements LongState, app.state.MutableLongState, c1.MutableLongState, runtime.MutableLongState,
         androidx.compose.runtime.MutableLongState, androidx.compose.runtime.MutableState<Long> {
     private volatile long value;
 

@@ -365,15 +365,15 @@ public abstract class n_2 {
     public Object rememberedValue() {
         long key = nextSlot();
         top().pendingSlot = key;
+        Object v = m_2.a;
         if (slots.containsKey(key)) {
-            Object v = slots.get(key);
+            v = slots.get(key);
             newSlots.put(key, v);
-            return v;
+        } else if (newSlots.containsKey(key)) {
+            v = newSlots.get(key);
         }
-        if (newSlots.containsKey(key)) {
-            return newSlots.get(key);
-        }
-        return m_2.a;
+        // A slot last used by changed() holds no remembered value.
+        return v instanceof Changed ? m_2.a : v;
     }
 
     /** updateRememberedValue: fills the slot just read (or the next one when none was read). */
@@ -807,6 +807,11 @@ public abstract class n_2 {
     }
 
     public void startGroup(int key) {
+        startGroupFrame(key, null, 0);
+    }
+
+    /** Starts a group keyed by any object (its slots and nodes are kept by that key). */
+    public void startGroup(Object key) {
         startGroupFrame(key, null, 0);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set(compositeKeyHash) as an outlined helper.
+// Stand-in for Compose's Updater.set(compositeKeyHash) in an outlined form.
 package compat;
 
 public class ComposeCompat extends c1.t_2 {

@@ -47,9 +47,9 @@ public class g_2 implements LazyGridScope, grid.LazyGridScope {
             for (int i = 0; i < f.count; i++) {
                 c.c0(-1000 - index);
                 if (f.single) {
-                    v.Ui.run(f.d, i_2.a, composer, 0);
+                    v.Ui.run(f.content, i_2.a, composer, 0);
                 } else {
-                    v.Ui.run(f.d, i_2.a, i, composer, 0);
+                    v.Ui.run(f.content, i_2.a, i, composer, 0);
                 }
                 c.s();
                 index++;

@@ -1,4 +1,4 @@
-// Stand-in for Media3's StreamVolumeManager-side helper: g its handler, b the player, c the
+// Stand-in for Media3's StreamVolumeManager-side controller: g its handler, b the player, c the
 // listener it registered on the player.
 package h5;
 

@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayerImpl.Api34 helper: a(listener) unregisters the audio output
+// Stand-in for Media3's ExoPlayerImpl.Api34 class: a(listener) unregisters the audio output
 // listener (none is registered here).
 package h5;
 

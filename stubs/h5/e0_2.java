@@ -3,8 +3,8 @@
 // READY 3, ENDED 4), playWhenReady, the speed, and a position that advances with the main
 // looper's uptime clock while playing. Each item's duration comes from setMediaDuration (by media
 // id or URI), durationProvider, the RunTimeTicks of the server's item (looked up when the item
-// streams over http), or defaultDurationMs; its tracks from trackGroupsProvider. Listeners (a5.u0_2) hear
-// of state, item, track, video-size and error changes.
+// streams over http), or defaultDurationMs; its tracks from trackGroupsProvider. Listeners
+// (a5.u0_2) hear of state, item, track, video-size and error changes.
 package h5;
 
 import android.content.Context;
@@ -101,7 +101,7 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
     public final u1_2 I = new u1_2();
     /** audio output listener (none) */
     public Object M;
-    /** volume helper */
+    /** volume controller */
     public final c_2 L;
     /** application-thread handler */
     public final d5.j0_2 r;
@@ -422,7 +422,7 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
         update(info, -1);
     }
 
-    // ---- playlist masking, as ExoPlayerImpl's own helpers ----
+    // ---- playlist masking, as ExoPlayerImpl's own methods ----
 
     /**
      * maskWindowPositionMsOrGetPeriodPositionUs: for an empty timeline keeps the index and

@@ -1,5 +1,5 @@
 // Stand-in for Coil's ImageRequest.Defaults: the values a request takes when it sets none.
-// a(defaults, extras, allowHardware, mask) is the copy helper (a clear mask bit takes the argument).
+// a(defaults, extras, allowHardware, mask) is the copy function (a clear mask bit takes the argument).
 package o8;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's container helpers: a is the DELETED marker of sparse arrays.
+// Stand-in for androidx.collection's ContainerHelpers: a is the DELETED marker of sparse arrays.
 package q;
 
 public final class r_2 {

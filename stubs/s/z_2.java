@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's AnimatedVisibilityScope.
 package s;
 
-public class z_2 implements k, app.animation.AnimatedVisibilityScope {
+public class z_2 implements k, v.Scopes {
     public static final z_2 a = new z_2();
 }

@@ -273,20 +273,28 @@ public final class Screen {
         return true;
     }
 
-    /** Clicks the first clickable node whose subtree shows the text (exact match first, then part). */
+    /**
+     * Clicks the clickable node nearest above (or at) the first node showing the text: exact text
+     * first, then text containing it; dialogs and popups are searched before the main root.
+     */
     public static boolean click(String text) {
         for (boolean exact : new boolean[] {true, false}) {
             for (int r = roots.size() - 1; r >= 0; r--) {
                 List<Node> all = new ArrayList<>();
                 collect(roots.get(r), all);
                 for (Node n : all) {
-                    ClickElement c = n.find(ClickElement.class);
-                    if (c != null && n.shows(text, exact)) {
-                        if (n.isFocusable()) {
-                            setFocus(n);
+                    if (n.text == null || !(exact ? n.text.equals(text) : n.text.contains(text))) {
+                        continue;
+                    }
+                    for (Node p = n; p != null; p = p.parent) {
+                        ClickElement c = p.find(ClickElement.class);
+                        if (c != null) {
+                            if (p.isFocusable()) {
+                                setFocus(p);
+                            }
+                            c.performClick();
+                            return true;
                         }
-                        c.performClick();
-                        return true;
                     }
                 }
             }

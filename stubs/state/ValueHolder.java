@@ -1,6 +1,7 @@
 // Stand-in for Compose's State (readable name): a value read by composables.
 package state;
 
-public interface ValueHolder {
+@SuppressWarnings("rawtypes")
+public interface ValueHolder extends app.state.State {
     Object getValue();
 }

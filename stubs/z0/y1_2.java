@@ -18,4 +18,12 @@ public final class y1_2 {
             int changed, int mask) {
         v.Ui.node(composer, "Surface", null, modifier, content, null, new v.Click(onClick));
     }
+
+    /** The clickable Surface with two changed-flag words. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int changed1, int mask) {
+        b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content,
+                composer, changed, mask);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged lifecycle facade: ViewModel.viewModelScope and the ViewTree owner helpers
+// Stand-in for a merged lifecycle facade: ViewModel.viewModelScope and the ViewTree owner functions
 // (ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner get and set).
 package androidx.lifecycle;
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState (androidx.compose.runtime.MutableState) under another name.
+// Stand-in for Compose's MutableState under a readable name (every mutable state of the runtime is one).
 package app.state;
 
-public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

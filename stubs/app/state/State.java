@@ -1,5 +1,6 @@
-// Stand-in for Compose's State (androidx.compose.runtime.State) under another name.
+// Stand-in for Compose's State under a readable name (every state object of the runtime is one).
 package app.state;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> {
+    T getValue();
 }

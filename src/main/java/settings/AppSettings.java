@@ -121,6 +121,22 @@ public final class AppSettings {
     public final ItemPreference<Boolean> preferDolbyVision;
     public final ItemPreference<Boolean> frameRateSwitching;
     public final ItemPreference<Float> defaultPlaybackSpeed;
+    /** The settings SettingsReadCoroutine reads, by its index. */
+    public final ItemPreference<Boolean> toggleFlow;
+    public final ItemPreference<String> languageFlow;
+    public final ItemPreference<Boolean> optionFlow;
+    public final ItemPreference<Integer> numberFlow;
+    public final ItemPreference<String> otherLanguageFlow;
+    public final ItemPreference<Boolean> switchFlow;
+    public final ItemPreference<Boolean> flagFlow;
+    public final ItemPreference<Boolean> defaultOnFlow;
+    public final ItemPreference<String> playbackFlow;
+    public final ItemPreference<String> itemPrefs;
+    /** The settings the player view model follows. */
+    public final ItemPreference<Object> playerSettingFlow;
+    public final ItemPreference<Object> playerPreferenceFlow;
+    public final ItemPreference<Object> playerConfigFlow;
+    public final ItemPreference<Object> playerStateFlow;
 
     public AppSettings(Context context) {
         this.appContext = context;
@@ -220,6 +236,20 @@ public final class AppSettings {
         this.preferDolbyVision = typed(14);
         this.frameRateSwitching = typed(16);
         this.defaultPlaybackSpeed = typed(24);
+        this.toggleFlow = typed(8);
+        this.languageFlow = this.preferredLanguage;
+        this.optionFlow = typed(22);
+        this.numberFlow = this.subtitleMode;
+        this.otherLanguageFlow = this.subtitleLanguage;
+        this.switchFlow = this.isPassthrough;
+        this.flagFlow = this.frameRateSwitching;
+        this.defaultOnFlow = this.preferDolbyVision;
+        this.playbackFlow = this.tokenFlow;
+        this.itemPrefs = this.serverUrl;
+        this.playerSettingFlow = typed(17);
+        this.playerPreferenceFlow = typed(18);
+        this.playerConfigFlow = typed(19);
+        this.playerStateFlow = typed(7);
     }
 
     /** A typed flow of one setting (slots as in SettingReads). */

@@ -64,4 +64,9 @@ public abstract class DataStoreHolder {
     public static final m.e_2 getDataStore2(Context context) {
         return getDataStore(context);
     }
+
+    /** The same preferences store (the dataStore property of a context). */
+    public static final m.e_2 dataStore(Context context) {
+        return getDataStore(context);
+    }
 }

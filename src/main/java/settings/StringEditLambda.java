@@ -4,7 +4,7 @@ package settings;
  * Settings edit writing one text setting: mode 1 the preferred audio language, mode 2 the preferred
  * subtitle language. Runs as the transform of a DataStore edit on the editable preferences.
  */
-public final class StringEditLambda extends ea.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StringEditLambda extends ea.i_2 implements la.e_2 {
     public final String value;
     public final int mode;
     public Object receiver;

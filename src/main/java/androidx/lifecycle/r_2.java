@@ -28,7 +28,7 @@ import settings.SavedCredentials;
 
 import tasks.FlowLauncher;
 
-import ui.SettingsSection;
+import app.ui2.SettingsSection;
 
 import app.player.PlayerViewModel2;
 import app.player.ProfileUiState;

@@ -42,7 +42,7 @@ internal suspend fun animateFeedTransition(
             state.p.snapTo(0f)
         }
 
-        state.p.animateTo(1.0f, spec, block = f0.x_2(density, state, 0))
+        state.p.animateTo(1.0f, spec, f0.x_2(density, state, 0))
     } finally {
         // Runs even when the animation is cancelled or throws.
         state.d(false)

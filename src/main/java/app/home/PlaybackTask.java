@@ -16,7 +16,7 @@ import app.diagnostics.ToggleAction;
 import app.home2.HomeViewModel;
 import app.home2.MovieScreens;
 
-import app.player.PlayerViewModel;
+import app.player.PlayerViewModel2;
 import app.player.ProfileViewModel;
 import app.player.SettingsViewModel;
 import app.player.UserViewModel;
@@ -81,7 +81,7 @@ public final class PlaybackTask implements la.a_2 {
     /**
      * This always builds mode 5. The parameter types must match the casts in case 5.
      */
-    public PlaybackTask(PlayerViewModel target, xa.y_2 owner, c1_2 callback, v1.z_2 state) {
+    public PlaybackTask(PlayerViewModel2 target, xa.y_2 owner, c1_2 callback, v1.z_2 state) {
         this.mode = 5;
         this.target = target;
         this.owner = owner;
@@ -200,7 +200,7 @@ public final class PlaybackTask implements la.a_2 {
                 epId.setValue(jellyfinItem != null ? jellyfinItem.getId() : null);
                 return unit;
             case 5:
-                PlayerViewModel viewModel = (PlayerViewModel) this.target;
+                PlayerViewModel2 viewModel = (PlayerViewModel2) this.target;
                 xa.y_2 owner2 = (xa.y_2) owner;
                 c1_2 callback5 = (c1_2) this.callback;
                 v1.z_2 state4 = (v1.z_2) this.state;
@@ -210,7 +210,7 @@ public final class PlaybackTask implements la.a_2 {
                 return unit;
             case 6:
                 ExoPlayer player = (ExoPlayer) this.target;
-                PlayerViewModel instance = (PlayerViewModel) owner;
+                PlayerViewModel2 instance = (PlayerViewModel2) owner;
                 la.c_2 onSwipeGesture = (la.c_2) this.state;
                 c1_2 callback6 = (c1_2) this.callback;
                 // Nothing happens unless the player check passes. playNext, the flag reset and the

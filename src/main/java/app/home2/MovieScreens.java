@@ -487,7 +487,7 @@ public abstract class MovieScreens {
             boolean zF18 = composerImpl.f(clickAction) | composerImpl.f(stateN21) | composerImpl.h(viewModel) | composerImpl.h(coroutineScope) | composerImpl.f(stateN11) | composerImpl.f(feedPaddingValuesA4) | composerImpl.f(stateN13) | composerImpl.f(feedPaddingValuesA3);
             Object objQ44 = composerImpl.Q();
             if (zF18 || objQ44 == emptyMarker) {
-                objQ44 = new HomeKeyHandler(clickAction, viewModel, feedPaddingValuesA, coroutineScope, mutableState, stateN21, mutableState4, feedPaddingValuesA4, stateN11, feedPaddingValuesA3, stateN13, cachedPage15, cachedPage8);
+                objQ44 = new BackKeyHandler(clickAction, viewModel, feedPaddingValuesA, coroutineScope, mutableState, stateN21, mutableState4, feedPaddingValuesA4, stateN11, feedPaddingValuesA3, stateN13, cachedPage15, cachedPage8);
                 composerImpl.n0(objQ44);
             }
             q1.p_2 modifierE = i2.c_2.e(modifierF2, (la.c_2) objQ44);
@@ -527,7 +527,7 @@ public abstract class MovieScreens {
                     | composerImpl.h(movieItem4) | composerImpl.h(movieItem5) | composerImpl.h(movieItem6);
             Object objQ46 = composerImpl.Q();
             if (zF19 || objQ46 == emptyMarker) {
-                objQ46 = new HomeListContent(stateN11, cachedPage15, feedPaddingValuesA4, j10, coroutineScope, viewModel, str2, str, stateN22, activityLauncher, context, streaming, stateN7, stateN21, stateN13,
+                objQ46 = new HomeLazyListContent(stateN11, cachedPage15, feedPaddingValuesA4, j10, coroutineScope, viewModel, str2, str, stateN22, activityLauncher, context, streaming, stateN7, stateN21, stateN13,
                         feedPaddingValuesA3, cachedPage8, navController, mutableState4, stateN2, cachedPage9, stateN20, cachedPage14, stateN3, cachedPage10, stateN10, cachedPage13, str5, str6, str4, str3,
                         str7, cachedPage2, cachedPage3, cachedPage4, cachedPage5, cachedPage6, stateN5, stateN4, stateN6, stateN8, stateN9, stateN19, movieItem2, movieItem, movieItem3, movieItem4,
                         movieItem5, movieItem6);

@@ -1,27 +1,31 @@
 package app.player
 
-import flows.FlowEmitter
 import settings.AppSettings
 
-class FlowCollectCoroutine(@JvmField val switchIndex: Int, @JvmField val viewModel: AppSettings, @JvmField val sourceItem: PlayerViewModel2) {
+class FlowCollectCoroutine(@JvmField val switchIndex: Int, @JvmField val viewModel: AppSettings, @JvmField val sourceItem: PlayerViewModel2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     public suspend fun run() {
         // Each collect suspends until its flow completes or the coroutine is cancelled. The number
         // passed to the collector tells it which flow is feeding it.
         when (this.switchIndex) {
             0 -> {
-                this.viewModel.playerSettingFlow.collect(PlayerSettingCollector(this.sourceItem, 0))
+                this.viewModel.flowT.collect(PlaybackPositionSink(this.sourceItem, 0))
             }
             1 -> {
-                this.viewModel.playerPreferenceFlow.collect(PlayerSettingCollector(this.sourceItem, 1))
+                this.viewModel.flowU.collect(PlaybackPositionSink(this.sourceItem, 1))
             }
             2 -> {
-                this.viewModel.playerConfigFlow.collect(PlayerSettingCollector(this.sourceItem, 2))
+                this.viewModel.flowZ.collect(PlaybackPositionSink(this.sourceItem, 2))
             }
             else -> {
                 // Any index other than 0 to 2 collects the state flow.
-                val emitter = FlowEmitter(6, this.sourceItem, this.viewModel)
-                this.viewModel.playerStateFlow.collect(emitter)
+                this.viewModel.flowQ.collect { this.sourceItem.cachedLanguage = it as String? }
             }
         }
     }
+
+    /** Built by the player screen's settings effect: (settings, view model, completion, mode). */
+    constructor(viewModel: AppSettings, sourceItem: PlayerViewModel2, completion: kotlin.coroutines.Continuation<*>?, switchIndex: Int) :
+        this(switchIndex, viewModel, sourceItem)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

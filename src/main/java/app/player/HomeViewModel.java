@@ -5,7 +5,7 @@ import ab.m1_2;
 /**
  * Each screen model keeps its holders as public fields for the UI to read.
  */
-public final class HomeViewModel extends androidx.lifecycle.r0_2 {
+public class HomeViewModel extends androidx.lifecycle.r0_2 {
     public final m1_2 state;
     public final m1_2 stateView;
     public final m1_2 loading;

@@ -48,15 +48,31 @@ private suspend fun PlayerViewModel2.recoverPlayer(itemId: String, sourceId: Str
         sourceId = sourceId,
         seriesId = seriesId ?: "",
         startPositionTicks = tickPos,
-        episodes = episodes,
+        episodes = getEpisodes(),
         officialRating = _officialRating.value,
         castCrew = _castCrew.value,
         container = _container.value,
         runTimeTicks = runTimeTicks.value,
-        videoCodec = videoCodec,
+        videoCodec = getVideoCodec(),
         audioCodec = _audioCodec.value,
         playbackSpeed = playbackSpeed.value,
         yearString = _yearString.value,
         genres = _genres.value
     )
+}
+
+/**
+ * Runs when playback ended without a next item: reports the stop at positionTicks to the backend
+ * and marks the view model busy (stopAndSetBusy).
+ */
+class PlaybackRecoveryJob(
+    @JvmField val sourceId: String,
+    @JvmField val itemId: String,
+    @JvmField val positionTicks: Long,
+    @JvmField val viewModel: PlayerViewModel2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.stopAndSetBusy(itemId, sourceId, positionTicks)
+    }
 }

@@ -32,13 +32,24 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import t.c2_2
+import repository.JellyfinRepository
 
 import settings.AppSettings
 
-class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewModel(application) {
+class PlayerViewModel2(application: Application, @JvmField val store: JellyfinRepository) : h9.e1_2(application) {
     companion object {
         var sharedItems: List<Any?> = emptyList()
+
+        /** The list the details panel falls back to. */
+        @JvmField val defaultList: List<Any?> = emptyList()
+
+        /** The player code's name for selectBestAudioTrack. */
+        @JvmStatic fun findBestAudioTrack(
+            groups: a5.i1_2, prefer_dd: Boolean, preferred_language: String,
+            max_channels: Int?, disallowed_mimes: Set<*>, ignore_existing_selection: Boolean
+        ): a5.d1_2? = selectBestAudioTrack(
+            groups, prefer_dd, preferred_language, max_channels, disallowed_mimes.filterIsInstance<String>().toSet(), ignore_existing_selection
+        )
 
         val GERMAN_CODES = setOf("de", "deu", "ger", "de-de", "de-at", "de-ch")
 
@@ -142,7 +153,7 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
             return if (best_group == null || best_index < 0) null else a5.d1_2(best_group.b, w0.a_2.z(best_index))
         }
 
-        fun formatDuration(ms: Long): String {
+        @JvmStatic fun formatDuration(ms: Long): String {
             // Integer division truncates. 5,400,000 ms gives "1 Std", 90,000 ms gives "1 min", and
             // anything under 1,000 ms gives "0s".
             val seconds = ms / 1000
@@ -153,7 +164,7 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
             }
         }
 
-        fun findSelectedFormat(groups: a5.i1_2): a5.v_2? {
+        @JvmStatic fun findSelectedFormat(groups: a5.i1_2): a5.v_2? {
             for (group in groups.a) {
                 if (group.b.c != 1) continue
                 for (i in 0 until group.a) {
@@ -165,7 +176,7 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
             return null
         }
 
-        fun isDolbyVision(name: String): Boolean {
+        @JvmStatic fun isDolbyVision(name: String): Boolean {
             val n = name.lowercase(Locale.ROOT)
             // This is a case-insensitive substring test. "dvh" already covers "dvhe".
             return n.contains("dolby") || n.contains(".dv") || n.contains("dvhe") || n.contains("dvh")
@@ -179,27 +190,27 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
 
     var progressJob: Job? = null
     var dismissedSegmentStart: Long? = null
-    var recoveryItemId: String? = null
+    @JvmField var recoveryItemId: String? = null
     var recoveryReason: String? = null
     var recoveryMessage: String? = null
     var recoveryAttempts: Int = 0
     var cachedLanguage: String? = null
     var pendingJob: Job? = null
-    var currentItemId: String? = null
-    var seriesId: String? = null
+    @JvmField var currentItemId: String? = null
+    @JvmField var seriesId: String? = null
     var resumePositionMs: Long = 0L
 
     val playerState = mutableStateOf<ExoPlayer?>(null)
-    val titleState = mutableStateOf("Stream")
-    val yearState = mutableStateOf("")
-    val genresState = mutableStateOf<List<String>>(emptyList())
-    val ratingState = mutableStateOf("")
+    @JvmField val titleState = mutableStateOf("Stream")
+    @JvmField val yearState = mutableStateOf("")
+    @JvmField val genresState = mutableStateOf<List<String>>(emptyList())
+    @JvmField val ratingState = mutableStateOf("")
     val episodesState = mutableStateOf<List<EpisodeItem>>(emptyList())
     val playWhenReady = true
     val audioOverrideActiveState = mutableStateOf(false)
-    val descriptionState = mutableStateOf("")
+    @JvmField val descriptionState = mutableStateOf("")
     val castState = mutableStateOf<CastCrew?>(null)
-    val posterUrlState = mutableStateOf("")
+    @JvmField val posterUrlState = mutableStateOf("")
     val containerState = mutableStateOf("")
     val runtimeState = mutableLongStateOf(0L)
     val videoCodecState = mutableStateOf("")
@@ -213,8 +224,8 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
     val langState = mutableStateOf("")
     val videoInfoState = mutableStateOf("")
     val mediaInfoState = mutableStateOf<Map<Any?, Any?>>(emptyMap())
-    val seekForwardMs = mutableLongStateOf(30_000L)
-    val seekBackMs = mutableLongStateOf(15_000L)
+    @JvmField val seekForwardMs = mutableLongStateOf(30_000L)
+    @JvmField val seekBackMs = mutableLongStateOf(15_000L)
 
     /**
      * cachedLanguage stays null until the first emission. Until then, getSavedLanguage reads the
@@ -265,7 +276,7 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
         val errorCode = error.i
         val message = error.localizedMessage ?: "Keine Fehlermeldung"
         viewModelScope.launch(Dispatchers.IO) {
-            logPlaybackError(context, errorCodeName, errorCode, message, currentUrl, this@PlayerViewModel)
+            logPlaybackError(context, errorCodeName, errorCode, message, currentUrl, this@PlayerViewModel2)
         }
     }
 
@@ -304,7 +315,7 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
         val itemId = currentItemId ?: ""
 
         viewModelScope.launch {
-            reportPlaybackProgress(this@PlayerViewModel, currentUrl, itemId, currentPosMs)
+            reportPlaybackProgress(this@PlayerViewModel2, currentUrl, itemId, currentPosMs)
         }
     }
 
@@ -400,6 +411,7 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
         year: String,
         genres: List<String>
     ) {
+        lastStreamUrl = streamUrl
         var resolvedItemId = itemId
         titleState.value = title
         descriptionState.value = description
@@ -456,7 +468,7 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
             if (currentSeriesId != null) {
                 val id = resolvedItemId
                 viewModelScope.launch {
-                    loadPlaybackDetails(currentSeriesId, id, this@PlayerViewModel)
+                    loadPlaybackDetails(currentSeriesId, id, this@PlayerViewModel2)
                 }
             }
         }
@@ -464,7 +476,7 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
         if (resolvedItemId.isNotEmpty()) {
             val id = resolvedItemId
             viewModelScope.launch {
-                loadMediaSegments(this@PlayerViewModel, id)
+                loadMediaSegments(this@PlayerViewModel2, id)
             }
         }
 
@@ -708,7 +720,7 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
             // The previous position tracker is cancelled first, so only one runs.
             progressJob?.cancel()
             progressJob = viewModelScope.launch {
-                trackPlaybackPosition(this@PlayerViewModel)
+                trackPlaybackPosition(this@PlayerViewModel2)
             }
 
             val analyticsListener = PlayerAnalyticsListener(this, player)
@@ -721,7 +733,7 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
             // Item ids starting with "trailer_" start no playback session.
             if (!resolvedItemId.startsWith("trailer_")) {
                 viewModelScope.launch {
-                    startPlaybackSession(this@PlayerViewModel)
+                    startPlaybackSession(this@PlayerViewModel2)
                 }
             }
         }
@@ -859,5 +871,99 @@ class PlayerViewModel(application: Application, val store: c2_2) : AndroidViewMo
         // Clearing the state makes getPlayer return null, so the next loadItem builds a new
         // player.
         playerState.value = null
+    }
+
+    // The same states under the names the player screen, the key and event handlers and the jobs
+    // beside this file read them by.
+    @JvmField val crewState = castState
+    @JvmField val busy = busyState
+    @JvmField val playbackSpeed = playbackSpeedState as c1.i1_2
+    @JvmField val segments = segmentsState
+    @JvmField val playbackState = playbackStatusState
+    @JvmField val seekForwardIncrement = seekForwardMs as c1.k1_2
+    @JvmField val seekBackIncrement = seekBackMs as c1.k1_2
+    val _itemName get() = titleState
+    val _itemOverview get() = descriptionState
+    val _itemThumbUrl get() = posterUrlState
+    val _officialRating get() = ratingState
+    val _castCrew get() = castState
+    val _container get() = containerState
+    val runTimeTicks get() = runtimeState
+    val _audioCodec get() = audioCodecState
+    val _yearString get() = yearState
+    val _genres get() = genresState
+    val _technicalInfo get() = videoInfoState
+
+    /** Dynamic range of the current video ("SDR", "HDR10", a Dolby Vision title). */
+    val _videoRangeType = mutableStateOf("")
+
+    /** Audio tracks of the current stream from the server's item details: index to title. */
+    val _audioTracks = mutableStateOf<Map<Int, String>>(emptyMap())
+
+    /** The item the audio fallback belongs to and the stage it reached (0 none, 1 surround, 2 stereo). */
+    @JvmField var pendingAudio: String? = null
+    @JvmField var selectedTrackIndex: Int = 0
+
+    /** The item whose subtitle and audio choice was already applied. */
+    @JvmField var pendingSubtitle: String? = null
+
+    /** The last audio language saved as sticky track, so the same value is not saved twice. */
+    @JvmField var savedSettingValue: String? = null
+
+    /** The URL the current player was built for, so a recovery can build it again. */
+    var lastStreamUrl: String = ""
+
+    /** True while the position lies in a media segment (intro) that was not dismissed. */
+    val segmentActiveState = mutableStateOf(false)
+
+    init {
+        x = controlsVisibleState
+        D = _audioTracks
+    }
+
+    fun isFullscreen(): Boolean = segmentActiveState.value
+
+    fun setFullscreen(active: Boolean) { segmentActiveState.value = active }
+
+    /** Hides the skip button for the segment the position is in. */
+    fun updateCurrentSegment() {
+        dismissSegment()
+        setFullscreen(false)
+    }
+
+    fun setStopBusy(busy: Boolean) = setBusy(busy)
+
+    fun getAppContext(): android.content.Context = getApplication<Application>().applicationContext
+
+    /** The picture format as a player-view resize mode: 0 original, 3 stretched, 4 zoom. */
+    fun getAspectMode(): Int = playbackStatusState.value
+
+    fun getResizeMode(): Int = playbackStatusState.value
+
+    override fun q(): Boolean = isLoading()
+
+    override fun r(): Boolean = isFinished()
+
+    override fun s(): Boolean = isFullscreen()
+
+    override fun t(): Int = getAspectMode()
+
+    /**
+     * Builds the player again for the current item after a failure: the stream is the one the
+     * released player played, the position is given in ticks.
+     */
+    fun loadItem(
+        itemId: String, title: String, overview: String, thumbUrl: String, sourceId: String,
+        seriesId: String, startPositionTicks: Long, episodes: List<EpisodeItem>, officialRating: String,
+        castCrew: CastCrew?, container: String, runTimeTicks: Long, videoCodec: String, audioCodec: String,
+        playbackSpeed: Float, yearString: String, genres: List<String>, recovery: Boolean = true
+    ) {
+        resumePositionMs = 0L
+        val current = currentItemId ?: sourceId
+        loadItem(
+            lastStreamUrl, title, overview, thumbUrl, current, seriesId.ifEmpty { itemId },
+            startPositionTicks / 10000L, episodes, officialRating, castCrew, container, runTimeTicks,
+            videoCodec, audioCodec, playbackSpeed, yearString, genres
+        )
     }
 }

@@ -1,9 +1,16 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import settings.AppSettings
 
-class SettingsReadCoroutine(@JvmField val switchIndex: Int, @JvmField val viewModel: AppSettings) {
+class SettingsReadCoroutine(@JvmField val switchIndex: Int, @JvmField val viewModel: AppSettings) : suspend (CoroutineScope) -> Any? {
+    /** The form Java callers start with runBlocking: (settings, completion, index). */
+    constructor(viewModel: AppSettings, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, switchIndex: Int) : this(switchIndex, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     public suspend fun run(): Any? {
         val settings = this.viewModel
         // Only the first emitted value is read. A null falls back to the default shown. Cases 0

@@ -65,6 +65,42 @@ public final class SettingsViewModel extends androidx.lifecycle.r0_2 {
     public boolean resetPending;
     public String resetKey;
     public boolean isSyncing;
+    // The update check's states (UpdateCheckJob.kt): searching, its message, and the found update.
+    public final m1_2 _isSearchingForUpdates = ab.z0_2.c(Boolean.FALSE);
+    public final m1_2 _updateError = ab.z0_2.c(null);
+    public final m1_2 _appUpdateInfo = ab.z0_2.c(new ProxyState());
+    // The update download: null, or what the download is doing.
+    public final m1_2 downloadState = ab.z0_2.c(null);
+    // The protected maintenance area: unlocked, password check running, and the server's progress.
+    public final m1_2 maintenanceActive = ab.z0_2.c(Boolean.FALSE);
+    public final m1_2 maintenancePending = ab.z0_2.c(Boolean.FALSE);
+    public final m1_2 maintenanceStatus = ab.z0_2.c(null);
+    // The proxy choice is being saved.
+    public final m1_2 isLoadingProxy = ab.z0_2.c(Boolean.FALSE);
+    // The states the settings screen collects (see SettingsViewModelStates).
+    public kotlinx.coroutines.flow.StateFlow accountData;
+    public kotlinx.coroutines.flow.StateFlow updateDetails;
+    public kotlinx.coroutines.flow.StateFlow updateCheck;
+    public kotlinx.coroutines.flow.StateFlow updateDownload;
+    public kotlinx.coroutines.flow.StateFlow serverData;
+    public kotlinx.coroutines.flow.StateFlow playerOptions;
+    public kotlinx.coroutines.flow.StateFlow subtitleOptions;
+    public kotlinx.coroutines.flow.StateFlow audioOptions;
+    public kotlinx.coroutines.flow.StateFlow cacheData;
+    public kotlinx.coroutines.flow.StateFlow cacheOptions;
+    public kotlinx.coroutines.flow.StateFlow userName;
+    public kotlinx.coroutines.flow.StateFlow serverDetails;
+    public kotlinx.coroutines.flow.StateFlow serverStatus;
+    public kotlinx.coroutines.flow.StateFlow libraryData;
+    public kotlinx.coroutines.flow.StateFlow libraryOptions;
+    public kotlinx.coroutines.flow.StateFlow deviceData;
+    public kotlinx.coroutines.flow.StateFlow logData;
+    public kotlinx.coroutines.flow.StateFlow logOptions;
+    public kotlinx.coroutines.flow.StateFlow notificationData;
+    public kotlinx.coroutines.flow.StateFlow diagnosticsData;
+    public kotlinx.coroutines.flow.StateFlow storageData;
+    public kotlinx.coroutines.flow.StateFlow networkData;
+    public kotlinx.coroutines.flow.StateFlow languageSetting;
 
     /**
      * The HomeCollector and the MappingCollectors receive this before later fields are set, so
@@ -97,7 +133,7 @@ public final class SettingsViewModel extends androidx.lifecycle.r0_2 {
         j1_2 started = ab.d1_2.a(2);
         Boolean defaultTrue = Boolean.TRUE;
         ab.z0_2.q(prefsFlow, scope, started, defaultTrue);
-        this.updateStatus = ab.z0_2.q(new FilterCallback(this.settingsStateView, this.settingsStateView, new StatusCombiner(3, null), 3), androidx.lifecycle.m0_2.h(this), ab.d1_2.a(2), null);
+        this.updateStatus = ab.z0_2.q(new FilterCallback(this.settingsStateView, this._appUpdateInfo, new StatusCombiner(3, null), 3), androidx.lifecycle.m0_2.h(this), ab.d1_2.a(2), new ProxyState());
         this.notifications = ab.z0_2.q(prefs.flowO, androidx.lifecycle.m0_2.h(this), ab.d1_2.a(2), Boolean.FALSE);
         m1_2 updateMessageHolder = ab.z0_2.c(null);
         this.updateMessage = updateMessageHolder;
@@ -141,6 +177,7 @@ public final class SettingsViewModel extends androidx.lifecycle.r0_2 {
         m1_2 isUpdatingHolder = ab.z0_2.c(Boolean.FALSE);
         this.isUpdating = isUpdatingHolder;
         this.isUpdatingView = new ab.u0_2(isUpdatingHolder);
+        SettingsViewModelStates.init(this);
     }
 
     /**
@@ -214,5 +251,38 @@ public final class SettingsViewModel extends androidx.lifecycle.r0_2 {
         z4.a_2 scope = androidx.lifecycle.m0_2.h(this);
         eb.e_2 ioDispatcher = xa.k0_2.a;
         xa.a0_2.u(scope, eb.d_2.k, null, new UnknownSourcesCoroutine(this, context, url, null), 2);
+    }
+
+    /** Loads the signed-in profile from the settings and its account from the backend. */
+    public final void load(Context context) {
+        ma.k.e(context, "context");
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new SettingsJob(this, context, null, null, 0), 3);
+    }
+
+    /** The proxy choice on the profile: 0 off, 1 location 1, 2 location 2; saved on the server. */
+    public final void selectTab(int index) {
+        this.pendingUpdate.setValue(index);
+        saveLogin(index);
+    }
+
+    /** Downloads the update from url and hands it to the package installer. */
+    public final void installUpdate(Context context, String url) {
+        openUnknownSources(context, url);
+    }
+
+    /** Maintenance: one reset on the server ("reset-played" or "clear-favorites", "Movie" or "Series"). */
+    public final void dispatch(String action, String scope, Context context) {
+        resetAction(action, scope, context);
+    }
+
+    /** Maintenance: all four resets on the server, one after another. */
+    public final void clearAll(Context context) {
+        ma.k.e(context, "context");
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new SettingsJob(this, context, null, null, 1), 3);
+    }
+
+    /** Checks the maintenance password with the server; unlocks the area when it is right. */
+    public final void unlockMaintenance(String password, androidx.compose.runtime.MutableState errorState) {
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new SettingsJob(this, password, errorState, null, 2), 3);
     }
 }

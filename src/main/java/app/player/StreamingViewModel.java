@@ -70,6 +70,31 @@ public final class StreamingViewModel extends androidx.lifecycle.r0_2 {
     public final m1_2 pendingRequest;
     public final ab.u0_2 pendingRequestFlow;
     public final ab.y0_2 events;
+    // The home screen's rows, filled by AccountCoroutine. The names are the home screen's: it shows
+    // focusedRow as continue watching, focusedColumn as the profile's recommendations, movies as
+    // newly added, collections as trending, series as popular, genreRows as series, the hero lists
+    // as the provider tiles (Netflix, Disney+, Amazon, Apple TV, Sky) and the other six as the
+    // themed collections (kids, christmas, superhero, magic, anime, horror).
+    public final m1_2 movies = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 series = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 recentMovies = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 recentSeries = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 popularMovies = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 loading = ab.z0_2.c(Boolean.FALSE);
+    public final m1_2 topRatedMovies = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 recommendedMovies = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 genreRows = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 focusedRow = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 focusedColumn = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 heroMovies = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 heroSeries = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 heroPopular = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 heroTopRated = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 heroRecommended = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 favoriteMovies = ab.z0_2.c(z9.r_2.i);
+    public final m1_2 collections = ab.z0_2.c(z9.r_2.i);
+    /** The user the rows were last loaded for. */
+    public volatile String userId;
 
     public StreamingViewModel() {
         // The API instance is read once here and kept for the life of the model.

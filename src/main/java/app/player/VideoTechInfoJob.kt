@@ -73,3 +73,25 @@ private suspend fun PlayerViewModel2.loadTechInfo(itemId: String, sourceId: Stri
         AppLog.error("V-NXT_API", "Fehler beim Technik-Laden: ${e.message}")
     }
 }
+
+/**
+ * Runs on a playlist change: kind 0 reports the previous item as finished (reportAutoStop), kind 1
+ * loads the technical info of the new item (loadTechInfo). sourceId is the view model's series id.
+ */
+class VideoTechInfoJob(
+    @JvmField val sourceId: String,
+    @JvmField val itemId: String,
+    @JvmField val viewModel: PlayerViewModel2,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    suspend fun run() {
+        if (kind == 0) {
+            reportAutoStop(itemId, sourceId)
+        } else {
+            viewModel.loadTechInfo(itemId, sourceId)
+        }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+}

@@ -8,7 +8,7 @@ import settings.AppSettings;
  * mode, 5 subtitle mode, 6 video resize mode, 7 video screensaver timeout (seconds). Runs as the
  * transform of a DataStore edit on the editable preferences.
  */
-public final class IntSuspendLambda extends ea.i_2 implements kotlin.jvm.functions.Function2 {
+public final class IntSuspendLambda extends ea.i_2 implements la.e_2 {
     public final int value;
     public final int kind;
     public final boolean flag;

@@ -32,7 +32,7 @@ class PlaybackPositionPoller(
         while (scope.isActive) {
             // startPositionMs follows the player only while the controls state reads false;
             // otherwise it stays fixed as the base for playedMs.
-            if (!VideoUiComponents.readControlsState(resumeFlag)) {
+            if (!VideoUiComponents.readControlsState(resumeFlag as c1.c1_2)) {
                 startPositionMs.value = (player as h5.e0_2).W()
             }
             // Negative positions clamp to 0, so the block below waits for a positive position.

@@ -29,3 +29,22 @@ suspend fun markPlayed(itemId: String, mediaSourceId: String) {
         Log.e("VideoViewModel", "Mark Played failed")
     }
 }
+
+/**
+ * The report jobs of the player: kind 0 reports the start of itemId (reportStart), kind 1 marks it
+ * played (markPlayed). mediaSourceId is the view model's series id.
+ */
+class PlaybackReportTask(
+    @JvmField val itemId: String,
+    @JvmField val kind: Int,
+    @JvmField val mediaSourceId: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) {
+            reportStart(itemId, mediaSourceId)
+        } else {
+            markPlayed(itemId, mediaSourceId)
+        }
+    }
+}

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import viewmodel.PlayerViewModel;
+import app.player.PlayerViewModel2;
 
 /**
  * The action code picks the behaviour: 0 calls H(6) on the player, 1 seeks back, 2 seeks forward,
@@ -10,9 +10,9 @@ import viewmodel.PlayerViewModel;
  */
 public final class PlayerControlAction implements la.a_2 {
     public final int action;
-    public final PlayerViewModel playerHolder;
+    public final PlayerViewModel2 playerHolder;
 
-    public PlayerControlAction(PlayerViewModel playerViewModel, int action) {
+    public PlayerControlAction(PlayerViewModel2 playerViewModel, int action) {
         this.action = action;
         this.playerHolder = playerViewModel;
     }

@@ -101,7 +101,7 @@ public final class PlayerScreenContent2 implements la.e_2 {
                             rememberedValue2 = new PlayerActivityLambda(videoPlayerActivity, 1);
                             composerImpl2.n0(rememberedValue2);
                         }
-                        VideoUiComponents.showVideoPlayerScreen(player, viewModel2, appSettings, value, value2, value3, value4, episodes, booleanValue, (Function0) rememberedValue2, composerImpl2, 0);
+                        VideoUiComponents.showVideoPlayerScreen(player, viewModel2, videoPlayerActivity.playerPrefs(), value, value2, value3, value4, episodes, booleanValue, (la.a_2) rememberedValue2, composerImpl2, 0);
                         // Closes the group opened with key -1611747659, so it must stay after the
                         // screen call.
                         composerImpl2.p(false);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.home2.HomeViewModel;
+import app.player.StreamingViewModel;
 
 /**
  * The mode selects the screen: 0 amazonVideoScreen, 1 appleTvVideoScreen, 2 EpisodeGridScreen, 3
@@ -8,14 +8,14 @@ import app.home2.HomeViewModel;
  */
 public final class SectionDispatcher implements la.e_2 {
     public final int mode;
-    public final HomeViewModel target;
+    public final StreamingViewModel target;
     public final k7.z_2 router;
     public final long id;
 
     /**
      * The int argument before mode is not stored.
      */
-    public SectionDispatcher(HomeViewModel homeViewModel, k7.z_2 navController, long id, int ignored, int mode) {
+    public SectionDispatcher(StreamingViewModel homeViewModel, k7.z_2 navController, long id, int ignored, int mode) {
         this.mode = mode;
         this.target = homeViewModel;
         this.router = navController;

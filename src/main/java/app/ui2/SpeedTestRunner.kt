@@ -14,7 +14,11 @@ class SpeedTestRunner(
     private val jobs: Map<Int, v1.z_2>,
     private val sessionId: Int,
     private val busy: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The grid's key handlers launch it with a completion and their number; all scroll the same way.
+    constructor(owner: e0.u_2, jobs: Map<Int, v1.z_2>, sessionId: Int, busy: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, jobs, sessionId, busy)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resumeFirst()
 
     /**
      * The finally block clears busy even if the job throws or the coroutine is cancelled.

@@ -136,7 +136,7 @@ public final class MainActivity extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         try {
             Security.insertProviderAt(Conscrypt.newProvider(), 1);
-        } catch (Throwable e) {
+        } catch (Exception e) {
             LogUtils.logError(e, new StringBuilder("Conscrypt konnte nicht geladen werden: "), "Main");
         }
         l_2 edgeToEdgeController;

@@ -1,0 +1,100 @@
+package app.home;
+
+import android.content.Context;
+
+import app.diagnostics.ScreenContentLambda;
+import app.diagnostics.ScreenTab;
+import app.home2.HomeViewModel;
+import app.player.ChannelViewModel;
+import app.player.FavoritesViewModel;
+import app.player.LibraryViewModel;
+import app.player.PlayerViewModel;
+import app.player.ProfileViewModel2;
+import app.player.RecentViewModel;
+import app.player.SearchViewModel;
+import app.player.ServerViewModel;
+import app.player.SettingsViewModel;
+import app.player.StreamingViewModel;
+import app.player.UserViewModel;
+
+import java.util.List;
+
+import settings.AppSettings;
+
+/**
+ * The signed-in app's frame inside the theme: the main menu above the pages, the pages in a
+ * NavHost starting at "home" (its routes are ScreenContentLambda's route stage), and the loading
+ * curtain with its rotating phrases while AppContent loads the profile's settings. The screen
+ * models live as long as the frame: they are made once, on its first pass.
+ */
+public final class AppFrame {
+    private AppFrame() {
+    }
+
+    /** The screen models of the signed-in app. */
+    public static final class Models {
+        public final HomeViewModel home;
+        public final StreamingViewModel streaming;
+        public final ProfileViewModel2 news;
+        public final UserViewModel newsFeed;
+        public final ServerViewModel search;
+        public final SettingsViewModel profile;
+        public final SearchViewModel christmas;
+        public final PlayerViewModel anime;
+        public final LibraryViewModel kids;
+        public final RecentViewModel superhero;
+        public final FavoritesViewModel magic;
+        public final ChannelViewModel horror;
+
+        Models(AppSettings prefs, Context context) {
+            home = new HomeViewModel(prefs, context.getApplicationContext());
+            streaming = new StreamingViewModel();
+            news = new ProfileViewModel2();
+            newsFeed = new UserViewModel();
+            search = new ServerViewModel(com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getApi(), prefs);
+            profile = new SettingsViewModel(prefs);
+            christmas = new SearchViewModel();
+            anime = new PlayerViewModel();
+            kids = new LibraryViewModel();
+            superhero = new RecentViewModel();
+            magic = new FavoritesViewModel();
+            horror = new ChannelViewModel();
+        }
+    }
+
+    public static void Frame(k7.z_2 navController, c1.b3_2 loadingContent, long accent, ScreenTab tab, AppSettings prefs,
+            la.a_2 onLogout, boolean standbyMode, List phrases, c1.b3_2 pulseAlpha, c1.b1_2 phraseIndex,
+            c1.n_2 composer) {
+        c1.s_2 c = (c1.s_2) composer;
+        c.c0(1466202745);
+        Context context = (Context) c.j(r2.m0_2.b);
+        Object held = c.Q();
+        if (held == c1.m_2.a) {
+            held = new Models(prefs, context);
+            c.n0(held);
+        }
+        Models m = (Models) held;
+        Object menuHeld = c.Q();
+        if (menuHeld == c1.m_2.a) {
+            menuHeld = MainMenu.entries(navController, m.home, m.streaming, m.newsFeed);
+            c.n0(menuHeld);
+        }
+        List<MainMenu.Entry> entries = (List<MainMenu.Entry>) menuHeld;
+
+        MainMenu.Menu(entries, tab, accent, c);
+        Object graph = c.Q();
+        if (graph == c1.m_2.a) {
+            graph = new ScreenContentLambda(m.home, m.streaming, navController, prefs, accent, m.news, m.newsFeed,
+                    m.search, m.profile, onLogout, m.christmas, m.anime, m.kids, m.superhero, m.magic, m.horror);
+            c.n0(graph);
+        }
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "home", b0.d2_2.c, graph, c, 0);
+
+        if (Boolean.TRUE.equals(loadingContent.getValue()) || standbyMode) {
+            // The curtain: the rotating phrase (or the wake text in standby) over the whole app.
+            b0.c_2.a(v.n_2.f(b0.d2_2.c, x1.v_2.b, x1.f0_2.b), q1.c_2.m,
+                    new StandbyContent(x1.v_2.f, standbyMode, phrases, pulseAlpha, phraseIndex), c, 0);
+        }
+        c.p(false);
+    }
+}

@@ -1,0 +1,98 @@
+package app.home2;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import settings.AppSettings;
+
+/**
+ * The app's shared screen model, as the routes and the home, detail and series code name it; the
+ * same object is the app.player.HomeViewModel (its state and loading holders). It keeps the home
+ * screen's UI state: the preview overlay, the main menu, the selected row, the refresh flags, the
+ * tab-reselect counter, the loaded category and the playback positions that came back from a
+ * player.
+ */
+public class HomeViewModel extends app.player.HomeViewModel {
+    /** The settings of the signed-in user. */
+    public final AppSettings settings;
+    public final Context appContext;
+
+    /** Index of the selected home row. */
+    public final ab.m1_2 selectedIndex = ab.z0_2.c(0);
+    /** Whether the preview carousel covers the home list. */
+    public final ab.m1_2 previewOpen = ab.z0_2.c(Boolean.FALSE);
+    /** Whether the main menu is open. */
+    public final ab.m1_2 menuVisible = ab.z0_2.c(Boolean.FALSE);
+    /** The session state the continue-watching row reads (null until set). */
+    public final ab.m1_2 sessionState = ab.z0_2.c(null);
+    /** Set when the home list should go back to its first row and refocus it. */
+    public final ab.m1_2 refreshRequested = ab.z0_2.c(Boolean.FALSE);
+    /** Whether the rows are being refreshed. */
+    public final ab.m1_2 refreshing = ab.z0_2.c(Boolean.FALSE);
+    /** Set when the home tab is selected from the menu while home is shown. */
+    public final ab.m1_2 tabSelection = ab.z0_2.c(Boolean.FALSE);
+    /** Counts the selections of the home tab. */
+    public final ab.m1_2 counter = ab.z0_2.c(0);
+    /** The item a player last played (null before). */
+    public final ab.m1_2 currentItemId = ab.z0_2.c(null);
+    /** The items of the category last loaded, and its id. */
+    public final ab.m1_2 categoryItems = ab.z0_2.c(z9.r_2.i);
+    public String currentCategoryId;
+    /** Playback positions in ticks by item id, as players reported them. */
+    public final Map<String, Long> positions = new LinkedHashMap<>();
+
+    public HomeViewModel(AppSettings settings, Context appContext) {
+        super();
+        this.settings = settings;
+        this.appContext = appContext;
+    }
+
+    public HomeViewModel(Application application) {
+        this(new AppSettings(application), application);
+    }
+
+    public final void setOverlayVisible(boolean visible) {
+        previewOpen.setValue(visible);
+    }
+
+    /** setOverlayVisible under its short name. */
+    public final void o(boolean visible) {
+        setOverlayVisible(visible);
+    }
+
+    public final void setMenuVisible(boolean visible) {
+        menuVisible.setValue(visible);
+    }
+
+    public final void setRefreshing(boolean value) {
+        refreshing.setValue(value);
+    }
+
+    public final void setLoading(boolean value) {
+        loading.setValue(value);
+    }
+
+    public final void setSelectedIndex(int index) {
+        selectedIndex.setValue(index);
+    }
+
+    public final void requestRefresh(boolean value) {
+        refreshRequested.setValue(value);
+    }
+
+    /** Keeps the position (ticks) a player reported for an item. */
+    public final synchronized void savePosition(long positionTicks, String itemId) {
+        if (itemId != null) {
+            positions.put(itemId, positionTicks);
+            currentItemId.setValue(itemId);
+        }
+    }
+
+    public final synchronized long savedPosition(String itemId) {
+        Long p = positions.get(itemId);
+        return p == null ? 0L : p;
+    }
+}

@@ -1,0 +1,210 @@
+package app.player
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.util.Log
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.LoginRequest
+import com.example.jellyclient2025.api.MaintenanceRequest
+import com.example.jellyclient2025.api.MaintenanceStatusResponse
+import com.example.jellyclient2025.api.RetrofitClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import settings.DataStoreHolder
+import settings.SettingReads
+import java.io.File
+import kotlin.coroutines.Continuation
+
+/** The file the update is downloaded to (MainActivity installs and later deletes it). */
+const val UPDATE_APK_NAME = "jellyclient_update.apk"
+
+/**
+ * The settings view model's own jobs, chosen by kind: 0 load the profile and its account
+ * (first = context), 1 run all four maintenance resets (first = context), 2 check the maintenance
+ * password (first = password, second = the error text state).
+ */
+class SettingsJob(
+    private val vm: SettingsViewModel,
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> vm.loadProfile(first as Context)
+            1 -> vm.runAllResets(first as Context)
+            else -> vm.unlockMaintenance(first as String, second as MutableState<String?>?)
+        }
+    }
+}
+
+/** SettingsViewModel.checkUpdate's job: the update check of UpdateCheckJob.kt. */
+class UpdateCheckJob(
+    private val vm: SettingsViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.checkForUpdates(context)
+    }
+}
+
+/** Downloads the update from url into Downloads and hands it to the package installer. */
+class UnknownSourcesCoroutine(
+    private val vm: SettingsViewModel,
+    private val context: Context,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.downloadAndInstall(context, url)
+    }
+}
+
+/** The current settings, read once. */
+private suspend fun readSettings(context: Context): Any =
+    DataStoreHolder.getDataStore(context).data.first()
+
+/** Loads the signed-in profile from the settings, then its account (subscription, proxy) from the backend. */
+suspend fun SettingsViewModel.loadProfile(context: Context) {
+    val snapshot = readSettings(context)
+    val name = SettingReads.read(27, snapshot) as String?
+    val userId = SettingReads.read(5, snapshot) as String?
+    val token = SettingReads.read(29, snapshot) as String?
+    val server = (RetrofitClient.serverUrl() ?: SettingReads.read(0, snapshot) as String?)?.trimEnd('/')
+    val profile = ItemDetailsLoader(this, null).e(name, userId, token, server, null) as ProfileUiState? ?: return
+    if (profile.userId.isEmpty() || profile.token.isEmpty()) {
+        settingsState.value = profile
+        return
+    }
+    settingsState.value = ProfileUiState.copy(profile, null, true, null, 0xA0)
+    try {
+        val info = BackendRetrofitClient.api.getUserAccountInfo(profile.userId, profile.token)
+        settingsState.value = ProfileUiState.copy(
+            settingsState.value as ProfileUiState, info, false, info.familyAccounts ?: emptyList<Any>(), 0,
+        )
+        val global = info.settings?.global
+        pendingUpdate.value = if (global?.useProxy == 1) (global.proxyLocation ?: 1) else 0
+    } catch (e: Exception) {
+        Log.e("Settings", "Kontodaten konnten nicht geladen werden: ${e.message}")
+        settingsState.value = ProfileUiState.copy(settingsState.value as ProfileUiState, null, false, null, 0xA0)
+    }
+}
+
+/** Saves the proxy choice (0 off, 1 or 2 a location) on the server and keeps the account it returns. */
+suspend fun SettingsViewModel.saveProxyChoice(profile: ProfileUiState, choice: Int) {
+    isLoadingProxy.value = true
+    try {
+        val request = com.example.jellyclient2025.api.UserSettingsRequest(profile.userId, if (choice == 0) 0 else 1, choice)
+        val response = BackendRetrofitClient.api.updateUserSettings(request)
+        val account = response.body()
+        if (response.isSuccessful && account != null) {
+            settingsState.value = ProfileUiState.copy(settingsState.value as ProfileUiState, account, false, null, 0xC0)
+        } else {
+            _updateError.value = "Proxy konnte nicht gespeichert werden."
+        }
+    } catch (e: Exception) {
+        _updateError.value = "Proxy konnte nicht gespeichert werden."
+    } finally {
+        isLoadingProxy.value = false
+    }
+}
+
+/**
+ * Checks the maintenance area's password: the signed-in user's password, checked by the media
+ * server. Right: the area opens. Wrong: errorState shows why.
+ */
+suspend fun SettingsViewModel.unlockMaintenance(password: String, errorState: MutableState<String?>?) {
+    if (maintenancePending.value == true) return
+    val username = (settingsState.value as ProfileUiState).username
+    if (password.isBlank()) {
+        errorState?.value = "Bitte Passwort eingeben."
+        return
+    }
+    maintenancePending.value = true
+    errorState?.value = null
+    try {
+        val response = RetrofitClient.api().authenticateByName(LoginRequest(username, password))
+        if (response.isSuccessful && !response.body()?.accessToken.isNullOrBlank()) {
+            maintenanceActive.value = true
+        } else {
+            errorState?.value = "Falsches Passwort."
+        }
+    } catch (e: Exception) {
+        errorState?.value = "Server nicht erreichbar."
+    } finally {
+        maintenancePending.value = false
+    }
+}
+
+/** One maintenance reset on the server, then its progress until the server reports it done. */
+suspend fun SettingsViewModel.runReset(action: String, type: String, userId: String, context: Context) {
+    try {
+        var status: MaintenanceStatusResponse = BackendRetrofitClient.api.startMaintenance(MaintenanceRequest(userId, action, type))
+        maintenanceStatus.value = status
+        var polls = 0
+        while (status.isRunning && polls < 60) {
+            delay(1000L)
+            status = BackendRetrofitClient.api.getMaintenanceStatus(userId)
+            maintenanceStatus.value = status
+            polls++
+        }
+        Toast.makeText(context, "Wartung abgeschlossen.", Toast.LENGTH_SHORT).show()
+    } catch (e: Exception) {
+        Toast.makeText(context, "Wartung fehlgeschlagen.", Toast.LENGTH_SHORT).show()
+    } finally {
+        resetPending = false
+        resetKey = null
+    }
+}
+
+/** All four maintenance resets, one after another. */
+suspend fun SettingsViewModel.runAllResets(context: Context) {
+    val userId = (settingsState.value as ProfileUiState).userId
+    if (userId.isEmpty()) return
+    resetPending = true
+    runReset("reset-played", "Movie", userId, context)
+    runReset("reset-played", "Series", userId, context)
+    runReset("clear-favorites", "Movie", userId, context)
+    runReset("clear-favorites", "Series", userId, context)
+}
+
+/** Downloads the update APK into Downloads, then starts the package installer for it. */
+suspend fun SettingsViewModel.downloadAndInstall(context: Context, url: String) {
+    downloadState.value = "Download läuft..."
+    try {
+        val file = withContext(Dispatchers.IO) {
+            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            dir.mkdirs()
+            val target = File(dir, UPDATE_APK_NAME)
+            OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
+                target.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+            }
+            target
+        }
+        downloadState.value = "Download abgeschlossen."
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.setDataAndType(uri, "application/vnd.android.package-archive")
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    } catch (e: Exception) {
+        downloadState.value = "Download fehlgeschlagen."
+        errorState.value = "Update konnte nicht geladen werden: ${e.message}"
+    }
+}

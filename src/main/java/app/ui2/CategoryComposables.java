@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.player.ChannelViewModel;
+import app.player.FavoritesViewModel;
+import app.player.PlayerViewModel;
+import app.player.RecentViewModel;
+import app.player.SearchViewModel;
+
+/**
+ * Composables of the category pages. The themed collections each show their model's titles
+ * (loaded when the model is made) under the heading of their card on the home screen.
+ */
+public final class CategoryComposables {
+    private CategoryComposables() {
+    }
+
+    /** "Winterzauber" (christmas). */
+    public static void ChristmasMoviesScreen(k7.z_2 navController, SearchViewModel viewModel, long accentColor,
+            c1.n_2 composer, int changed) {
+        c1.b3_2 items = c1.t_2.o(viewModel.stateFlow, composer);
+        TitleListContent.TitlePage("Winterzauber", items.getValue(), false, navController, accentColor, composer);
+    }
+
+    /** "Anime Universum" (anime_screen). */
+    public static void AnimeMoviesScreen(k7.z_2 navController, PlayerViewModel viewModel, long accentColor,
+            c1.n_2 composer, int changed) {
+        c1.b3_2 items = c1.t_2.o(viewModel.playerStateFlow, composer);
+        c1.b3_2 loading = c1.t_2.o(viewModel.isLoading, composer);
+        TitleListContent.TitlePage("Anime Universum", items.getValue(), Boolean.TRUE.equals(loading.getValue()),
+                navController, accentColor, composer);
+    }
+
+    /** "Superhelden" (superhero). */
+    public static void SuperheroMoviesScreen(k7.z_2 navController, RecentViewModel viewModel, long accentColor,
+            c1.n_2 composer, int changed) {
+        c1.b3_2 items = c1.t_2.o(viewModel.itemsFlow, composer);
+        c1.b3_2 loading = c1.t_2.o(viewModel.isLoading, composer);
+        TitleListContent.TitlePage("Superhelden", items.getValue(), Boolean.TRUE.equals(loading.getValue()),
+                navController, accentColor, composer);
+    }
+
+    /** "Magische Welten" (magic). */
+    public static void MagicMoviesScreen(k7.z_2 navController, FavoritesViewModel viewModel, long accentColor,
+            c1.n_2 composer, int changed) {
+        c1.b3_2 items = c1.t_2.o(viewModel.itemsFlow, composer);
+        c1.b3_2 loading = c1.t_2.o(viewModel.isLoading, composer);
+        TitleListContent.TitlePage("Magische Welten", items.getValue(), Boolean.TRUE.equals(loading.getValue()),
+                navController, accentColor, composer);
+    }
+
+    /** "Jenseits der Angst" (horror). */
+    public static void HorrorMoviesScreen(k7.z_2 navController, ChannelViewModel viewModel, long accentColor,
+            c1.n_2 composer, int changed) {
+        c1.b3_2 items = c1.t_2.o(viewModel.stateFlow, composer);
+        c1.b3_2 loading = c1.t_2.o(viewModel.loading, composer);
+        TitleListContent.TitlePage("Jenseits der Angst", items.getValue(), Boolean.TRUE.equals(loading.getValue()),
+                navController, accentColor, composer);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.player.StreamingViewModel;
+
+/**
+ * Composables of the streaming-provider pages: each pages through the backend's titles of its
+ * provider (StreamingViewModel's availability flows, 20 a page).
+ */
+public final class ComposableSingletons {
+    private ComposableSingletons() {
+    }
+
+    public static void amazonVideoScreen(StreamingViewModel viewModel, k7.z_2 navController, long accentColor,
+            c1.n_2 composer, int changed) {
+        providerPage("Amazon Video", viewModel.amazonAvailability, navController, accentColor, composer);
+    }
+
+    public static void appleTvVideoScreen(StreamingViewModel viewModel, k7.z_2 navController, long accentColor,
+            c1.n_2 composer, int changed) {
+        providerPage("Apple TV", viewModel.appleAvailability, navController, accentColor, composer);
+    }
+
+    /** The Netflix page. */
+    public static void EpisodeGridScreen(StreamingViewModel viewModel, k7.z_2 navController, long accentColor,
+            c1.n_2 composer, int changed) {
+        providerPage("Netflix", viewModel.netflixAvailability, navController, accentColor, composer);
+    }
+
+    /** The Disney+ page. */
+    public static void showVideoGrid(StreamingViewModel viewModel, k7.z_2 navController, long accentColor,
+            c1.n_2 composer, int changed) {
+        providerPage("Disney+", viewModel.disneyAvailability, navController, accentColor, composer);
+    }
+
+    public static void showSkyVideoGrid(StreamingViewModel viewModel, k7.z_2 navController, long accentColor,
+            c1.n_2 composer, int changed) {
+        providerPage("Sky", viewModel.skyAvailability, navController, accentColor, composer);
+    }
+
+    static void providerPage(String heading, ab.t0_2 pages, k7.z_2 navController, long accentColor, c1.n_2 composer) {
+        r7.ItemSource items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(pages, composer);
+        q7.g_2 states = items.getLoadState();
+        boolean loading = states != null && states.a instanceof q7.s_2;
+        TitleListContent.TitlePage(heading, items, loading, navController, accentColor, composer);
+    }
+}
