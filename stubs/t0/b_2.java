@@ -2,5 +2,6 @@
 package t0;
 
 public class b_2 {
+    public Object c;
     public t0.n_2 a;
 }

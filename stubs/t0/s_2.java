@@ -2,6 +2,9 @@
 package t0;
 
 public class s_2 {
+
+    public s_2(Object view, Object inputMethodManager, Object inputHandler) {
+    }
     public Object c;
     public Object d;
     public Object e;

@@ -137,6 +137,8 @@ public final class AppSettings {
     public final ItemPreference<Object> playerPreferenceFlow;
     public final ItemPreference<Object> playerConfigFlow;
     public final ItemPreference<Object> playerStateFlow;
+    /** The id the refresh loop sends with: the signed-in user's id. */
+    public final ItemPreference<String> senderId;
 
     public AppSettings(Context context) {
         this.appContext = context;
@@ -250,6 +252,7 @@ public final class AppSettings {
         this.playerPreferenceFlow = typed(18);
         this.playerConfigFlow = typed(19);
         this.playerStateFlow = typed(7);
+        this.senderId = this.currentUserId;
     }
 
     /** A typed flow of one setting (slots as in SettingReads). */
@@ -258,11 +261,21 @@ public final class AppSettings {
         return new ItemPreference<>(flow, slot);
     }
 
+    /** When the refresh loop last ran for a sender (milliseconds). */
+    public final androidx.datastore.preferences.core.Preferences.Key<Long> lastRefreshKey(String senderId) {
+        return new androidx.datastore.preferences.core.Preferences.Key<>("last_refresh_" + senderId);
+    }
+
+    /** The request gate (0 or 1) of a sender. */
+    public final androidx.datastore.preferences.core.Preferences.Key<Integer> requestGateKey(String senderId) {
+        return new androidx.datastore.preferences.core.Preferences.Key<>("request_gate_" + senderId);
+    }
+
     public final Context getContext() {
         return this.appContext;
     }
 
-    /** The accent colour chosen for a profile ("#RRGGBB", null while none is chosen). */
+    /** The accent colour chosen for a profile ("#RRGGBB"; the app's gold while none is chosen). */
     public final FilterCallback accentColor(String profile) {
         return createStringPreference(profile);
     }

@@ -6,10 +6,13 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A derived settings flow. Kind 0 (settings data flow, AppSettings, profile id) is the accent colour
- * chosen for that profile, as a "#RRGGBB" string (null while none is chosen). Kind 3 (two flows and
+ * chosen for that profile, as a "#RRGGBB" string (the app's gold while none is chosen). Kind 3 (two flows and
  * a suspend combiner) combines the newest values of both flows.
  */
 public final class FilterCallback implements ab.f_2 {
+    /** The accent used until a profile chooses its own. */
+    public static final String DEFAULT_ACCENT = "#E0A545";
+
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,7 +41,8 @@ public final class FilterCallback implements ab.f_2 {
         ab.g_2 mapping = new ab.g_2() {
             @Override
             public Object h(Object value, kotlin.coroutines.Continuation cont) {
-                return collector.h(SettingReads.get(value, key), cont);
+                Object color = SettingReads.get(value, key);
+                return collector.h(color == null ? DEFAULT_ACCENT : color, cont);
             }
         };
         return ((ab.f_2) this.first).c(mapping, continuation);

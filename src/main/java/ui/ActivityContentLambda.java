@@ -5,6 +5,7 @@ import android.graphics.Color;
 import androidx.lifecycle.Lifecycle;
 
 import app.diagnostics.SurfaceContent;
+import app.theme.ThemeWrapper;
 import app.ui2.LifecycleCallback;
 
 import autologin.AutoLoginTask;
@@ -62,7 +63,8 @@ public final class ActivityContentLambda implements la.e_2 {
         String hex = (String) c1.t_2.n(prefs.accentColor(profile == null ? "" : profile), DEFAULT_ACCENT, null, c, 48, 2).getValue();
         long accentColor = x1.f0_2.c(parseColor(hex));
 
-        c.content(-1019291426, new SurfaceContent(activity, counter, readyState, standbyState, messageState, accentColor));
+        SurfaceContent root = new SurfaceContent(activity, counter, readyState, standbyState, messageState, accentColor);
+        ThemeWrapper.Theme(k1.h.d(-1019291426, root, c), c, 6);
         return Unit.INSTANCE;
     }
 

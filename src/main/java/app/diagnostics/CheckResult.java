@@ -4,7 +4,7 @@ package app.diagnostics;
  * Equality and hashing cover name, value and level together, so two results differing only in
  * level are not equal.
  */
-public final class CheckResult {
+public final class CheckResult implements DiagnosticEntry {
    public final String name;
 
    public final String value;

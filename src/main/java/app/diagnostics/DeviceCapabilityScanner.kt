@@ -36,7 +36,10 @@ class DeviceCapabilityScanner(
     private val networkState: MutableState<InfoSection?>,
     private val memoryState: MutableState<InfoSection?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched by the hardware test dialog.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scan()
+
     /**
      * Every step writes into local lists, so the states see nothing until all steps are done. If
      * any step throws, the rows gathered so far are still published, and the system section gets

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /** Runs the speed test over the targets in items (SpeedTestRunner.runSpeedTests); done and running are its flags. */
 class SpeedTestJob(
-    private val items: SnapshotStateList<SpeedTestItem>,
+    private val items: SnapshotStateList<SpeedtestResult>,
     private val done: MutableState<Boolean>,
     private val running: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

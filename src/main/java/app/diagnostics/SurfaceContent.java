@@ -20,32 +20,6 @@ public final class SurfaceContent implements la.e_2 {
     public final Object fourth;
     public final Object fifth;
     public final long value;
-    /** classId 2 (AppContent's frame): every holder AppContent made, in constructor order. */
-    public Object[] captures;
-
-    /**
-     * classId 2: AppContent's frame (menu, pages, loading curtain) with the holders AppContent keeps,
-     * the profile's service settings among them.
-     */
-    public SurfaceContent(c1.k1_2 appStartTime, c1.c1_2 standbyEnabled, c1.c1_2 standbyTimeout, k7.z_2 navController,
-            c1.c1_2 loadingContent, c1.c1_2 jellyfinUrl, c1.c1_2 titarrUrl, c1.c1_2 seerrUrl, c1.c1_2 vnxUrl,
-            c1.c1_2 tmdbApiKey, c1.c1_2 streamBaseUrl, c1.c1_2 webdavBaseUrl, c1.c1_2 newsUrl, c1.c1_2 webdavUser,
-            c1.c1_2 webdavPass, c1.c1_2 webdavJfUrl, c1.c1_2 vnxUser, c1.c1_2 vnxPass, c1.c1_2 lifecycleState,
-            v1.z_2 menuFocus, v1.z_2 contentFocus, long accent, ScreenTab tab, settings.AppSettings prefs,
-            la.a_2 onLogout, c1.c1_2 animateDots, boolean standbyMode, java.util.List phrases, c1.b3_2 pulseAlpha,
-            c1.b1_2 phraseIndex) {
-        this.classId = 2;
-        this.first = navController;
-        this.second = loadingContent;
-        this.third = prefs;
-        this.fourth = onLogout;
-        this.fifth = tab;
-        this.value = accent;
-        this.captures = new Object[] {appStartTime, standbyEnabled, standbyTimeout, navController, loadingContent,
-                jellyfinUrl, titarrUrl, seerrUrl, vnxUrl, tmdbApiKey, streamBaseUrl, webdavBaseUrl, newsUrl, webdavUser,
-                webdavPass, webdavJfUrl, vnxUser, vnxPass, lifecycleState, menuFocus, contentFocus, accent, tab, prefs,
-                onLogout, animateDots, standbyMode, phrases, pulseAlpha, phraseIndex};
-    }
 
     public SurfaceContent(MainActivity mainActivity, c1.b1_2 state, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, long value) {
         this.classId = 1;
@@ -73,12 +47,6 @@ public final class SurfaceContent implements la.e_2 {
                 // and plays no part.
                 int iUpdateChangedFlags = c1.t_2.K(24625);
                 FilterChipKt.FilterChip(str, oneArgAction, j, modifier, str2, extra, composer, iUpdateChangedFlags);
-                return y9.a0_2.a;
-            case 2:
-                app.home.AppFrame.Frame((k7.z_2) this.first, (c1.b3_2) this.second, this.value, (ScreenTab) this.fifth,
-                        (settings.AppSettings) this.third, (la.a_2) this.fourth, (Boolean) this.captures[26],
-                        (java.util.List) this.captures[27], (c1.b3_2) this.captures[28], (c1.b1_2) this.captures[29],
-                        (c1.n_2) obj);
                 return y9.a0_2.a;
             default:
                 MainActivity mainActivity = (MainActivity) this.first;

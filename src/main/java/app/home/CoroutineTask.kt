@@ -351,8 +351,8 @@ class CoroutineTask private constructor(
                 try {
                     // Both requests start before either is awaited, so they run concurrently in
                     // the receiver's scope.
-                    val seriesRequest = receiverScope.async(block = SeriesFetcher(seriesId, null, 0))
-                    val episodesRequest = receiverScope.async(block = SeriesFetcher(seriesId, null, 1))
+                    val seriesRequest = receiverScope.async { SeriesFetcher(0, seriesId)() }
+                    val episodesRequest = receiverScope.async { SeriesFetcher(1, seriesId)() }
                     val series: SeriesResponse = seriesRequest.await()
                     val episodes: SeriesResponse = episodesRequest.await()
                     withContext(Dispatchers.Default, SeriesResultTask(series, episodes, seriesViewModel, null, 6))

@@ -15,7 +15,7 @@ import settings.AppSettings;
  * tab-reselect counter, the loaded category and the playback positions that came back from a
  * player.
  */
-public class HomeViewModel extends app.player.HomeViewModel {
+public class HomeViewModel extends app.player.HomeViewModel implements data.MediaRepository {
     /** The settings of the signed-in user. */
     public final AppSettings settings;
     public final Context appContext;
@@ -43,6 +43,18 @@ public class HomeViewModel extends app.player.HomeViewModel {
     public String currentCategoryId;
     /** Playback positions in ticks by item id, as players reported them. */
     public final Map<String, Long> positions = new LinkedHashMap<>();
+    /** The media server's 4K copies the series screen checks an id against. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.JellyfinItem>> items4k =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** Seasons and episodes of the series last opened (currentSeriesId), from the media server. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.JellyfinItem>> seasons =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.JellyfinItem>> episodes =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public volatile String currentSeriesId;
+    /** The items of the list screen whose played state the episode cards change. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.JellyfinItem>> itemsFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     public HomeViewModel(AppSettings settings, Context appContext) {
         super();

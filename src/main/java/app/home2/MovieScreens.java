@@ -85,10 +85,10 @@ public abstract class MovieScreens {
             int dismissChanged = (i11 & 112) == 32 ? 1 : 0;
             Object objQ3 = composerImpl.Q();
             if (dismissChanged != 0 || objQ3 == emptyMarker) {
-                objQ3 = new app.home.BranchedAction(onDismiss, mutableState, 1);
+                objQ3 = new app.diagnostics.ToggleAction(onDismiss, mutableState, 1);
                 composerImpl.n0(objQ3);
             }
-            n3.b_2.b((la.a_2) objQ3, new r3.v_2(false, false), k1.h.d(1450517826, new ConfirmDialogBody(onDismiss, mutableState, cachedPage3, cachedPage4, onConfirm), composerImpl), composerImpl, 432, 0);
+            n3.b_2.b((la.a_2) objQ3, new r3.v_2(false, false), k1.h.d(1450517826, new HomeOverlayContent(onDismiss, mutableState, cachedPage3, cachedPage4, onConfirm), composerImpl), composerImpl, 432, 0);
         } else {
             composerImpl.W();
         }
@@ -296,7 +296,7 @@ public abstract class MovieScreens {
             boolean zF4 = composerImpl.f(stateN21) | composerImpl.h(viewModel);
             Object objQ29 = composerImpl.Q();
             if (zF4 || objQ29 == emptyMarker) {
-                objQ29 = new app.home.BackNavigationAction(viewModel, cachedPage, stateN21, mutableState);
+                objQ29 = new app.home.PlaybackTask(viewModel, cachedPage, stateN21, mutableState);
                 composerImpl.n0(objQ29);
             }
             android.support.v4.media.session.b_2.a(exitDialogHidden, (la.a_2) objQ29, composerImpl, 0, 0);
@@ -512,7 +512,7 @@ public abstract class MovieScreens {
             q1.p_2 modifierO = v.n_2.o(u1.h.a(v.n_2.f(fillMaxSize, backgroundColor, shape), isStateTrue(stateN21) && !((List) stateN2.getValue()).isEmpty() ? 0.0f : 1.0f), !isStateTrue(stateN21), null, 2);
             Object objQ45 = composerImpl.Q();
             if (objQ45 == emptyMarker) {
-                objQ45 = new FocusFlagKeyHandler(mutableState2, 0);
+                objQ45 = new KeyEventHandler(mutableState2, 0);
                 composerImpl.n0(objQ45);
             }
             q1.p_2 modifierE2 = i2.c_2.e(modifierO, (la.c_2) objQ45);
@@ -561,7 +561,7 @@ public abstract class MovieScreens {
                     List<BackendGenre> genres = movieItem17.getGenres();
                     // Genre names are joined with ", ". For example, two genres Drama and Crime
                     // give "Drama, Crime". A null genre list gives the empty string.
-                    String strX = genres != null ? z9.l_2.X(genres, ", ", null, null, new GenreNameSelector(9), 30) : null;
+                    String strX = genres != null ? z9.l_2.X(genres, ", ", null, null, new app.ui2.GenreNameLambda(9), 30) : null;
                     if (strX == null) {
                         strX = "";
                     }
@@ -589,7 +589,7 @@ public abstract class MovieScreens {
                 boolean zF21 = composerImpl.f(stateN2) | composerImpl.h(viewModel) | composerImpl.h(navController);
                 Object objQ49 = composerImpl.Q();
                 if (zF21 || objQ49 == emptyMarker) {
-                    objQ49 = new app.home.PreviewSelectAction(stateN2, viewModel, navController, 2);
+                    objQ49 = new app.home.DispatchingAction(stateN2, viewModel, navController, 2);
                     composerImpl.n0(objQ49);
                 }
                 la.c_2 selectAction = (la.c_2) objQ49;

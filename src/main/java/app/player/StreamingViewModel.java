@@ -95,6 +95,14 @@ public final class StreamingViewModel extends androidx.lifecycle.r0_2 {
     public final m1_2 collections = ab.z0_2.c(z9.r_2.i);
     /** The user the rows were last loaded for. */
     public volatile String userId;
+    // The title a detail screen shows (MovieItem), its backend details with seasons and cast
+    // (SeriesFullDetailsResponse) and where its copies are (AvailabilityResponse); filled by
+    // ItemLoadCoroutine and HomeBackendCoroutine 24.
+    public final m1_2 item = ab.z0_2.c(null);
+    public final m1_2 tmdbDetails = ab.z0_2.c(null);
+    public final m1_2 availabilityInfo = ab.z0_2.c(null);
+    /** The media server's full item of the title shown (JellyfinItemDetailFull): a screen state. */
+    public final c1.m1_2 itemDetail = new c1.m1_2(null);
 
     public StreamingViewModel() {
         // The API instance is read once here and kept for the life of the model.
@@ -290,6 +298,11 @@ public final class StreamingViewModel extends androidx.lifecycle.r0_2 {
         // str2 is passed before str, the id. Keep this order if the parameters are renamed or
         // reordered.
         xa.a0_2.u(androidx.lifecycle.m0_2.h(vm), null, null, new HomeBackendCoroutine(vm, str2, str, null, 24), 3);
+    }
+
+    /** Loads a series' backend details by its tmdb id (in4k: the 4K copy). */
+    public final void launchDetail(String tmdbId, boolean in4k) {
+        openItemDetails(null, tmdbId, in4k, "series", null);
     }
 
     public final ab.t0_2 availability(String str) {

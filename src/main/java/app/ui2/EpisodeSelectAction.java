@@ -36,7 +36,7 @@ public final class EpisodeSelectAction implements la.a_2 {
         if (this.episodeId != null) {
             int index = this.index;
             ((c1.j1_2) this.indexState).h(index);
-            CoroutineTask task = new CoroutineTask(this.repository, this.episodeId, this.seriesId, this.episode, this.playingState, null, 5);
+            CoroutineTask task = new CoroutineTask(this.repository, this.episodeId, this.seriesId, this.episode, this.playingState, 5);
             xa.a0_2.u(this.scope, null, null, task, 3);
         }
         return y9.a0_2.a;

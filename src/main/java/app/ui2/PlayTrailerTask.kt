@@ -138,3 +138,32 @@ suspend fun playSeriesTrailer(
         Toast.makeText(context, "Trailer-Fehler", Toast.LENGTH_SHORT).show()
     }
 }
+
+/**
+ * The trailer button's task (FilterResetAction modes 0 and 1): kind 0 plays a movie's trailer
+ * (itemState holds its MovieItem), kind 1 a series' (itemState holds its SeriesFullDetailsResponse).
+ */
+class PlayTrailerTask(
+    private val repository: StreamingViewModel,
+    private val itemId: String,
+    private val context: Context,
+    private val launcher: ActivityLauncher,
+    private val onDone: PlaybackLoadingState,
+    private val loadingState: Any?,
+    private val itemState: Any?,
+    private val detailState: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val loading = loadingState as MutableState<Boolean>
+        val detail = detailState as State<JellyfinItemDetailFull?>
+        if (kind == 0) {
+            playMovieTrailer(repository, itemId, context, launcher, onDone, loading, itemState as State<MovieItem?>, detail)
+        } else {
+            playSeriesTrailer(repository, itemId, context, launcher, onDone, loading,
+                itemState as State<SeriesFullDetailsResponse?>, detail)
+        }
+    }
+}

@@ -16,7 +16,7 @@ import settings.AppSettings;
 public final class PlayerContentLambda implements la.e_2 {
     public final ExoPlayer $player;
     public final PlayerViewModel2 $viewModel;
-    public final AppSettings $settingsRepository;
+    public final x8.t1_2 $settingsRepository;
     public final String $itemId;
     public final String $serverId;
     public final String $title;
@@ -28,7 +28,7 @@ public final class PlayerContentLambda implements la.e_2 {
     /**
      * flags is accepted but not stored.
      */
-    public PlayerContentLambda(ExoPlayer player, PlayerViewModel2 viewModel, AppSettings settingsRepository, String itemId, String serverId, String title, CastCrew cast, List activityLogEntries, boolean text, la.a_2 playButtonRes, int flags) {
+    public PlayerContentLambda(ExoPlayer player, PlayerViewModel2 viewModel, x8.t1_2 settingsRepository, String itemId, String serverId, String title, CastCrew cast, List activityLogEntries, boolean text, la.a_2 playButtonRes, int flags) {
         this.$player = player;
         this.$viewModel = viewModel;
         this.$settingsRepository = settingsRepository;

@@ -10,7 +10,7 @@ import kotlin.math.abs
 class RefreshRateMatcher(
     private val activity: VideoPlayerActivity,
     private val player: ExoPlayer
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         val viewModel = activity.playerViewModel()
         // Returns early when a scale is already active, when playbackSpeed is not positive (NaN
@@ -47,4 +47,9 @@ class RefreshRateMatcher(
         (player as a5.j_2).D(5, currentPosition)
         player.s0(true)
     }
+
+    /** Built by the player screen as its frame-rate effect: (activity, player, completion). */
+    constructor(activity: VideoPlayerActivity, player: ExoPlayer, completion: kotlin.coroutines.Continuation<*>?) : this(activity, player)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

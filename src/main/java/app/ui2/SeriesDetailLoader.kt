@@ -23,7 +23,7 @@ class SeriesDetailLoader(
     val itemDetailState: MutableState<JellyfinItemDetailFull?>,
     val tmdbIdState: MutableState<String?>,
     val episodesState: MutableState<List<*>?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun load() {
         // A missing intent or a missing extra both give -1, which means no resume position.
         val seekPos = this.intent?.getIntExtra("position", -1) ?: -1
@@ -69,4 +69,22 @@ class SeriesDetailLoader(
 
         this.viewModel.refreshTarget.set(null)
     }
+
+    /**
+     * Built by the activity-result callback when a player returned: (result data, home model,
+     * series id, detail model, item id, the four states, completion).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        intent: Any?, viewModel: HomeViewModel, seriesId: String, detailViewModel: StreamingViewModel, itemId: String,
+        seriesResponseState: Any?, forceReload: Boolean, itemDetailState: Any?, tmdbIdState: Any?, episodesState: Any?,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(
+        intent as? Intent, viewModel, seriesId, detailViewModel, itemId,
+        seriesResponseState as MutableState<SeriesFullDetailsResponse?>, forceReload,
+        itemDetailState as MutableState<JellyfinItemDetailFull?>, tmdbIdState as MutableState<String?>,
+        episodesState as MutableState<List<*>?>
+    )
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.diagnostics.SpeedTestItem
+import app.diagnostics.SpeedtestResult as SpeedTestItem
 import kotlinx.coroutines.delay
 import java.net.HttpURLConnection
 import java.net.URL

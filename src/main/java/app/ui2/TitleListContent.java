@@ -34,7 +34,7 @@ public final class TitleListContent implements la.a_2, la.c_2, la.e_2, la.f_2, l
     }
 
     /** The number of titles in a List or a paged list. */
-    static int count(Object items) {
+    public static int count(Object items) {
         if (items instanceof List) {
             return ((List) items).size();
         }
@@ -45,7 +45,7 @@ public final class TitleListContent implements la.a_2, la.c_2, la.e_2, la.f_2, l
     }
 
     /** The title at index (a paged list loads around it). */
-    static Object get(Object items, int index) {
+    public static Object get(Object items, int index) {
         if (items instanceof List) {
             return ((List) items).get(index);
         }
@@ -56,7 +56,12 @@ public final class TitleListContent implements la.a_2, la.c_2, la.e_2, la.f_2, l
     }
 
     /** What a card shows: the title, and the year when known. */
-    static String label(Object item) {
+    public static String label(Object item) {
+        if (item instanceof com.example.jellyclient2025.api.SeriesItem) {
+            com.example.jellyclient2025.api.SeriesItem series = (com.example.jellyclient2025.api.SeriesItem) item;
+            String title = series.getTitle() == null ? "" : series.getTitle();
+            return series.getYear() != null ? title + " (" + series.getYear() + ")" : title;
+        }
         if (item instanceof MovieItem) {
             MovieItem movie = (MovieItem) item;
             String title = movie.getTitle() == null ? "" : movie.getTitle();
@@ -66,7 +71,13 @@ public final class TitleListContent implements la.a_2, la.c_2, la.e_2, la.f_2, l
     }
 
     /** The route that opens a title, or null when it has no id. */
-    static String route(Object item) {
+    public static String route(Object item) {
+        if (item instanceof com.example.jellyclient2025.api.SeriesItem) {
+            com.example.jellyclient2025.api.SeriesItem series = (com.example.jellyclient2025.api.SeriesItem) item;
+            boolean in4k = series.getJellyfin_id() == null || series.getJellyfin_id().isEmpty();
+            String id = in4k ? series.getJellyfin_id_4k() : series.getJellyfin_id();
+            return id == null || id.isEmpty() ? null : "series_detail/" + id + "/" + in4k;
+        }
         if (!(item instanceof MovieItem)) {
             return null;
         }

@@ -11,20 +11,20 @@ import kotlinx.coroutines.flow.first
 import settings.AppSettings
 
 class TrackSelectionLoader(
-    private val grid: GridState,
+    private val grid: GridState?,
     private val mode: Int,
     private val items: List<MovieItem>,
     private val entriesById: Map<String, CachedPage>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * loadingState stays true for the whole load and is cleared in finally, so a failing or
      * cancelled loadPage still ends loading.
      */
     suspend fun load() {
-        loadingState.value = true
+        loadingState?.value = true
         try {
-            grid.loadPage(mode)
+            grid?.loadPage(mode)
             // Give the grid one frame to lay out before activating the entry.
             delay(16L)
             // mode is used both as the grid page and as an index into items; an index outside the
@@ -32,7 +32,7 @@ class TrackSelectionLoader(
             val jellyfinId = items.getOrNull(mode)?.jellyfin_id ?: ""
             entriesById[jellyfinId]?.activate()
         } finally {
-            loadingState.value = false
+            loadingState?.value = false
         }
     }
 
@@ -60,5 +60,30 @@ class TrackSelectionLoader(
                 .g(if (allowed) Int.MAX_VALUE else 2)
                 .b()
         )
+    }
+
+    private var settings: AppSettings? = null
+    private var player: ExoPlayer? = null
+
+    /** The grid's focus move: (grid, index, items, focus requesters by id, busy, completion). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(grid: Any?, mode: Int, items: List<*>, entriesById: Map<*, *>, loadingState: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(grid as GridState?, mode, items as List<MovieItem>, entriesById as Map<String, CachedPage>, loadingState as MutableState<Boolean>?)
+
+    /** The player's track preferences: applyAudioPreferences(settings, player) when run. */
+    constructor(settings: AppSettings, player: ExoPlayer, completion: kotlin.coroutines.Continuation<*>?) :
+        this(null, 0, emptyList(), emptyMap(), null) {
+        this.settings = settings
+        this.player = player
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val settings = this.settings
+        val player = this.player
+        if (settings != null && player != null) {
+            applyAudioPreferences(settings, player)
+        } else {
+            load()
+        }
     }
 }

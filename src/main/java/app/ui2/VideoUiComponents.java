@@ -1670,4 +1670,8 @@ public abstract class VideoUiComponents {
   public static final boolean readLoadingState(c1.c1_2 state) { return (Boolean) state.getValue(); }
   public static final boolean readPlayingState(c1.c1_2 state) { return (Boolean) state.getValue(); }
   public static final void setFlagState(c1.c1_2 state, boolean value) { state.setValue(value); }
+  public static final void writeFlagState(runtime.MutableState state, boolean value) { state.setValue(value); }
+  public static final void writeBooleanState(runtime.MutableState state, boolean value) { state.setValue(value); }
+  public static final void writeLongState(c1.k1_2 state, long value) { state.h(value); }
+  public static final void writeLongValue(c1.k1_2 state, long value) { state.h(value); }
 }

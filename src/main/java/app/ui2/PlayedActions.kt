@@ -1,0 +1,122 @@
+package app.ui2
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.home2.HomeViewModel
+import app.player.StreamingViewModel
+import com.example.jellyclient2025.api.JellyfinItem
+import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.api.SetPlayedRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Sends the played state of an item ("item") or of a whole season ("season") to the backend, in
+ * the model's scope. onComplete runs on the main thread once the backend answered, also after a
+ * failure (the screens have already shown the new state).
+ */
+fun StreamingViewModel.setPlayed(
+    userId: String,
+    itemId: String,
+    played: Boolean,
+    scope: String = "item",
+    onComplete: (() -> Unit)? = null,
+) {
+    val api = this.api
+    viewModelScope.launch {
+        try {
+            val response = api.setPlayed(SetPlayedRequest(userId, itemId, played, scope))
+            if (!response.isSuccessful) {
+                Log.e("Played", "Status ${response.code()} for $itemId")
+            }
+        } catch (e: Exception) {
+            Log.e("Played", "Fehler: ${e.message}")
+        }
+        onComplete?.invoke()
+    }
+}
+
+/** The played state of an episode, as the episode cards set it. */
+fun StreamingViewModel.setPlayedStatus(
+    userId: String,
+    itemId: String,
+    played: Boolean,
+    action: (() -> Unit)? = null,
+) = setPlayed(userId, itemId, played, "item", action)
+
+/** The played state of the item a detail screen shows. */
+fun StreamingViewModel.markPlayed(userId: String, itemId: String, played: Boolean) =
+    setPlayed(userId, itemId, played, "item", null)
+
+/** The signed-in user's id ("" before sign-in). */
+fun HomeViewModel.userId(): String = RetrofitClient.userId() ?: ""
+
+/** The media server's full item (null when it has none). */
+suspend fun HomeViewModel.fetchDetail(itemId: String): JellyfinItemDetailFull? =
+    try {
+        RetrofitClient.api().getItem(itemId)
+    } catch (e: Exception) {
+        Log.e("SeriesDetail", "Jellyfin Fehler: ${e.message}")
+        null
+    }
+
+suspend fun HomeViewModel.fetchItemDetail(itemId: String): JellyfinItemDetailFull? = fetchDetail(itemId)
+
+/** All episodes of a series, in the server's order. */
+suspend fun HomeViewModel.fetchEpisodes(seriesId: String): List<JellyfinItem> {
+    val list = RetrofitClient.api().getEpisodes(seriesId).items
+    episodes.value = list
+    return list
+}
+
+/**
+ * What happens when the backend has taken an item's played state: the busy flag (title) drops, and
+ * the item is read again from the media server (tag is its id) so its progress is the server's.
+ */
+class ItemWatchAction(
+    private val scope: CoroutineScope,
+    private val viewModel: HomeViewModel,
+    private val tag: String,
+    private val context: Context,
+    private val itemsState: c1.c1_2,
+    private val seasonState: c1.c1_2,
+    private val watched: c1.c1_2,
+    private val title: c1.c1_2,
+) : () -> Unit {
+    override fun invoke() {
+        title.value = false
+        scope.launch {
+            val detail = viewModel.fetchDetail(tag)
+            if (detail != null) {
+                itemsState.value = detail
+            }
+        }
+    }
+}
+
+/**
+ * What happens when the backend has taken a season's played state: the season's episodes are read
+ * again while that season is the one shown (watched holds its id).
+ */
+class SeasonWatchAction(
+    private val scope: CoroutineScope,
+    private val seasonId: String,
+    private val viewModel: HomeViewModel,
+    private val tag: String,
+    private val watched: c1.c1_2,
+    private val seasonState: c1.c1_2,
+) : () -> Unit {
+    override fun invoke() {
+        if (watched.value != seasonId) return
+        scope.launch {
+            try {
+                viewModel.episodes.value =
+                    RetrofitClient.api().getEpisodes(tag, seasonId).items
+            } catch (e: Exception) {
+                Log.e("SeriesDetail", "Jellyfin Fehler: ${e.message}")
+            }
+        }
+    }
+}
