@@ -731,6 +731,10 @@ public abstract class n_2 {
         return true;
     }
 
+    public boolean shouldExecute(int forceFlag, boolean mayExecute) {
+        return true;
+    }
+
     /** skipToGroupEnd: nothing is skipped, so nothing to do. */
     public void W() {
     }

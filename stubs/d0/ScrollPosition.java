@@ -6,6 +6,8 @@ public class ScrollPosition {
     public final c1.j1_2 b;
     public final c1.j1_2 c;
     public final Range nearestRange = new Range();
+    /** nearestRangeState */
+    public final Range f = nearestRange;
 
     public ScrollPosition(int index, int offset) {
         b = new c1.j1_2(index);

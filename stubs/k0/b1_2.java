@@ -2,6 +2,8 @@
 package k0;
 
 public class b1_2 {
-    public Object a;
-    public Object b;
+    /** the text the annotators start from */
+    public b3.g_2 a;
+    /** the styled text */
+    public b3.g_2 b;
 }

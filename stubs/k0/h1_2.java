@@ -2,7 +2,7 @@
 package k0;
 
 public class h1_2 {
-    public k0.u_2 a;
+    public k0.v0_2 a;
     public BPart b;
     public boolean e;
     public k0.y1_2 h;

@@ -9,6 +9,8 @@ public class v0_2 {
     public c1.b3_2 t;
     public ab.c1_2 y;
     public long z;
+    /** keyboard-action runner */
+    public k0.u_2 x;
 
     public k0.r1_2 d(Object... args) {
         return null;

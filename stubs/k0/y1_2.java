@@ -2,8 +2,8 @@
 package k0;
 
 public class y1_2 {
-    public Object a;
-    public Object b;
+    public j9.e_2 a;
+    public j9.e_2 b;
     public int c;
 
     public Object a(Object... args) {

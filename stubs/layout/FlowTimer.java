@@ -3,8 +3,8 @@ package layout;
 
 public class FlowTimer {
     public long apparentOffset;
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
 
     public Object placeAt(Object... args) {
         return null;

@@ -7,7 +7,8 @@ public class MeasuringScope {
         return null;
     }
 
-    public Object roundToPx(Object... args) {
-        return null;
+    /** roundToPx(dp): density 1 here. */
+    public int roundToPx(float value) {
+        return Math.round(value);
     }
 }

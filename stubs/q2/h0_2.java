@@ -4,7 +4,7 @@ package q2;
 
 public class h0_2 implements app.node.DrawNode, n3.e_2 {
     /** The canvas draw scope it wraps. */
-    public Object i;
+    public z1.b_2 i = new z1.b_2();
     /** The draw node being drawn. */
     public Object d;
     public float density = 1f;

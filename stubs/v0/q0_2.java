@@ -11,8 +11,9 @@ public class q0_2 {
         return false;
     }
 
-    public Object k(Object... args) {
-        return null;
+    /** whether the field is enabled for selection */
+    public boolean k() {
+        return false;
     }
 
     public g3.y_2 n(Object... args) {

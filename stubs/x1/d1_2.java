@@ -9,6 +9,11 @@ public final class d1_2 extends r_2 {
         this.a = color;
     }
 
+    /** applyTo(alpha, size, paint): the paint takes this colour. */
+    public void a(float alpha, long size, ab.c1_2 paint) {
+        paint.g(a);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof d1_2 && ((d1_2) o).a == a;

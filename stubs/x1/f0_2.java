@@ -53,20 +53,7 @@ public class f0_2 {
 
     /** Paint(): a paint that keeps its style and colour (nothing is drawn with it). */
     public static ab.c1_2 h() {
-        return new ab.c1_2() {
-            int style;
-            long color = v_2.b;
-
-            @Override
-            public void n(int value) {
-                style = value;
-            }
-
-            @Override
-            public void g(long value) {
-                color = value;
-            }
-        };
+        return new ab.c1_2();
     }
 
     /** drawOutline(outline, brush): nothing is drawn. */

@@ -61,8 +61,8 @@ public abstract class DataStoreHolder {
      * The same preferences store, for callers that edit it with DataStore's edit { } or through
      * StoreEdits.
      */
-    public static final m.e_2 getDataStore2(Context context) {
-        return getDataStore(context);
+    public static final SettingsStore getDataStore2(Context context) {
+        return new SettingsStore(getDataStore(context));
     }
 
     /** The same preferences store (the dataStore property of a context). */

@@ -1,18 +1,28 @@
 package start;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import screen.Screen;
@@ -22,6 +32,7 @@ public final class AppDriver {
     public static final String MAIN = "com.example.jellyclient2025.MainActivity";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    private long lastDownload;
 
     /** Starts MainActivity (AppCore comes from the manifest) and lets it settle. */
     public AppDriver launch() throws ClassNotFoundException {
@@ -79,9 +90,10 @@ public final class AppDriver {
         activities.push(Robolectric.buildActivity(type, intent).setup());
     }
 
-    /** Lets the app settle, starts what it launched, drops finished activities. */
+    /** Lets the app settle, carries out downloads, starts what it launched, drops finished activities. */
     public void settleActivities() throws ClassNotFoundException {
         settle();
+        download();
         while (!activities.isEmpty()) {
             Activity top = top();
             Intent next = Shadows.shadowOf(top).getNextStartedActivity();
@@ -91,7 +103,7 @@ public final class AppDriver {
                     System.out.println("(starts " + component.getClassName() + ")");
                     start(next);
                 } else {
-                    System.out.println("(no activity here handles " + next + ")");
+                    System.out.println("(no activity here handles " + next + (next.getExtras() != null ? " extras " + next.getExtras() : "") + ")");
                 }
                 settle();
                 continue;
@@ -102,6 +114,29 @@ public final class AppDriver {
                 continue;
             }
             break;
+        }
+    }
+
+    /** Carries out the downloads handed to DownloadManager, then sends DOWNLOAD_COMPLETE as Android would. */
+    private void download() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
+        DownloadManager.Request request;
+        while ((request = downloads.getRequest(lastDownload + 1)) != null) {
+            long id = ++lastDownload;
+            ShadowDownloadManager.ShadowRequest shadow = Shadow.extract(request);
+            System.out.println("(downloads " + shadow.getUri() + " to " + shadow.getDestination() + ")");
+            try (InputStream in = new URL(shadow.getUri().toString()).openStream()) {
+                File target = new File(shadow.getDestination().getPath());
+                target.getParentFile().mkdirs();
+                Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (Exception e) {
+                shadow.setStatus(DownloadManager.STATUS_FAILED);
+                System.out.println("(download failed: " + e + ")");
+            }
+            context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            settle();
         }
     }
 

@@ -2,6 +2,9 @@
 package app.model.codec;
 
 public class f0_2 extends CharStyle {
+    /** drawStyle (null: Fill) */
+    public z1.f_2 p;
+
     /**
      * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,

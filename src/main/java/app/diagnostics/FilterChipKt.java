@@ -1,13 +1,10 @@
 package app.diagnostics;
 
-import app.ui2.TitleListContent;
-
 import java.util.List;
 
 /**
- * Composables of the home screen's title rows: each row is a horizontal list of cards; CENTER on
- * a card remembers it for the row (Analytics) and opens its details. The first card, or the card
- * remembered for the row, carries the row's focus requester.
+ * Composables of the app's screens (the home screen's title rows are drawn by HomeTitleRows; chips,
+ * buttons, the diagnostics dialogs, speed-test and maintenance rows) and the speed-test targets.
  */
 public final class FilterChipKt {
     private FilterChipKt() {
@@ -16,104 +13,349 @@ public final class FilterChipKt {
     /** The "trending" row. */
     public static void trendingRow(List items, Object focus, Object navigator, long accentColor, boolean compact,
             boolean selected, String rememberedKey, Object itemAction, Object composer, int changed) {
-        titleRow("trending", items, focus, navigator, accentColor, rememberedKey, composer);
+        HomeTitleRows.titleRow("trending", items, focus, navigator, accentColor, rememberedKey, composer);
     }
 
     /** The "popular" row (key names the row). */
     public static void popularRow(List items, String key, Object focus, Object navigator, long accentColor,
             Object onFocusItem, boolean selected, String rememberedKey, Object itemAction, Object composer, int changed) {
-        titleRow(key == null ? "popular" : key, items, focus, navigator, accentColor, rememberedKey, composer);
+        HomeTitleRows.titleRow(key == null ? "popular" : key, items, focus, navigator, accentColor, rememberedKey, composer);
     }
 
     /** The "series" row. */
     public static void seriesRow(List items, Object focus, Object navigator, long accentColor, boolean selected,
             String rememberedKey, Object itemAction, Object composer, int changed) {
-        titleRow("series", items, focus, navigator, accentColor, rememberedKey, composer);
+        HomeTitleRows.titleRow("series", items, focus, navigator, accentColor, rememberedKey, composer);
     }
 
     /** The "for_you" row (the profile's recommendations). */
     public static void forYouRow(List items, Object listState, Object focus, Object navigator, long accentColor,
             boolean selected, String rememberedKey, Object itemAction, Object composer, int changed) {
-        titleRow("for_you", items, focus, navigator, accentColor, rememberedKey, composer);
+        HomeTitleRows.titleRow("for_you", items, focus, navigator, accentColor, rememberedKey, composer);
     }
 
-    /** A row of title cards for one home section. */
-    public static void titleRow(String section, List items, Object focus, Object navigator, long accentColor,
-            String rememberedKey, Object composer) {
-        int focusIndex = 0;
-        if (rememberedKey != null) {
-            for (int i = 0; i < items.size(); i++) {
-                if (rememberedKey.equals(TitleListContent.route(items.get(i)))) {
-                    focusIndex = i;
-                    break;
-                }
-            }
+    // ---- speed-test targets ----
+
+    /** The files each speed-test server group is measured with: three per group. */
+    private static final String[] TARGET_FILES = {"Backdrop", "Primary", "Thumb"};
+
+    /**
+     * The speed-test targets of one server group ("f1" movies, "s1" and "s2" series): files on the
+     * media server whose address the user signed in with. None while no server address is set.
+     */
+    public static List chipsFor(String group) {
+        List<SpeedtestResult> targets = new java.util.ArrayList<>();
+        String server = serverAddress();
+        if (server == null) {
+            return targets;
         }
-        a.a_2.c(b0.c_2.x(q1.m_2.a, 8.0f, 4.0f), null, null, null, null, null, true, null,
-                new RowContent(0, section, items, focus, navigator, focusIndex, accentColor), composer, 0, 0);
+        String title = group.toUpperCase(java.util.Locale.ROOT);
+        for (int i = 0; i < TARGET_FILES.length; i++) {
+            String id = group + "-" + (i + 1);
+            String url = server + "/Items/speedtest-" + id + "/Images/" + TARGET_FILES[i];
+            targets.add(new SpeedtestResult(id, title + " Datei " + (i + 1), url, false, false, 0L, 0f, 0f, null));
+        }
+        return targets;
+    }
+
+    /** The media server address from the settings, without a trailing slash; null when none is set. */
+    private static String serverAddress() {
+        String server = com.example.jellyclient2025.api.RetrofitClient.INSTANCE.serverUrl();
+        if (server == null || server.trim().isEmpty()) {
+            return null;
+        }
+        server = server.trim();
+        while (server.endsWith("/")) {
+            server = server.substring(0, server.length() - 1);
+        }
+        return server;
+    }
+
+    // ---- building blocks ----
+
+    /** remember { init } at the composer's current slot. */
+    public static Object remember(Object composer, java.util.function.Supplier<?> init) {
+        c1.s_2 c = (c1.s_2) composer;
+        Object value = c.Q();
+        if (value == c1.m_2.a) {
+            value = init.get();
+            c.n0(value);
+        }
+        return value;
+    }
+
+    public static void text(Object composer, String text, long color, long fontSize) {
+        z0.i2_2.a(text, q1.m_2.a, color, fontSize, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /** The label of a button: its text, and a check mark while it is the selected one. */
+    static final class ButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String label;
+        private final boolean selected;
+        private final long color;
+        private final long fontSize;
+
+        ButtonLabel(String label, boolean selected, long color, long fontSize) {
+            this.label = label;
+            this.selected = selected;
+            this.color = color;
+            this.fontSize = fontSize;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            text(composer, label, color, fontSize);
+            if (selected) {
+                text(composer, "\u2713", color, fontSize);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static void button(Object composer, String label, boolean selected, long color, Object modifier, long fontSize,
+            Object onClick) {
+        z0.o1_2.e(0, composer, new ButtonLabel(label, selected, selected ? x1.v_2.b : x1.v_2.f, fontSize), onClick,
+                modifier, null, null, true);
+    }
+
+    // ---- chips and buttons ----
+
+    /**
+     * A chip: label on the accent colour while selected, outlined otherwise; onClick when pressed.
+     * height is in dp; width a fixed width (Dp) or null.
+     */
+    public static void FilterChip(String label, boolean selected, long color, Object modifier, float height, Object width,
+            long fontSize, Object onClick, Object composer, int changed, int mask) {
+        button(composer, label, selected, color, modifier, fontSize, onClick);
+    }
+
+    /** A filter chip of a chip row (label, selected, first/last of the row...); pressing it runs onClick. */
+    public static void FilterChip(String label, boolean selected, boolean compact, boolean first, boolean last, long color,
+            boolean dense, Object onClick, Object composer, int changed, int mask) {
+        button(composer, label, selected, color, null, n.z1_2.B(13), onClick);
+    }
+
+    /** The settings sidebar's and the proxy choice's chip (same as FilterChip). */
+    public static void filterChip(String label, boolean selected, long color, Object modifier, float height, Object width,
+            long fontSize, Object onClick, Object composer, int changed, int mask) {
+        FilterChip(label, selected, color, modifier, height, width, fontSize, onClick, composer, changed, mask);
+    }
+
+    /** A full-width action button (hardware test, speed test, account reset). */
+    public static void ActionButton(String label, boolean loading, long color, Object modifier, float height, Object width,
+            long fontSize, Object onClick, Object composer, int changed, int mask) {
+        button(composer, loading ? label + " ..." : label, false, color, modifier, fontSize, onClick);
+    }
+
+    /** The same button under the unlock screen's name. */
+    public static void actionButton(String label, boolean enabled, long color, Object modifier, float height, Object shape,
+            long fontSize, Object onClick, Object composer, int changed, int mask) {
+        button(composer, label, false, color, modifier, fontSize, enabled ? onClick : null);
+    }
+
+    /** A button for an action that cannot be undone (red). */
+    public static void DestructiveButton(String label, boolean enabled, long color, Object modifier, float height,
+            Object shape, long fontSize, Object onClick, Object composer, int changed, int mask) {
+        button(composer, label, false, color, modifier, fontSize, enabled ? onClick : null);
+    }
+
+    /** A dialog's dismiss button. */
+    public static void ChipBorder(long color, Object onClick, Object composer, int changed) {
+        button(composer, "Abbrechen", false, color, null, n.z1_2.B(14), onClick);
+    }
+
+    /** A dialog's confirm button. */
+    public static void ChipLabel(long color, Object onClick, Object composer, int changed) {
+        button(composer, "OK", false, color, null, n.z1_2.B(14), onClick);
+    }
+
+    /** A button with its own text, shown only while visible. */
+    public static void ChipLabel(String text, Object onClick, long color, Object modifier, long accentColor, boolean visible,
+            Object composer, int changed) {
+        if (visible) {
+            button(composer, text, false, color, modifier, n.z1_2.B(14), onClick);
+        }
+    }
+
+    /** A line of text in the colour given. */
+    public static void ChipAction(int changed, long color, Object composer, String text) {
+        text(composer, text, color, n.z1_2.B(14));
+    }
+
+    /** A small note in the colour given. */
+    public static void ChipNote(int changed, long color, Object composer, String text) {
+        text(composer, text, color, n.z1_2.B(12));
+    }
+
+    // ---- speed test ----
+
+    /** One line of the speed test's legend: the colour's meaning. */
+    public static void LegendRow(int changed, long color, Object composer, String text) {
+        text(composer, text, color, n.z1_2.B(11));
+    }
+
+    /** A speed-test group: its title, then one line per target with its rate, error or state. */
+    public static void ResultGroup(long accent, String title, List results, Object modifier, Object composer, int changed) {
+        text(composer, title, accent, n.z1_2.B(14));
+        for (Object element : results) {
+            SpeedtestResult result = (SpeedtestResult) element;
+            text(composer, result.name + ": " + resultText(result), resultColor(result), n.z1_2.B(13));
+        }
+    }
+
+    /** The state of one target as its line shows it. */
+    public static String resultText(SpeedtestResult result) {
+        if (result.error != null) {
+            return result.error;
+        }
+        if (result.isDone) {
+            return String.format(java.util.Locale.GERMANY, "%.2f MB/s (Ping %d ms)", result.finalResultMb, result.pingMs);
+        }
+        if (result.inProgress) {
+            return String.format(java.util.Locale.GERMANY, "l\u00e4uft... %.2f MB/s", result.resultMb);
+        }
+        return "wartet";
+    }
+
+    /** Green above 3.5 MB/s (4K), yellow above 1.5 MB/s (Full HD), red below or on error. */
+    private static long resultColor(SpeedtestResult result) {
+        if (result.error != null) {
+            return x1.f0_2.e(4294198070L);
+        }
+        if (!result.isDone) {
+            return x1.v_2.f;
+        }
+        if (result.finalResultMb > 3.5f) {
+            return x1.f0_2.e(4283215696L);
+        }
+        return result.finalResultMb > 1.5f ? x1.f0_2.e(4294951175L) : x1.f0_2.e(4294198070L);
     }
 
     /**
-     * The row's lambdas: kind 0 the LazyRow content, 1 a card, 2 a card's text, 3 a card's click.
+     * The speed-test dialog: scope chips, start, results per group and the legend
+     * (SpeedtestDiagnoseContent). Each start counts the run number up; the effect keyed on it
+     * fills the targets for the chosen scope and measures them.
      */
-    static final class RowContent implements la.a_2, la.c_2, la.e_2, la.g_2 {
-        final int kind;
-        final String section;
-        final Object items;
-        final Object focus;
-        final Object navigator;
-        final int index;
-        final long accent;
+    public static void secondaryDialog(long accent, Object onDismiss, Object composer, int changed) {
+        c1.s_2 c = (c1.s_2) composer;
+        v1.z_2 focusRequester = (v1.z_2) remember(c, v1.z_2::new);
+        c1.c1_2 selection = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(TestScope.F1));
+        c1.c1_2 running = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(Boolean.FALSE));
+        c1.c1_2 done = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(Boolean.FALSE));
+        c1.b1_2 runNumber = (c1.b1_2) remember(c, () -> c1.t_2.z(0));
+        o1.p_2 results = (o1.p_2) remember(c, o1.p_2::new);
+        int run = runNumber.g();
+        c1.t_2.launchedEffect(c, run, new SpeedTestEffect(results, running, done, selection, run));
+        n3.b_2.b((la.a_2) onDismiss, null,
+                new SpeedtestDiagnoseContent(focusRequester, accent, selection, running, done, runNumber, results, (la.a_2) onDismiss, 0),
+                c, 0, 2);
+    }
 
-        RowContent(int kind, String section, Object items, Object focus, Object navigator, int index, long accent) {
-            this.kind = kind;
-            this.section = section;
-            this.items = items;
-            this.focus = focus;
-            this.navigator = navigator;
-            this.index = index;
+    /** The speed-test dialog's effect: for a started run, the targets of the scope, then the measuring. */
+    static final class SpeedTestEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final o1.p_2 results;
+        private final c1.c1_2 running;
+        private final c1.c1_2 done;
+        private final c1.c1_2 selection;
+        private final int run;
+
+        SpeedTestEffect(o1.p_2 results, c1.c1_2 running, c1.c1_2 done, c1.c1_2 selection, int run) {
+            this.results = results;
+            this.running = running;
+            this.done = done;
+            this.selection = selection;
+            this.run = run;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (run == 0) {
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+            // Fills the targets (ContinuationWorker variant 0), then measures them one by one.
+            new ContinuationWorker(results, running, done, selection, null, 0).invoke(coroutineScope, continuation);
+            if (results.isEmpty()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            xa.a0_2.u(coroutineScope, null, null, new SpeedTestJob(results, done, running, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The hardware test dialog: scans the device (DeviceCapabilityScanner) and shows its six
+     * sections (DiagnosticsContent) with a spinner until the scan is done.
+     */
+    public static void primaryDialog(long accent, Object onDismiss, Object composer, int changed) {
+        c1.s_2 c = (c1.s_2) composer;
+        v1.z_2 focusRequester = (v1.z_2) remember(c, v1.z_2::new);
+        c1.c1_2 loading = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(Boolean.TRUE));
+        c1.c1_2 display = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
+        c1.c1_2 audio = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
+        c1.c1_2 video = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
+        c1.c1_2 system = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
+        c1.c1_2 network = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
+        c1.c1_2 memory = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
+        android.content.Context context = (android.content.Context) c.j(r2.m0_2.b);
+        c1.t_2.launchedEffect(c, kotlin.Unit.INSTANCE,
+                new DeviceCapabilityScanner(context, (androidx.compose.runtime.MutableState) display,
+                        (androidx.compose.runtime.MutableState) audio, (androidx.compose.runtime.MutableState) video,
+                        (androidx.compose.runtime.MutableState) system, (androidx.compose.runtime.MutableState) network,
+                        (androidx.compose.runtime.MutableState) memory, (androidx.compose.runtime.MutableState) loading));
+        n3.b_2.b((la.a_2) onDismiss, null,
+                new DiagnosticsContent(loading, accent, display, focusRequester, network, video, audio, system, memory,
+                        (la.a_2) onDismiss, 0),
+                c, 0, 2);
+    }
+
+    // ---- maintenance ----
+
+    /**
+     * One maintenance reset: title, what it does, and its button, which shows the server's
+     * progress (MaintenanceProgressContent) while the reset runs.
+     */
+    public static void showResetItem$default(String title, String description, String buttonLabel, long accent,
+            Object modifier, com.example.jellyclient2025.api.MaintenanceProgress progress, boolean running, Object onClick,
+            Object composer, int changed, int mask) {
+        c1.s_2 c = (c1.s_2) composer;
+        text(c, title, x1.v_2.f, n.z1_2.B(16));
+        text(c, description, x1.v_2.d, n.z1_2.B(13));
+        c1.c1_2 focused = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(Boolean.FALSE));
+        z0.o1_2.e(0, c, new ResetButtonContent(accent, running, focused, buttonLabel, progress),
+                running ? null : onClick, modifier, null, null, !running);
+    }
+
+    /** showResetItem with all arguments given (its recomposition). */
+    public static void m(String title, String description, String buttonLabel, long accent, Object modifier,
+            com.example.jellyclient2025.api.MaintenanceProgress progress, boolean running, Object onClick, Object composer,
+            int changed, int mask) {
+        showResetItem$default(title, description, buttonLabel, accent, modifier, progress, running, onClick, composer,
+                changed, mask);
+    }
+
+    /** The reset button's content: the progress, or the label while none runs. */
+    static final class ResetButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final long accent;
+        private final boolean running;
+        private final c1.c1_2 focused;
+        private final String label;
+        private final com.example.jellyclient2025.api.MaintenanceProgress progress;
+
+        ResetButtonContent(long accent, boolean running, c1.c1_2 focused, String label,
+                com.example.jellyclient2025.api.MaintenanceProgress progress) {
             this.accent = accent;
+            this.running = running;
+            this.focused = focused;
+            this.label = label;
+            this.progress = progress;
         }
 
-        /** Kind 3: open the card's title. */
         @Override
-        public Object invoke() {
-            String route = TitleListContent.route(items);
-            if (route != null) {
-                analytics.Analytics.track(index, "HOME", section, route);
-                ((navigation.NavController) navigator).navigate(route);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-
-        /** Kind 0: the LazyRow content. */
-        @Override
-        public Object invoke(Object scope) {
-            ((d0.i_2) scope).q(TitleListContent.count(items), null,
-                    new RowContent(1, section, items, focus, navigator, index, accent));
-            return kotlin.Unit.INSTANCE;
-        }
-
-        /** Kind 2: the card's text. */
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            z0.i2_2.a(TitleListContent.label(items), b0.c_2.x(q1.m_2.a, 12.0f, 8.0f), x1.v_2.f, n.z1_2.B(16), null,
-                    0L, null, 0L, 0, true, 2, 1, null, null, composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        /** Kind 1: one card. */
-        @Override
-        public Object invoke(Object itemScope, Object indexObj, Object composer, Object changed) {
-            int i = ((Number) indexObj).intValue();
-            Object item = TitleListContent.get(items, i);
-            q1.p_2 modifier = b0.c_2.x(q1.m_2.a, 4.0f, 0.0f);
-            if (i == index && focus instanceof androidx.compose.ui.focus.FocusRequester) {
-                modifier = v1.d_2.k(modifier, (androidx.compose.ui.focus.FocusRequester) focus);
-            }
-            z0.y1_2.b(new RowContent(3, section, item, focus, navigator, i, accent), modifier, true, j0.g_2.a(8.0f),
-                    x1.f0_2.e(0xFF202020L), x1.v_2.f, 0.0f, null, null,
-                    new RowContent(2, section, item, focus, navigator, i, accent), composer, 0, 0, 0);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            s.h.a(progress, null, null, null, "maintenance", null,
+                    new MaintenanceProgressContent(accent, running, focused, label), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,12 @@
 package app.diagnostics;
 
-/** Which speed-test targets a run covers (the test's scope, as the target list reads it). */
-public interface ListMode {
-    int ordinal();
+/**
+ * Which groups of filter chips a filter panel offers: the first group, the second, the third, or
+ * all three in that order (FilterChipKt.chipsFor "f1", "s1", "s2").
+ */
+public enum ListMode {
+    FIRST,
+    SECOND,
+    THIRD,
+    ALL
 }

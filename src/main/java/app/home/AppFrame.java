@@ -50,7 +50,7 @@ public final class AppFrame {
             home = new HomeViewModel(prefs, context.getApplicationContext());
             streaming = new StreamingViewModel();
             news = new ProfileViewModel2();
-            newsFeed = new UserViewModel();
+            newsFeed = new app.player.StreamingHandler();
             search = new ServerViewModel(com.example.jellyclient2025.api.BackendRetrofitClient.INSTANCE.getApi(), prefs);
             profile = new SettingsViewModel(prefs);
             christmas = new SearchViewModel();
@@ -62,9 +62,27 @@ public final class AppFrame {
         }
     }
 
+    /** Moves the focus from the menu to the page: home and the feed take it over, other pages get it. */
+    static final class ContentFocus implements la.a_2 {
+        final la.a_2 pageTakesFocus;
+        final v1.z_2 contentFocus;
+
+        ContentFocus(la.a_2 pageTakesFocus, v1.z_2 contentFocus) {
+            this.pageTakesFocus = pageTakesFocus;
+            this.contentFocus = contentFocus;
+        }
+
+        @Override
+        public Object invoke() {
+            pageTakesFocus.invoke();
+            contentFocus.a();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     public static void Frame(k7.z_2 navController, c1.b3_2 loadingContent, long accent, ScreenTab tab, AppSettings prefs,
             la.a_2 onLogout, boolean standbyMode, List phrases, c1.b3_2 pulseAlpha, c1.b1_2 phraseIndex,
-            c1.n_2 composer) {
+            v1.z_2 menuFocus, v1.z_2 contentFocus, c1.n_2 composer) {
         c1.s_2 c = (c1.s_2) composer;
         c.c0(1466202745);
         Context context = (Context) c.j(r2.m0_2.b);
@@ -81,14 +99,25 @@ public final class AppFrame {
         }
         List<MainMenu.Entry> entries = (List<MainMenu.Entry>) menuHeld;
 
-        MainMenu.Menu(entries, tab, accent, c);
+        Object toContent = c.Q();
+        if (toContent == c1.m_2.a) {
+            toContent = new ContentFocus(new PlaybackTask(navController, m.home, contentFocus, m.newsFeed, 0), contentFocus);
+            c.n0(toContent);
+        }
+        MainMenu.Menu(entries, tab, accent, menuFocus, (la.a_2) toContent, c);
+        // The menu has the focus when the app opens.
+        c1.t_2.f(c, y9.a0_2.a, (la.e_2) (scope, cont) -> {
+            menuFocus.a();
+            return kotlin.Unit.INSTANCE;
+        });
         Object graph = c.Q();
         if (graph == c1.m_2.a) {
             graph = new ScreenContentLambda(m.home, m.streaming, navController, prefs, accent, m.news, m.newsFeed,
                     m.search, m.profile, onLogout, m.christmas, m.anime, m.kids, m.superhero, m.magic, m.horror);
             c.n0(graph);
         }
-        androidx.navigation.compose.NavHostKt.NavHost(navController, "home", b0.d2_2.c, graph, c, 0);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "home",
+                v1.d_2.k(b0.d2_2.c, (androidx.compose.ui.focus.FocusRequester) contentFocus), graph, c, 0);
 
         if (Boolean.TRUE.equals(loadingContent.getValue()) || standbyMode) {
             // The curtain: the rotating phrase (or the wake text in standby) over the whole app.

@@ -25,3 +25,9 @@ class PlaybackInfoTask(
         )
     }
 }
+
+/** The player the watchdog looks at (the view model's current player). */
+val PlayerViewModel2.player: androidx.media3.exoplayer.ExoPlayer? get() = getPlayer()
+
+/** The application context of the player's view model. */
+val PlayerViewModel2.context: Context get() = getAppContext()

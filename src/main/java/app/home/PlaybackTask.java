@@ -146,7 +146,7 @@ public final class PlaybackTask implements la.a_2 {
                 }
                 return unit;
             case 2:
-                ProfileViewModel mainViewModel = (ProfileViewModel) this.target;
+                app.player.ProfileViewModel2 mainViewModel = (app.player.ProfileViewModel2) this.target;
                 c1_2 selectedState = (c1_2) owner;
                 b1_2 snap = (b1_2) this.state;
                 c1_2 flagState = (c1_2) this.callback;

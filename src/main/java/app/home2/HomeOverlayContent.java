@@ -189,7 +189,7 @@ public final class HomeOverlayContent implements la.e_2 {
                             noClick = new ToggleAction(onCancel, state, 2);
                             composerImpl.n0(noClick);
                         }
-                        MovieScreens.DialogButton("Nein", false, noFocus, noModifier, (la.a_2) noClick, composerImpl, 54);
+                        MovieScreens.MovieActionButton("Nein", false, noFocus, noModifier, (la.a_2) noClick, composerImpl, 54);
                         boolean noFocusChanged = composerImpl.f(noFocus);
                         Object yesFocusProperties = composerImpl.Q();
                         if (noFocusChanged || yesFocusProperties == empty) {
@@ -205,7 +205,7 @@ public final class HomeOverlayContent implements la.e_2 {
                             yesClick = new ToggleAction(onConfirm, state, 3);
                             composerImpl.n0(yesClick);
                         }
-                        MovieScreens.DialogButton("Ja", true, yesFocus, yesModifier, (la.a_2) yesClick, composerImpl, 54);
+                        MovieScreens.MovieActionButton("Ja", true, yesFocus, yesModifier, (la.a_2) yesClick, composerImpl, 54);
                         // Matches the three nested layouts opened above (box, column, row). A
                         // level added or removed there must be reflected here.
                         a5.b_2.z(composerImpl, true, true, true);

@@ -65,7 +65,9 @@ public final class HomeRefreshEffect extends ea.i_2 implements la.e_2 {
         }
         boolean empty = isEmpty(movies) && isEmpty(collections) && isEmpty(series) && isEmpty(genreRows)
                 && isEmpty(recommendations) && isEmpty(continueWatching);
-        refreshFlag.setValue(empty ? Boolean.FALSE : refreshFlag.getValue());
+        if (empty && Boolean.TRUE.equals(refreshFlag.getValue())) {
+            refreshFlag.setValue(Boolean.FALSE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ public final class HomeSectionContent implements la.e_2 {
                     c1.n_2 composer = (c1.n_2) o;
                     ((Integer) o1).getClass();
                     int changed = c1.t_2.K(1);
-                    MovieScreens.UserScreen(homeViewModel, streamingViewModel, navController, appSettings,
+                    MovieScreens.HomeScreen(homeViewModel, streamingViewModel, navController, appSettings,
                             accentColor, composer, changed);
                     break;
                 }
@@ -43,7 +43,7 @@ public final class HomeSectionContent implements la.e_2 {
                     c1.n_2 composer = (c1.n_2) o;
                     ((Integer) o1).getClass();
                     int changed = c1.t_2.K(1);
-                    MovieScreens.UserScreen(homeViewModel, streamingViewModel, navController, appSettings,
+                    MovieScreens.HomeScreen(homeViewModel, streamingViewModel, navController, appSettings,
                             accentColor, composer, changed);
                     break;
                 }

@@ -41,6 +41,8 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
     /** The items of the category last loaded, and its id. */
     public final ab.m1_2 categoryItems = ab.z0_2.c(z9.r_2.i);
     public String currentCategoryId;
+    /** The navigator of the page shown (set by the home route), for rows that open titles. */
+    public volatile k7.z_2 navController;
     /** Playback positions in ticks by item id, as players reported them. */
     public final Map<String, Long> positions = new LinkedHashMap<>();
     /** The media server's 4K copies the series screen checks an id against. */

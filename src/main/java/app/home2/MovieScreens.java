@@ -111,6 +111,11 @@ public abstract class MovieScreens {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
+    /** The flag a state holds (null when none). */
+    public static final Boolean readFlag(c1_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
     public static final void setFlag(c1_2 mutableState, boolean z7) {
         mutableState.setValue(z7);
     }

@@ -8,7 +8,9 @@ import com.example.jellyclient2025.api.DismissFeedRequest
  * switchIndex 0 clears the feed. Any other value reloads it and drives the loading and error
  * flags.
  */
-class FeedActionCoroutine(@JvmField val switchIndex: Int, @JvmField val viewModel: UserViewModel, @JvmField val userId: String) {
+class FeedActionCoroutine(@JvmField val viewModel: UserViewModel, @JvmField val userId: String, completion: kotlin.coroutines.Continuation<*>?, @JvmField val switchIndex: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     public suspend fun run() {
         val model = this.viewModel
         when (this.switchIndex) {
@@ -16,7 +18,7 @@ class FeedActionCoroutine(@JvmField val switchIndex: Int, @JvmField val viewMode
                 try {
                     // The local list and selection are cleared before the backend call and are not
                     // restored if it fails, so the screen empties either way.
-                    model.results.value = emptyList()
+                    model.results.value = emptyList<Any>()
                     model.setSelectedIndex(-1)
                     val request = DismissFeedRequest(this.userId)
                     val response = BackendRetrofitClient.api.dismissAllFeed(request)

@@ -4,7 +4,9 @@ import settings.AppSettings
 import settings.DataStoreHolder
 import settings.ItemCollector
 
-class RepositoryLoadCoroutine(@JvmField val switchIndex: Int, @JvmField val viewModel: AppSettings, @JvmField val itemId: String, @JvmField val listener: ProfileViewModel2) {
+class RepositoryLoadCoroutine(@JvmField val viewModel: AppSettings, @JvmField val itemId: String, @JvmField val listener: ProfileViewModel2, completion: kotlin.coroutines.Continuation<*>?, @JvmField val switchIndex: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     public suspend fun run() {
         // Both branches suspend while collecting. Index 0 watches every stored item, filtered by
         // itemId. Other indices watch only that item's preference.

@@ -208,3 +208,50 @@ suspend fun SettingsViewModel.downloadAndInstall(context: Context, url: String) 
         errorState.value = "Update konnte nicht geladen werden: ${e.message}"
     }
 }
+
+/**
+ * The settings screen's effect on each section change: in the unlocked maintenance area, the
+ * server's maintenance progress is read and the area's first button takes the focus.
+ */
+suspend fun maintenanceEffect(vm: SettingsViewModel, focusRequester: v1.z_2, section: MutableState<*>) {
+    if (section.value != app.ui2.SettingsSection.MAINTENANCE || vm.maintenanceActive.value != true) return
+    val userId = (vm.settingsState.value as ProfileUiState).userId
+    if (userId.isNotEmpty()) {
+        try {
+            vm.maintenanceStatus.value = BackendRetrofitClient.api.getMaintenanceStatus(userId)
+        } catch (e: Exception) {
+            Log.e("Settings", "Wartungsstatus nicht lesbar: ${e.message}")
+        }
+    }
+    delay(200L)
+    try {
+        focusRequester.a()
+    } catch (e: Exception) {
+    }
+}
+
+/**
+ * The account reset: once the typed confirmation is the user name, the server resets the account
+ * and onDone closes the dialog and signs out.
+ */
+suspend fun resetAccount(vm: SettingsViewModel, confirmation: String, onDone: () -> Any?) {
+    val profile = vm.settingsState.value as ProfileUiState
+    val context = vm.prefs.appContext
+    if (!confirmation.trim().equals(profile.username, ignoreCase = true)) {
+        Toast.makeText(context, "Der Benutzername stimmt nicht \u00fcberein.", Toast.LENGTH_SHORT).show()
+        return
+    }
+    try {
+        val response = BackendRetrofitClient.api.resetAccount(
+            com.example.jellyclient2025.api.AccountResetRequest(profile.userId, confirmation.trim()),
+        )
+        if (response.isSuccessful) {
+            Toast.makeText(context, response.body()?.message ?: "Account zur\u00fcckgesetzt", Toast.LENGTH_SHORT).show()
+            onDone()
+        } else {
+            Toast.makeText(context, "Reset fehlgeschlagen (${response.code()}).", Toast.LENGTH_SHORT).show()
+        }
+    } catch (e: Exception) {
+        Toast.makeText(context, "Reset fehlgeschlagen.", Toast.LENGTH_SHORT).show()
+    }
+}

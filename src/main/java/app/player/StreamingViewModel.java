@@ -95,6 +95,8 @@ public final class StreamingViewModel extends androidx.lifecycle.r0_2 {
     public final m1_2 collections = ab.z0_2.c(z9.r_2.i);
     /** The user the rows were last loaded for. */
     public volatile String userId;
+    /** Sent when the favorites entry of the menu is chosen while favorites is shown. */
+    public final ReselectSignal reselectSignal = new ReselectSignal();
     // The title a detail screen shows (MovieItem), its backend details with seasons and cast
     // (SeriesFullDetailsResponse) and where its copies are (AvailabilityResponse); filled by
     // ItemLoadCoroutine and HomeBackendCoroutine 24.
@@ -316,6 +318,54 @@ public final class StreamingViewModel extends androidx.lifecycle.r0_2 {
         // Unlike refreshIfStale, this has no interval or busy check, and it uses the other
         // AccountCoroutine constructor.
         xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new AccountCoroutine(this, userId, null, 1), 3);
+    }
+
+    /**
+     * After a player returns: the rows are loaded again for the user they were loaded for (the
+     * second argument is the caller's server address, which the rows do not need).
+     */
+    public final void refreshPlayback(boolean force, String serverUrl) {
+        String user = this.userId;
+        if (user != null && !user.isEmpty()) {
+            refreshIfStale(force, user);
+        }
+    }
+
+    /** People found by the last search (ActorInfo), beside the titles in search. */
+    public final m1_2 searchPeople = ab.z0_2.c(z9.r_2.i);
+    /** The text of the last search started. */
+    public volatile String lastSearchQuery;
+
+    /** Searches titles and people for the text (body: SearchJobs.kt runSearch). */
+    public final void search(String query) {
+        ma.k.e(query, "query");
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new SearchLaunch(this, query, true), 3);
+    }
+
+    /** Runs the search again for the text (coming back to the page); showLoading shows the loading state meanwhile. */
+    public final void loadSearch(boolean showLoading, String query) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new SearchLaunch(this, query, showLoading), 3);
+    }
+
+    /** The search coroutine. */
+    static final class SearchLaunch implements la.e_2 {
+        final StreamingViewModel viewModel;
+        final String query;
+        final boolean showLoading;
+
+        SearchLaunch(StreamingViewModel viewModel, String query, boolean showLoading) {
+            this.viewModel = viewModel;
+            this.query = query;
+            this.showLoading = showLoading;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return SearchJobsKt.runSearch(viewModel, query, showLoading, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 
     public final void refreshIfStale(boolean force, String userId) {

@@ -6,7 +6,7 @@ import c1.j1_2;
 import c1.k1_2;
 import c1.m1_2;
 
-public final class UserViewModel extends ViewModel {
+public class UserViewModel extends ViewModel {
     public final m1_2 error;
     public final m1_2 isLoading;
     public final k1_2 lastUpdate;

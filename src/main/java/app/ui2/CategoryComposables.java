@@ -14,6 +14,24 @@ public final class CategoryComposables {
     private CategoryComposables() {
     }
 
+    /** The series page (series_detail/{itemId}/{is4k}). */
+    public static void SeriesDetailScreen(app.home2.HomeViewModel homeViewModel, app.player.StreamingViewModel streamingViewModel,
+            settings.AppSettings appSettings, String itemId, app.nav.NavController navController, boolean is4k,
+            app.runtime.Composer composer, int changed) {
+        SeriesDetailPage.seriesScreen(homeViewModel, streamingViewModel, appSettings, itemId, (k7.z_2) navController, is4k,
+                (c1.n_2) composer);
+    }
+
+    /** Whether the trailer of a movie is being fetched (the trailer button's loading state). */
+    public static boolean isPlayable(c1.MutableState loading) {
+        return Boolean.TRUE.equals(loading.getValue());
+    }
+
+    /** Whether the trailer of a series is being fetched (the trailer button's loading state). */
+    public static boolean isPending(c1.MutableState loading) {
+        return Boolean.TRUE.equals(loading.getValue());
+    }
+
     /** "Winterzauber" (christmas). */
     public static void ChristmasMoviesScreen(k7.z_2 navController, SearchViewModel viewModel, long accentColor,
             c1.n_2 composer, int changed) {

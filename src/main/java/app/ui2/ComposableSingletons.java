@@ -37,6 +37,12 @@ public final class ComposableSingletons {
         providerPage("Sky", viewModel.skyAvailability, navController, accentColor, composer);
     }
 
+    /** The movie page (movie_detail/{itemId}): details, trailer, watched, collection, similar titles, cast. */
+    public static void MovieDetailScreen(app.home2.HomeViewModel homeViewModel, StreamingViewModel viewModel, String itemId,
+            k7.z_2 navController, long accentColor, androidx.compose.runtime.Composer composer, int changed) {
+        DetailScreens.movieScreen(homeViewModel, viewModel, itemId, navController, accentColor, (c1.n_2) composer);
+    }
+
     static void providerPage(String heading, ab.t0_2 pages, k7.z_2 navController, long accentColor, c1.n_2 composer) {
         r7.ItemSource items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(pages, composer);
         q7.g_2 states = items.getLoadState();

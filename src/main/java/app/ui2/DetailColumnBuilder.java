@@ -142,7 +142,7 @@ public final class DetailColumnBuilder implements la.c_2 {
                 // only when the profile has an account, so a null account leaves just the header.
                 SettingsCardContent header = new SettingsCardContent(0, timestamp, this.profileState);
                 d0.i_2.p(lazyListScope, null, new k1.g_2(-1253902428, header, true), 3);
-                UserAccountResponse account = ((ProfileUiState) this.profileState.getValue()).account;
+                UserAccountResponse account = ((ProfileUiState) this.profileState.getValue()).accountInfo;
                 if (account != null) {
                     SettingsCardContent accountCard = new SettingsCardContent(1, timestamp, account);
                     d0.i_2.p(lazyListScope, null, new k1.g_2(-1571817338, accountCard, true), 3);

@@ -25,6 +25,7 @@ public final class HomeScreenContent implements la.g_2 {
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        homeViewModel.navController = navController;
         MovieScreens.HomeScreen(homeViewModel, streamingViewModel, navController, appSettings, accentColor,
                 (c1.n_2) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -71,11 +71,11 @@ class MarkWatchedAction(
             itemId = itemId,
             played = targetPlayed,
             action = MovieNavigationAction(
-                scope = scope,
-                viewModel = viewModel,
-                sourceId = sourceId,
-                selectedIdState = selectedIdState,
-                errorState = errorState
+                scope as xa.y_2,
+                viewModel,
+                sourceId,
+                selectedIdState as c1.c1_2,
+                errorState as c1.c1_2
             )
         )
 

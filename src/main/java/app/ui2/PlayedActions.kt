@@ -22,7 +22,7 @@ fun StreamingViewModel.setPlayed(
     itemId: String,
     played: Boolean,
     scope: String = "item",
-    onComplete: (() -> Unit)? = null,
+    onComplete: (() -> Any?)? = null,
 ) {
     val api = this.api
     viewModelScope.launch {
@@ -43,7 +43,7 @@ fun StreamingViewModel.setPlayedStatus(
     userId: String,
     itemId: String,
     played: Boolean,
-    action: (() -> Unit)? = null,
+    action: (() -> Any?)? = null,
 ) = setPlayed(userId, itemId, played, "item", action)
 
 /** The played state of the item a detail screen shows. */
@@ -64,10 +64,11 @@ suspend fun HomeViewModel.fetchDetail(itemId: String): JellyfinItemDetailFull? =
 
 suspend fun HomeViewModel.fetchItemDetail(itemId: String): JellyfinItemDetailFull? = fetchDetail(itemId)
 
-/** All episodes of a series, in the server's order. */
+/** All episodes of a series, in the server's order; also the list whose played marks the screen shows. */
 suspend fun HomeViewModel.fetchEpisodes(seriesId: String): List<JellyfinItem> {
     val list = RetrofitClient.api().getEpisodes(seriesId).items
     episodes.value = list
+    itemsFlow.value = list
     return list
 }
 
@@ -97,8 +98,8 @@ class ItemWatchAction(
 }
 
 /**
- * What happens when the backend has taken a season's played state: the season's episodes are read
- * again while that season is the one shown (watched holds its id).
+ * What happens when the backend has taken a season's played state: the series' episodes (tag is
+ * the series) are read again while that season is the one shown (watched holds its id).
  */
 class SeasonWatchAction(
     private val scope: CoroutineScope,
@@ -112,8 +113,7 @@ class SeasonWatchAction(
         if (watched.value != seasonId) return
         scope.launch {
             try {
-                viewModel.episodes.value =
-                    RetrofitClient.api().getEpisodes(tag, seasonId).items
+                viewModel.fetchEpisodes(tag)
             } catch (e: Exception) {
                 Log.e("SeriesDetail", "Jellyfin Fehler: ${e.message}")
             }

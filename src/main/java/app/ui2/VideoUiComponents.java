@@ -71,7 +71,7 @@ public abstract class VideoUiComponents {
     return hours > 0 ? String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{ hours, minutes, secs }, 3)) : String.format("%02d:%02d", Arrays.copyOf(new Object[]{ minutes, secs }, 2));
   }
 
-  public static final void showVideoInfoPanel(h9.e1_2 viewModel, String videoDescription, String videoPoster, CastCrew crew, long accentColor, String currentVideoTitle, String videoFormatInfo, String episodeInfo, String seriesTitle, List episodes, long durationMs, la.a_2 onClose, c1.n_2 $composer, int $changed) {
+  public static final void showVideoInfoPanel(app.player.PlayerViewModel2 viewModel, String videoDescription, String videoPoster, CastCrew crew, long accentColor, String currentVideoTitle, String videoFormatInfo, String episodeInfo, String seriesTitle, List episodes, long durationMs, la.a_2 onClose, c1.n_2 $composer, int $changed) {
     ma.k.e(viewModel, "viewModel");
     ma.k.e(videoDescription, "videoDescription");
     ma.k.e(videoPoster, "videoPoster");
@@ -154,7 +154,7 @@ public abstract class VideoUiComponents {
     }
     c1.x1_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new p6_2(viewModel, videoDescription, videoPoster, crew, accentColor, currentVideoTitle, videoFormatInfo, episodeInfo, seriesTitle, episodes, durationMs, onClose, $changed);
+      restartScope.d = new MovieScreenRestart(viewModel, videoDescription, videoPoster, crew, accentColor, currentVideoTitle, videoFormatInfo, episodeInfo, seriesTitle, episodes, durationMs, onClose, $changed);
     }
   }
 
@@ -849,7 +849,7 @@ public abstract class VideoUiComponents {
     }
   }
 
-  public static final void showVideoPlayerScreen(ExoPlayer player, h9.e1_2 viewModel, x8.t1_2 prefs, String videoTitle, String videoDescription,
+  public static final void showVideoPlayerScreen(ExoPlayer player, app.player.PlayerViewModel2 viewModel, x8.t1_2 prefs, String videoTitle, String videoDescription,
       String videoPoster, CastCrew crew, List episodes, boolean isSeries, la.a_2 onClose, c1.n_2 $composer, int $changed) {
     ma.k.e(viewModel, "viewModel");
     ma.k.e(prefs, "prefs");
@@ -1136,30 +1136,30 @@ public abstract class VideoUiComponents {
             index = -1;
             break;
           }
-          if (ma.k.a(normalizeEpisodeText(((h9.d_2) iterator.next()).a), currentKey)) {
+          if (ma.k.a(normalizeEpisodeText(((app.player.EpisodeUi) iterator.next()).title), currentKey)) {
             break;
           }
           index++;
         }
-        h9.d_2 following;
+        app.player.EpisodeUi following;
         // Example: with entries S01E01, S01E02 and S01E03 and a title holding S01E02, index is 1
         // and following is S01E03. A match on the last entry, or no match at all, gives null.
         if (index != -1 && index < episodes.size() - 1) {
           index++;
-          following = (h9.d_2) episodes.get(index);
+          following = (app.player.EpisodeUi) episodes.get(index);
         } else {
           following = null;
         }
         composer.n0(following);
         cachedNextEpisode = following;
       }
-      h9.d_2 nextEpisode = (h9.d_2) cachedNextEpisode;
+      app.player.EpisodeUi nextEpisode = (app.player.EpisodeUi) cachedNextEpisode;
       // playNextEpisode is rebuilt for a new player, viewModel or setControlsVisible.
       // showNextEpisodeState is created once, so it never forces a rebuild.
       boolean playNextChanged = composer.h(player) | viewModelBits == 32 | composer.f(setControlsVisible);
       Object cachedPlayNext = composer.Q();
       if (playNextChanged || cachedPlayNext == empty) {
-        cachedPlayNext = new a9.j_2(player, viewModel, setControlsVisible, showNextEpisodeState, 6);
+        cachedPlayNext = new app.home.PlaybackTask(player, viewModel, setControlsVisible, showNextEpisodeState, 6);
         composer.n0(cachedPlayNext);
       }
       la.a_2 playNextEpisode = (la.a_2) cachedPlayNext;
@@ -1168,7 +1168,7 @@ public abstract class VideoUiComponents {
       boolean backChanged = composer.h(context) | viewModelBits == 32 | composer.g(controlsVisible) | composer.f(setControlsVisible);
       Object cachedHandleBack = composer.Q();
       if (backChanged || cachedHandleBack == empty) {
-        c6_2 backHandler = new c6_2(context, viewModel, playerFocusRequester, controlsVisible, setControlsVisible,
+        BackPressHandler backHandler = new BackPressHandler(context, viewModel, playerFocusRequester, controlsVisible, setControlsVisible,
             showSettingsState, settingsSubmenuState, showInfoState, showEpisodesPanelState, showAudioDialogState, showSubtitleDialogState, showNextEpisodeState,
             endReachedState, pendingSeekState, lastInteractionState);
         composer.n0(backHandler);
@@ -1195,7 +1195,7 @@ public abstract class VideoUiComponents {
       boolean handleBackChanged = composer.f(handleBack);
       Object cachedBackCallback = composer.Q();
       if (handleBackChanged || cachedBackCallback == empty) {
-        cachedBackCallback = new b9.p_2(handleBack, 14);
+        cachedBackCallback = handleBack;
         composer.n0(cachedBackCallback);
       }
       android.support.v4.media.session.b_2.a(true, (la.a_2) cachedBackCallback, composer, 6, 0);
@@ -1250,7 +1250,7 @@ public abstract class VideoUiComponents {
           | composer.f(latestNextEpisode) | composer.f(latestAutoPlayTriggered) | composer.f(playNextEpisode);
       Object cachedPlayerListener = composer.Q();
       if (listenerChanged || cachedPlayerListener == empty) {
-        d6_2 playerListener = new d6_2(context, player, isLoadingState, latestAutoPlayNext, latestNextEpisodeDelay, latestNextEpisode, latestAutoPlayTriggered, isPlayingState,
+        PlayerListenerEffect playerListener = new PlayerListenerEffect(context, player, isLoadingState, latestAutoPlayNext, latestNextEpisodeDelay, latestNextEpisode, latestAutoPlayTriggered, isPlayingState,
             playbackState, playWhenReadyState, autoPlayTriggeredState, showNextEpisodeState, titleState, statusTextState, errorTextState,
             durationState, viewModel, onClose, playNextEpisode);
         composer.n0(playerListener);
@@ -1312,7 +1312,7 @@ public abstract class VideoUiComponents {
       boolean loadingEffectChanged = composer.h(context) | loadingViewModelChanged | onCloseBits == 4;
       Object cachedLoadingEffect = composer.Q();
       if (loadingEffectChanged || cachedLoadingEffect == empty) {
-        a9.x_2 loadingEffect = new a9.x_2(viewModel, context, onClose, isLoadingState, wasPausedState, null);
+        app.home.CoroutineTask loadingEffect = new app.home.CoroutineTask(viewModel, context, onClose, wasPausedState, isLoadingState, 6);
         composer.n0(loadingEffect);
         cachedLoadingEffect = loadingEffect;
       }
@@ -1360,7 +1360,7 @@ public abstract class VideoUiComponents {
       boolean keyHandlerChanged = viewModelBits == 32 | composer.f(skipIntroEnabledState) | composer.f(autoPlayNextState) | composer.g(controlsVisible) | composer.f(setControlsVisible);
       Object cachedKeyHandler = composer.Q();
       if (keyHandlerChanged || cachedKeyHandler == empty) {
-        d7_2 keyHandler = new d7_2(viewModel, controlsVisible, setControlsVisible, controlsFocusRequester, skipIntroEnabledState, showNextEpisodeState, autoPlayNextState,
+        PlayerKeyEventHandler keyHandler = new PlayerKeyEventHandler(viewModel, controlsVisible, setControlsVisible, controlsFocusRequester, skipIntroEnabledState, showNextEpisodeState, autoPlayNextState,
             showEpisodesPanelState, showSettingsState, lastInteractionState);
         composer.n0(keyHandler);
         cachedKeyHandler = keyHandler;
@@ -1405,7 +1405,7 @@ public abstract class VideoUiComponents {
       boolean factoryChanged = composer.h(player) | viewModelBits == 32;
       Object cachedFactory = composer.Q();
       if (factoryChanged || cachedFactory == empty) {
-        cachedFactory = new i6_2(player, viewModel, 0);
+        cachedFactory = new PlayerViewFactory(player, viewModel, 0);
         composer.n0(cachedFactory);
       }
       la.c_2 createPlayerView = (la.c_2) cachedFactory;
@@ -1418,7 +1418,7 @@ public abstract class VideoUiComponents {
       boolean updateChanged = composer.h(player) | viewModelBits == 32;
       Object cachedUpdate = composer.Q();
       if (updateChanged || cachedUpdate == empty) {
-        cachedUpdate = new i6_2(player, viewModel, 1);
+        cachedUpdate = new PlayerViewFactory(player, viewModel, 1);
         composer.n0(cachedUpdate);
       }
       q3.j_2.a(createPlayerView, playerViewSize, resetPlayerView, (la.c_2) cachedUpdate, composer, 3120);
@@ -1460,13 +1460,13 @@ public abstract class VideoUiComponents {
       q1.p_2 startAligned = boxScope.a(baseModifier, startAlignment);
       float sideOffset = 80;
       s.y_2.b(showSeekBack, b0.c_2.A(startAligned, sideOffset, 0.0F, 0.0F, 0.0F, 14), seekBackEnter, seekBackExit, null,
-          k1.h.d(1553242855, new u6_2(indicatorPadding, indicatorModifier, viewModel, indicatorTextStyle, 0), composer), composer, 200064, 16);
+          k1.h.d(1553242855, new AnimatedVisibilityContentLambda(indicatorPadding, indicatorModifier, viewModel, indicatorTextStyle, 0), composer), composer, 200064, 16);
       boolean showSeekForward = viewModel.q();
       s.r0_2 seekForwardEnter = s.l0_2.b(null, 3).a(s.l0_2.d(null, 0.8F, 5));
       s.t0_2 seekForwardExit = s.l0_2.c(null, 3).a(s.l0_2.e());
       q1.h endAlignment = q1.c_2.n;
       s.y_2.b(showSeekForward, b0.c_2.A(boxScope.a(baseModifier, endAlignment), 0.0F, 0.0F, sideOffset, 0.0F, 11), seekForwardEnter, seekForwardExit, null,
-          k1.h.d(-2021023088, new u6_2(indicatorPadding, indicatorModifier, viewModel, indicatorTextStyle, 1), composer), composer, 200064, 16);
+          k1.h.d(-2021023088, new AnimatedVisibilityContentLambda(indicatorPadding, indicatorModifier, viewModel, indicatorTextStyle, 1), composer), composer, 200064, 16);
       composer.r();
       b0.p_2.a(v.n_2.o(v1.d_2.k(b0.d2_2.d(baseModifier), playerFocusRequester), false, null, 3), composer, 0);
       // Skip intro appears only when viewModel.s() is true and the skip-intro preference is on. It
@@ -1633,7 +1633,7 @@ public abstract class VideoUiComponents {
         boolean dismissChanged = composer.h(scope) | dialogViewModelChanged;
         Object cachedDismiss = composer.Q();
         if (dismissChanged || cachedDismiss == empty) {
-          cachedDismiss = new a9.j_2(viewModel, scope, showConfirmDialogState, controlsFocusRequester);
+          cachedDismiss = new app.home.PlaybackTask(viewModel, scope, showConfirmDialogState, controlsFocusRequester);
           composer.n0(cachedDismiss);
         }
         b9.v_2.o((la.a_2) cachedDismiss, composer, 0);
@@ -1670,6 +1670,7 @@ public abstract class VideoUiComponents {
   public static final boolean readLoadingState(c1.c1_2 state) { return (Boolean) state.getValue(); }
   public static final boolean readPlayingState(c1.c1_2 state) { return (Boolean) state.getValue(); }
   public static final void setFlagState(c1.c1_2 state, boolean value) { state.setValue(value); }
+  public static final void showVideoDetails(app.player.PlayerViewModel2 viewModel, String videoDescription, String videoPoster, CastCrew crew, long accentColor, String currentVideoTitle, String videoFormatInfo, String episodeInfo, String seriesTitle, List episodes, long durationMs, la.a_2 onClose, c1.n_2 $composer, int $changed) { showVideoInfoPanel(viewModel, videoDescription, videoPoster, crew, accentColor, currentVideoTitle, videoFormatInfo, episodeInfo, seriesTitle, episodes, durationMs, onClose, $composer, $changed); }
   public static final void writeFlagState(runtime.MutableState state, boolean value) { state.setValue(value); }
   public static final void writeBooleanState(runtime.MutableState state, boolean value) { state.setValue(value); }
   public static final void writeLongState(c1.k1_2 state, long value) { state.h(value); }

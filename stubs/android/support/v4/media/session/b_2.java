@@ -94,4 +94,9 @@ public abstract class b_2 {
         composer.endReplaceGroup();
         return controller;
     }
+
+    /** An outline that hands a playback state and its queue of media items on; here it changes nothing. */
+    public static Object l(Object playbackState, java.util.List items) {
+        return y9.a0_2.a;
+    }
 }

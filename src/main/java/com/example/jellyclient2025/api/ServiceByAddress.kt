@@ -63,7 +63,7 @@ internal class ServiceByAddress<T : Any>(
 }
 
 /**
- * Turns an address as a user types it ("192.168.1.5:8096", "http://host/jf") into a base URL
+ * Turns an address as a user types it ("media-host:8096", "http://host/jf") into a base URL
  * with scheme and trailing slash, or null when it is blank or not a URL.
  */
 internal fun normalizeBaseUrl(raw: String?): String? {

@@ -1,0 +1,51 @@
+package app.home;
+
+import app.player.UserViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import settings.AppSettings;
+
+/**
+ * Coroutines started by the pages on entry, built as new SuspendBlocks(..., null, kind). Kind 10
+ * (user view model, settings, user id): the personal feed restores its stored refresh state
+ * (body: restoreFeedState in HomeBackendJobs.kt).
+ */
+public final class SuspendBlocks implements la.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public SuspendBlocks(UserViewModel viewModel, AppSettings settings, String userId, Continuation continuation,
+            int kind) {
+        this.first = viewModel;
+        this.second = settings;
+        this.third = userId;
+        this.fourth = null;
+        this.kind = kind;
+    }
+
+    /** The details page's title load (home view model, item id, title state, loading state). */
+    public SuspendBlocks(app.home2.HomeViewModel viewModel, String itemId, c1.c1_2 titleState, c1.c1_2 loadingState,
+            Continuation continuation) {
+        this.first = viewModel;
+        this.second = itemId;
+        this.third = titleState;
+        this.fourth = loadingState;
+        this.kind = 0;
+    }
+
+    /** invoke(scope, continuation): runs the body of the kind. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Continuation cont = (Continuation) continuation;
+        switch (kind) {
+            case 10:
+                return HomeBackendJobsKt.restoreFeedState((UserViewModel) first, (AppSettings) second,
+                        third == null ? "" : (String) third, cont);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

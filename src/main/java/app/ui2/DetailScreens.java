@@ -1,0 +1,336 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.diagnostics.PlaybackLoadingState;
+import app.home2.HomeViewModel;
+import app.player.StreamingViewModel;
+
+import com.example.jellyclient2025.api.ActorInfo;
+import com.example.jellyclient2025.api.BackendGenre;
+import com.example.jellyclient2025.api.CastCrew;
+import com.example.jellyclient2025.api.CastMember;
+import com.example.jellyclient2025.api.EpisodeItem;
+import com.example.jellyclient2025.api.JellyfinItem;
+import com.example.jellyclient2025.api.JellyfinItemDetailFull;
+import com.example.jellyclient2025.api.MovieItem;
+import com.example.jellyclient2025.api.SeasonItem;
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
+import com.example.jellyclient2025.api.UserData;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import settings.AppSettings;
+
+/**
+ * The detail pages of a movie (movie_detail/{itemId}) and of an actor with their titles
+ * (actor_detail/{actorName}); SeriesDetailPage builds the series page from the same parts.
+ * Each page is one LazyColumn of lines: texts, and buttons that run the page's actions (trailer,
+ * watched, open a cast member or a title). The kind picks the body:
+ * 0 the LazyColumn content over the page's lines;
+ * 1 a line (item content at an index);
+ * 2 a button's content: its text;
+ * 3 the load effect of a movie page; 5 of an actor page;
+ * 6 the focus effect: puts the focus on the first button once the page has its data;
+ * 7 opens a route; 9 the player's result: the trailer button is ready again.
+ */
+public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g_2 {
+    /** One line of a page: a text, or a button when it has an action. */
+    static final class Line {
+        final String text;
+        final kotlin.jvm.functions.Function0<?> onClick;
+        final int fontSize;
+        final v1.z_2 focus;
+
+        Line(String text, kotlin.jvm.functions.Function0<?> onClick, int fontSize, v1.z_2 focus) {
+            this.text = text;
+            this.onClick = onClick;
+            this.fontSize = fontSize;
+            this.focus = focus;
+        }
+    }
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final long accent;
+
+    public DetailScreens(int kind, Object first, Object second, Object third, Object fourth, long accent) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.accent = accent;
+    }
+
+    // ---- remembered values ----
+
+    /** remember { init } at the composer's next slot, kept while key stays equal. */
+    static Object remember(c1.n_2 c, Object key, java.util.function.Supplier<?> init) {
+        boolean changed = c.f(key);
+        Object held = c.Q();
+        if (changed || held == c1.m_2.a) {
+            held = init.get();
+            c.n0(held);
+        }
+        return held;
+    }
+
+    static Object value(Object state) {
+        return state == null ? null : ((c1.b3_2) state).getValue();
+    }
+
+    static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    // ---- the pages ----
+
+    /** The movie page of itemId. */
+    public static void movieScreen(HomeViewModel home, StreamingViewModel vm, String itemId, k7.z_2 nav, long accent,
+            c1.n_2 c) {
+        c.c0(0x4d6f7669);
+        Context context = (Context) c.j(r2.m0_2.b);
+        v1.z_2 focus = (v1.z_2) remember(c, itemId, v1.z_2::new);
+        c1.c1_2 trailerLoading = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(Boolean.FALSE));
+        PlaybackLoadingState playback = (PlaybackLoadingState) remember(c, itemId, PlaybackLoadingState::new);
+        xa.y_2 scope = (xa.y_2) remember(c, null, () -> c1.t_2.q(c));
+        d.p_2 launcher = ac.g_2.x0(new aa.d_2(23, false), new DetailScreens(9, playback, trailerLoading, null, null, accent), c);
+        c1.c1_2 item = c1.t_2.o(vm.item, c);
+        c1.c1_2 busy = c1.t_2.o(vm.busy, c);
+        c1.c1_2 cast = c1.t_2.o(vm.cast, c);
+        c1.c1_2 similar = c1.t_2.o(vm.similar, c);
+        c1.c1_2 related = c1.t_2.o(vm.related, c);
+        c1.c1_2 error = c1.t_2.o(vm.errorMessage, c);
+        c1.c1_2 detail = vm.itemDetail;
+        c1.t_2.f(c, itemId, new DetailScreens(3, vm, itemId, home, null, accent));
+
+        List<Line> lines = new ArrayList<>();
+        MovieItem movie = (MovieItem) value(item);
+        JellyfinItemDetailFull full = (JellyfinItemDetailFull) value(detail);
+        boolean loaded = movie != null && (itemId.equals(movie.getJellyfin_id()) || itemId.equals(movie.getJellyfin_id_4k())
+                || itemId.equals(movie.getJellyfin_id_hd()));
+        if (!loaded) {
+            Object message = value(error);
+            lines.add(new Line(Boolean.TRUE.equals(value(busy)) || message == null ? "Wird geladen..." : String.valueOf(message),
+                    null, 18, null));
+        } else {
+            lines.add(new Line(orEmpty(movie.getTitle()), null, 32, null));
+            lines.add(new Line(infoLine(movie.getYear(), movie.getOfficial_rating(), movie.getVote_average(),
+                    movie.getRuntime(), movie.getGenres()), null, 16, null));
+            if (movie.getOverview() != null) {
+                lines.add(new Line(movie.getOverview(), null, 16, null));
+            }
+            boolean played = full != null && full.getUserData() != null && Boolean.TRUE.equals(full.getUserData().getPlayed());
+            lines.add(new Line(played ? "Gesehen" : "Nicht gesehen", null, 14, null));
+            lines.add(new Line(Boolean.TRUE.equals(trailerLoading.getValue()) ? "Trailer wird geladen..." : "Trailer",
+                    new FilterResetAction(playback, scope, (c1.MutableState) trailerLoading, vm, itemId, context, launcher,
+                            (c1.MutableState) item, (c1.MutableState) detail, 0),
+                    18, focus));
+            if (full != null) {
+                lines.add(new Line(played ? "Als ungesehen markieren" : "Als gesehen markieren",
+                        new ItemActionCallback(detail, home, played, vm, context, 0), 18, null));
+            }
+            addTitles(lines, "Filmreihe", (List) value(related), nav, itemId);
+            addTitles(lines, "\u00c4hnliche Filme", (List) value(similar), nav, itemId);
+            List members = (List) value(cast);
+            if ((members == null || members.isEmpty()) && movie.getCastCrew() != null) {
+                members = movie.getCastCrew().getMainCast();
+            }
+            addCast(lines, members, itemId, nav);
+        }
+        c1.t_2.f(c, loaded, new DetailScreens(6, focus, loaded, null, null, accent));
+        page(lines, accent, c);
+        c.p(false);
+    }
+
+    /** The actor page of name: their details and their titles, each opening its page. */
+    public static void actorScreen(String name, StreamingViewModel vm, k7.z_2 nav, long accent, c1.n_2 c) {
+        c.c0(0x41637472);
+        v1.z_2 focus = (v1.z_2) remember(c, name, v1.z_2::new);
+        c1.c1_2 actor = (c1.c1_2) remember(c, name, () -> c1.t_2.B(null));
+        c1.c1_2 error = (c1.c1_2) remember(c, name, () -> c1.t_2.B(null));
+        c1.t_2.f(c, name, new DetailScreens(5, vm, name, actor, error, accent));
+        List<Line> lines = new ArrayList<>();
+        ActorInfo info = (ActorInfo) actor.getValue();
+        lines.add(new Line(name, null, 32, null));
+        if (info == null) {
+            Object message = error.getValue();
+            lines.add(new Line(message == null ? "Wird geladen..." : String.valueOf(message), null, 18, null));
+        } else {
+            if (info.getBirthday() != null || info.getPlace_of_birth() != null) {
+                lines.add(new Line(((info.getBirthday() == null ? "" : info.getBirthday())
+                        + (info.getPlace_of_birth() == null ? "" : "  " + info.getPlace_of_birth())).trim(), null, 16, null));
+            }
+            if (info.getBiography() != null) {
+                lines.add(new Line(info.getBiography(), null, 16, null));
+            }
+            List movies = info.getMovies();
+            if (movies != null && !movies.isEmpty()) {
+                lines.add(new Line("Filme & Serien", null, 24, null));
+                boolean first = true;
+                for (Object entry : movies) {
+                    MovieItem m = (MovieItem) entry;
+                    String route = TitleListContent.route(m);
+                    if (route != null) {
+                        lines.add(new Line(TitleListContent.label(m), new DetailScreens(7, nav, route, null, null, accent), 18,
+                                first ? focus : null));
+                        first = false;
+                    }
+                }
+            }
+        }
+        c1.t_2.f(c, info != null, new DetailScreens(6, focus, info != null, null, null, accent));
+        page(lines, accent, c);
+        c.p(false);
+    }
+
+    // ---- page parts ----
+
+    static void page(List<Line> lines, long accent, c1.n_2 c) {
+        a.a_2.a(v.n_2.f(b0.d2_2.c, x1.v_2.b, x1.f0_2.b), null, null, null, null, null, true, null,
+                new DetailScreens(0, lines, null, null, null, accent), c, 0, 0);
+    }
+
+    static String infoLine(Integer year, String rating, String vote, Integer runtime, List<BackendGenre> genres) {
+        StringBuilder b = new StringBuilder();
+        if (year != null) {
+            b.append(year);
+        }
+        if (rating != null && !rating.isEmpty()) {
+            b.append(b.length() > 0 ? "  \u2022  " : "").append("FSK ").append(rating);
+        }
+        if (vote != null && !vote.isEmpty()) {
+            b.append(b.length() > 0 ? "  \u2022  " : "").append("\u2605 ").append(vote);
+        }
+        String duration = com.example.jellyclient2025.api.BackendRetrofitClientKt.toDurationString(runtime);
+        if (duration != null) {
+            b.append(b.length() > 0 ? "  \u2022  " : "").append(duration);
+        }
+        if (genres != null && !genres.isEmpty()) {
+            StringBuilder g = new StringBuilder();
+            for (BackendGenre genre : genres) {
+                g.append(g.length() > 0 ? ", " : "").append(genre.getName());
+            }
+            b.append(b.length() > 0 ? "  \u2022  " : "").append(g);
+        }
+        return b.toString();
+    }
+
+    /** A section of titles (a collection, similar titles): its heading and one button a title. */
+    static void addTitles(List<Line> lines, String heading, List titles, k7.z_2 nav, String itemId) {
+        if (titles == null || titles.isEmpty()) {
+            return;
+        }
+        List<Line> entries = new ArrayList<>();
+        for (Object entry : titles) {
+            MovieItem m = (MovieItem) entry;
+            String route = TitleListContent.route(m);
+            if (route != null && !route.equals("movie_detail/" + itemId)) {
+                entries.add(new Line(TitleListContent.label(m), new DetailScreens(7, nav, route, null, null, 0L), 18, null));
+            }
+        }
+        if (!entries.isEmpty()) {
+            lines.add(new Line(heading, null, 24, null));
+            lines.addAll(entries);
+        }
+    }
+
+    /** The cast: "Besetzung" and one button a member, opening the member's page. */
+    static void addCast(List<Line> lines, List members, String itemId, k7.z_2 nav) {
+        if (members == null || members.isEmpty()) {
+            return;
+        }
+        lines.add(new Line("Besetzung", null, 24, null));
+        for (int i = 0; i < members.size(); i++) {
+            CastMember member = (CastMember) members.get(i);
+            if (member.getName() == null) {
+                continue;
+            }
+            String role = member.getCharacter() == null || member.getCharacter().isEmpty() ? "" : " als " + member.getCharacter();
+            lines.add(new Line(member.getName() + role, new ActorDetailAction(itemId, member, i, nav, 0), 18, null));
+        }
+    }
+
+    // ---- the lambdas ----
+
+    /** Function0: kind 7 opens a route. */
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            k7.z_2.b((k7.z_2) first, (String) second);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Function1: kind 0, the page's LazyColumn content; kind 9, the player's result. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope) {
+        if (kind == 9) {
+            ((PlaybackLoadingState) first).setLoading(false);
+            ((c1.c1_2) second).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        List<Line> lines = (List<Line>) first;
+        ((d0.i_2) scope).q(lines.size(), null, new DetailScreens(1, lines, null, null, null, accent));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Function2: kind 2, a button's text; kinds 3 to 6, the effects (run as LaunchedEffect blocks). */
+    @Override
+    public Object invoke(Object a, Object b) {
+        switch (kind) {
+            case 2:
+                z0.i2_2.a(first, null, x1.v_2.f, n.z1_2.B((Integer) second), null, 0L, null, 0L, 0, true, 3, 1, null, null, a,
+                        0, 0, 0);
+                break;
+            case 3: {
+                StreamingViewModel vm = (StreamingViewModel) first;
+                vm.openItemDetails(app.ui2.PlayedActionsKt.userId((HomeViewModel) third), (String) second, false, "item", null);
+                break;
+            }
+            case 5:
+                DetailLoadsKt.startActorLoad((kotlinx.coroutines.CoroutineScope) a, (StreamingViewModel) first, (String) second,
+                        (c1.c1_2) third, (c1.c1_2) fourth);
+                break;
+            case 6:
+                if (Boolean.TRUE.equals(second)) {
+                    ((v1.z_2) first).a();
+                }
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Function4: kind 1, the line at an index. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object itemScope, Object indexObj, Object composer, Object changed) {
+        Line line = ((List<Line>) first).get(((Number) indexObj).intValue());
+        if (line.onClick == null) {
+            z0.i2_2.a(line.text, b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), x1.v_2.f, n.z1_2.B(line.fontSize), null, 0L, null, 0L, 0,
+                    true, 20, 1, null, null, composer, 0, 0, 0);
+        } else {
+            q1.p_2 modifier = b0.c_2.x(q1.m_2.a, 16.0f, 4.0f);
+            if (line.focus != null) {
+                modifier = v1.d_2.k(modifier, (androidx.compose.ui.focus.FocusRequester) line.focus);
+            }
+            z0.y1_2.b(line.onClick, modifier, true, j0.g_2.a(8.0f), x1.f0_2.e(0xFF202020L), x1.v_2.f, 0.0f, null, null,
+                    new DetailScreens(2, line.text, line.fontSize, null, null, accent), composer, 0, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
