@@ -55,7 +55,7 @@ public final class SuspendErrorHandler extends ea.i_2 implements la.f_2 {
                 ProfileUiState uiState = (ProfileUiState) this.state;
                 w0.b_2.p(result);
                 // Returns field f of the received ui state.
-                return uiState.f;
+                return uiState.accountInfo;
             default:
                 w0.b_2.p(result);
                 ((y_2) this.state).getClass();

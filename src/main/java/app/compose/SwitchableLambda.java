@@ -169,7 +169,7 @@ public final class SwitchableLambda implements la.c_2 {
                 activeFlag.setValue(Boolean.valueOf(activeState.b()));
                 if (activeState.b()) {
                     latchFlag.setValue(Boolean.TRUE);
-                    VideoUiComponents.o(targetValue, sourceValue.g());
+                    VideoUiComponents.setLongState(targetValue, sourceValue.g());
                     ((j1_2) indexState).h(1);
                 } else {
                     latchFlag.setValue(Boolean.FALSE);

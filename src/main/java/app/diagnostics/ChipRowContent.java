@@ -135,7 +135,7 @@ public final class ChipRowContent implements la.g_2 {
                 // Selection compares the ISO code, while the chip shows the name. Two options with
                 // the same code light up together.
                 boolean selected = isAll ? ((Set) state.getValue()).isEmpty() : ((Set) state.getValue()).contains(iso);
-                String label = countryOption.name;
+                String label = countryOption.countryName;
                 boolean isFirst = index == 0;
                 boolean isLast = index == this.options.size() - 1;
                 boolean changed = composer.g(isAll) | composer.f(countryOption);

@@ -136,6 +136,21 @@ public final class FilterChipKt {
         button(composer, label, selected, color, null, n.z1_2.B(13), onClick);
     }
 
+    /** An empty item that keeps a gap at the top of a filter list (8 dp). */
+    public static final la.f_2 placeholderContent = new la.f_2() {
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            b0.c_2.g(composer, b0.d2_2.g(q1.m_2.a, 8.0f));
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** The chip of a filter panel's chip row (ChipRowContent) under its lower-case name. */
+    public static void filterChip(String label, boolean selected, boolean compact, boolean first, boolean last, long color,
+            boolean dense, Object onClick, Object composer, int changed, int mask) {
+        FilterChip(label, selected, compact, first, last, color, dense, onClick, composer, changed, mask);
+    }
+
     /** The settings sidebar's and the proxy choice's chip (same as FilterChip). */
     public static void filterChip(String label, boolean selected, long color, Object modifier, float height, Object width,
             long fontSize, Object onClick, Object composer, int changed, int mask) {
@@ -275,7 +290,9 @@ public final class FilterChipKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
             // Fills the targets (ContinuationWorker variant 0), then measures them one by one.
-            new ContinuationWorker(results, running, done, selection, null, 0).invoke(coroutineScope, continuation);
+            TestScope scopeChoice = (TestScope) selection.getValue();
+            Object groups = c1.t_2.mutableStateOf(ListMode.values()[scopeChoice.ordinal()]);
+            new ContinuationWorker(results, running, done, groups, null, 0).invoke(coroutineScope, continuation);
             if (results.isEmpty()) {
                 return kotlin.Unit.INSTANCE;
             }

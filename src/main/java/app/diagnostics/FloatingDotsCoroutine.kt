@@ -16,7 +16,10 @@ class FloatingDotsCoroutine(
     private val trail: MutableList<Offset>,
     private val angle: MutableFloatState,
     private val position: MutableState<Offset>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched by the screensaver while it shows.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         while (currentCoroutineContext().isActive) {
             // Turns by a random amount of up to ±4 degrees per frame.

@@ -6,7 +6,7 @@ import v1.z_2
 
 // Waits for a short delay, then calls [worker] and, in most variants, marks [state] as true.
 // [caseIndex] selects the delay and whether [state] is checked or written.
-class StateDelayTask(private val worker: z_2, private val caseIndex: Int, private val state: c1_2) {
+class StateDelayTask(private val worker: z_2, private val caseIndex: Int, private val state: c1_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * The cast on state.value differs by case: cases that read it need a non-null Boolean (a null
@@ -140,4 +140,9 @@ class StateDelayTask(private val worker: z_2, private val caseIndex: Int, privat
             }
         }
     }
+
+    /** The form the composables launch as an effect: (focus requester, state, completion, case). */
+    constructor(worker: z_2, state: c1_2, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(worker, caseIndex, state)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * The speed test's scope: the movie server F1, the series servers S1 and S2, or all three. The
  * ordinal selects the targets (see ContinuationWorker variant 0).
  */
-public enum TestScope implements ListMode, Candidate {
+public enum TestScope implements Candidate {
     F1("Filme F1"),
     S1("Serien S1"),
     S2("Serien S2"),

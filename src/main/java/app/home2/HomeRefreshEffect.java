@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * The home screen's refresh effect (LaunchedEffect(serverUrl, lifecycle state)): each time the
  * screen is resumed, e.g. back from a details page or a player, the rows are loaded again for the
  * user they were loaded for, unless that happened within the last 3 seconds. While every row is
- * still empty the list is kept at its top.
+ * still empty the rows' selection flag is cleared.
  */
 public final class HomeRefreshEffect extends ea.i_2 implements la.e_2 {
     public final String serverUrl;

@@ -15,7 +15,7 @@ import settings.AppSettings;
  * tab-reselect counter, the loaded category and the playback positions that came back from a
  * player.
  */
-public class HomeViewModel extends app.player.HomeViewModel implements data.MediaRepository {
+public class HomeViewModel extends app.player.HomeViewModel implements data.MediaRepository, model.ItemDetails {
     /** The settings of the signed-in user. */
     public final AppSettings settings;
     public final Context appContext;

@@ -10,8 +10,8 @@ public final class SeriesViewModel extends ViewModel {
     public final m1_2 episodes;
     public final m1_2 errorMessage;
     public final m1_2 isLoading;
-    public boolean ready;
-    public String selectedDate;
+    public boolean isLoaded;
+    public String loadedSeriesId;
     public final m1_2 series;
 
     public SeriesViewModel() {

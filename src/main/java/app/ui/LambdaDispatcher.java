@@ -24,7 +24,7 @@ import c1.z1_2;
 
 import com.example.jellyclient2025.api.AvailabilityResponse;
 
-import app.player.e1_2;
+import h9.e1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -32,6 +32,9 @@ public final class BrowseScreens {
     private BrowseScreens() {
     }
 
+    /** The app's accent colour (gold) for pages that are not handed one. */
+    public static final long ACCENT = 0xFFE0A545L;
+
     /** The grid modes of LazyGridBuilder: one a page. */
     static final int GRID_MOVIES = 0;
     static final int GRID_SERIES = 1;
@@ -182,8 +185,9 @@ public final class BrowseScreens {
                 (c1.MutableState) loading, applyGrid, settings, (String) key, (c1.MutableState) refreshFlag, firstCell);
         // The first page whenever the filters change.
         c1.t_2.f(c, key + "|" + filters, new LoadLibrary(series, 0, filters, items, total, loading, error, page));
-        c1.c1_2 onRefresh = state(c, key, null);
-        onRefresh.setValue(new NextLibraryPage(series, filters, items, total, loading, error, page, scope));
+        // The next-page action of these filters (made again when they change).
+        c1.c1_2 onRefresh = (c1.c1_2) remember(c, key + "|" + filters,
+                () -> c1.t_2.B(new NextLibraryPage(series, filters, items, total, loading, error, page, scope)));
 
         beginColumn(c);
         text(c, series ? "Serien" : "Filme", 28);
@@ -232,8 +236,7 @@ public final class BrowseScreens {
         c1.c1_2 items = state(c, "genres", z9.r_2.i);
         c1.c1_2 loading = state(c, "genres", Boolean.FALSE);
         c1.c1_2 error = state(c, "genres", null);
-        c1.c1_2 onClick = state(c, "genres", null);
-        onClick.setValue(new OpenGenre(nav));
+        c1.c1_2 onClick = (c1.c1_2) remember(c, nav, () -> c1.t_2.B(new OpenGenre(nav)));
         c1.t_2.f(c, "genres", new Effect(Effect.GENRES, null, items, loading, error));
         beginColumn(c);
         text(c, "Genres", 28);

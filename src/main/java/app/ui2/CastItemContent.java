@@ -52,8 +52,10 @@ public final class CastItemContent implements la.g_2 {
                 title = account.username;
                 onClick = new LoadOnceAction((LoginViewModel) this.first, (xa.CoroutineScope) this.second, account, (c1.MutableState) this.state);
             } else {
-                title = String.valueOf(item);
-                onClick = null;
+                // A title of the filmography: its label; CENTER opens its page.
+                title = TitleListContent.label(item);
+                String route = TitleListContent.route(item);
+                onClick = route == null ? null : new DetailScreens(7, this.first, route, null, null, 0L);
             }
             q1.p_2 tile = v.n_2.h(v.n_2.f(b0.d2_2.p(q1.m_2.a, 200), x1.f0_2.c(0xFF1E1E1E), j0.g_2.a(12)), 2, this.accentColor, j0.g_2.a(12));
             if (onClick != null) {

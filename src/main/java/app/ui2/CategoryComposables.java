@@ -22,6 +22,19 @@ public final class CategoryComposables {
                 (c1.n_2) composer);
     }
 
+    /**
+     * An episode card of the series page: "S01E02 - title" with its marks; CENTER shows the episode
+     * (onFocus), "Abspielen" plays it (onPlay), the third button toggles its watched state (onWatched).
+     */
+    public static void EpisodeCard(q1.p_2 modifier, int seasonNumber, int episodeNumber, String title, String stillUrl,
+            Double progress, boolean is4k, boolean watched, long accentColor, boolean isActive,
+            kotlin.jvm.functions.Function0 onWatched, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onFocus, int index, int count, kotlin.jvm.functions.Function1 onMap,
+            c1.s_2 composer, int changed, int changed1) {
+        DetailScreens.episodeCard(modifier, seasonNumber, episodeNumber, title, progress, is4k, watched, isActive, onWatched,
+                onPlay, onFocus, composer);
+    }
+
     /** Whether the trailer of a movie is being fetched (the trailer button's loading state). */
     public static boolean isPlayable(c1.MutableState loading) {
         return Boolean.TRUE.equals(loading.getValue());
@@ -30,6 +43,18 @@ public final class CategoryComposables {
     /** Whether the trailer of a series is being fetched (the trailer button's loading state). */
     public static boolean isPending(c1.MutableState loading) {
         return Boolean.TRUE.equals(loading.getValue());
+    }
+
+    /** The favorites page ("Meine Favoriten"): the user's movies and series, each opening its page. */
+    public static void FavoritesContent(app.player.StreamingViewModel streamingViewModel, app.home2.HomeViewModel homeViewModel,
+            k7.z_2 navController, settings.AppSettings appSettings, c1.n_2 composer, int changed) {
+        BrowseScreens.favorites(streamingViewModel, homeViewModel, navController, appSettings,
+                app.ui2.BrowseScreens.ACCENT, composer);
+    }
+
+    /** Writes a Boolean state. */
+    public static void writeFlag(c1.MutableState state, boolean value) {
+        state.setValue(value);
     }
 
     /** "Winterzauber" (christmas). */

@@ -10,6 +10,15 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
+    // Settings screen: the space after the player section and the ends of the standby and
+    // maintenance sections; the account reset dialog's title.
+    public static final la.f_2 PlayerSpacerItem = new SettingsSpacer(48);
+    public static final la.f_2 SectionFooterItem = new SettingsSpacer(32);
+    public static final la.f_2 SectionEndItem = new SettingsSpacer(32);
+    /** The heading above an actor's titles on their page. */
+    public static final la.f_2 keyTen = new DetailScreens(10, "Filme & Serien", 24, null, null, 0L);
+    public static final la.e_2 keyTwoFunc = new DialogTitle("Account vollst\u00e4ndig zur\u00fccksetzen?");
+
     public static void amazonVideoScreen(StreamingViewModel viewModel, k7.z_2 navController, long accentColor,
             c1.n_2 composer, int changed) {
         providerPage("Amazon Video", viewModel.amazonAvailability, navController, accentColor, composer);

@@ -38,38 +38,3 @@ fun startSeriesLoads(
         )
     }
 }
-
-/** The actor's page: the backend's person with their titles, into actor (null until loaded). */
-fun startActorLoad(scope: CoroutineScope, streaming: StreamingViewModel, name: String, actor: c1.c1_2, error: c1.c1_2) {
-    scope.launch {
-        try {
-            actor.value = streaming.api.getActor(name)
-            error.value = null
-        } catch (e: Exception) {
-            Log.e("Actor", "Backend Fehler: ${e.message}")
-            error.value = "Keine Daten zu $name"
-        }
-    }
-}
-
-/**
- * MovieNavigationAction mode 1, the end of an episode's played-state change: the series' episodes
- * (itemId is the series) are read again from the media server, so the list shows the server's
- * state; a failure goes to errorState.
- */
-class SuspendBlocks(
-    private val viewModel: HomeViewModel,
-    private val itemId: String,
-    private val selectedState: c1.c1_2,
-    private val errorState: c1.c1_2,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            viewModel.fetchEpisodes(itemId)
-            errorState.value = null
-        } catch (e: Exception) {
-            errorState.value = e.message ?: "Fehler beim Laden"
-        }
-    }
-}

@@ -34,7 +34,7 @@ import settings.AppSettings;
  * 2 a button's content: its text;
  * 3 the load effect of a movie page; 5 of an actor page;
  * 6 the focus effect: puts the focus on the first button once the page has its data;
- * 7 opens a route; 9 the player's result: the trailer button is ready again.
+ * 7 opens a route; 9 the player's result: the trailer button is ready again; 10 a heading item.
  */
 public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g_2 {
     /** One line of a page: a text, or a button when it has an action. */
@@ -192,6 +192,62 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
 
     // ---- page parts ----
 
+    /** The head of the series page's grid: title, facts, overview, and the trailer button (focus first). */
+    static void seriesHeader(String seriesId, c1.c1_2 seriesDetails, c1.b3_2 detailState, Context context,
+            PlaybackLoadingState playback, d.p_2 launcher, v1.z_2 focus, StreamingViewModel vm, xa.y_2 scope,
+            c1.c1_2 trailerLoading, c1.n_2 c) {
+        com.example.jellyclient2025.api.SeriesFullDetailsResponse series =
+                (com.example.jellyclient2025.api.SeriesFullDetailsResponse) seriesDetails.getValue();
+        if (series == null) {
+            z0.i2_2.a("Wird geladen...", b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), x1.v_2.f, n.z1_2.B(18), null, 0L, null, 0L, 0, true,
+                    1, 1, null, null, c, 0, 0, 0);
+            return;
+        }
+        z0.i2_2.a(orEmpty(series.getTitle()), b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), x1.v_2.f, n.z1_2.B(32), null, 0L, null, 0L,
+                0, true, 1, 1, null, null, c, 0, 0, 0);
+        z0.i2_2.a(infoLine(series.getYear(), series.getOfficial_rating(), series.getVote_average(), null, series.getGenres()),
+                b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), x1.v_2.e, n.z1_2.B(16), null, 0L, null, 0L, 0, true, 1, 1, null, null, c, 0, 0,
+                0);
+        if (series.getOverview() != null) {
+            z0.i2_2.a(series.getOverview(), b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), x1.v_2.f, n.z1_2.B(16), null, 0L, null, 0L, 0,
+                    true, 8, 1, null, null, c, 0, 0, 0);
+        }
+        q1.p_2 modifier = b0.c_2.x(q1.m_2.a, 16.0f, 4.0f);
+        if (focus != null) {
+            modifier = v1.d_2.k(modifier, (androidx.compose.ui.focus.FocusRequester) focus);
+        }
+        String label = Boolean.TRUE.equals(trailerLoading.getValue()) ? "Trailer wird geladen..." : "Trailer";
+        z0.y1_2.b(new FilterResetAction(playback, scope, (c1.MutableState) trailerLoading, vm, seriesId, context, launcher,
+                (c1.MutableState) seriesDetails, (c1.MutableState) detailState, 1), modifier, true, j0.g_2.a(8.0f),
+                x1.f0_2.e(0xFF202020L), x1.v_2.f, 0.0f, null, null, new DetailScreens(2, label, 18, null, null, 0L), c, 0, 0,
+                0);
+    }
+
+    /** An episode card: the episode's line, then its play and watched buttons. */
+    static void episodeCard(q1.p_2 modifier, int seasonNumber, int episodeNumber, String title, Double progress,
+            boolean is4k, boolean watched, boolean isActive, kotlin.jvm.functions.Function0<?> onWatched,
+            kotlin.jvm.functions.Function0<?> onPlay, kotlin.jvm.functions.Function0<?> onFocus, c1.n_2 c) {
+        StringBuilder text = new StringBuilder(String.format("S%02dE%02d - %s", seasonNumber, episodeNumber, title));
+        if (is4k) {
+            text.append("  4K");
+        }
+        if (watched) {
+            text.append("  \u2713");
+        } else if (progress != null && progress > 0.0) {
+            text.append("  ").append(Math.round(progress)).append(" %");
+        }
+        if (isActive) {
+            text.append("  \u25b6");
+        }
+        z0.y1_2.b(onFocus, modifier, true, j0.g_2.a(8.0f), x1.f0_2.e(0xFF202020L), x1.v_2.f, 0.0f, null, null,
+                new DetailScreens(2, text.toString(), 18, null, null, 0L), c, 0, 0, 0);
+        z0.y1_2.b(onPlay, b0.c_2.x(q1.m_2.a, 32.0f, 2.0f), true, j0.g_2.a(8.0f), x1.f0_2.e(0xFF202020L), x1.v_2.f, 0.0f,
+                null, null, new DetailScreens(2, "Abspielen", 14, null, null, 0L), c, 0, 0, 0);
+        z0.y1_2.b(onWatched, b0.c_2.x(q1.m_2.a, 32.0f, 2.0f), true, j0.g_2.a(8.0f), x1.f0_2.e(0xFF202020L), x1.v_2.f,
+                0.0f, null, null, new DetailScreens(2, watched ? "Als ungesehen markieren" : "Als gesehen markieren", 14, null,
+                        null, 0L), c, 0, 0, 0);
+    }
+
     static void page(List<Line> lines, long accent, c1.n_2 c) {
         a.a_2.a(v.n_2.f(b0.d2_2.c, x1.v_2.b, x1.f0_2.b), null, null, null, null, null, true, null,
                 new DetailScreens(0, lines, null, null, null, accent), c, 0, 0);
@@ -296,7 +352,7 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
                 break;
             }
             case 5:
-                DetailLoadsKt.startActorLoad((kotlinx.coroutines.CoroutineScope) a, (StreamingViewModel) first, (String) second,
+                ActorLoadKt.startActorLoad((kotlinx.coroutines.CoroutineScope) a, (StreamingViewModel) first, (String) second,
                         (c1.c1_2) third, (c1.c1_2) fourth);
                 break;
             case 6:
@@ -310,8 +366,11 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Function3: kind 10, a heading item (item scope, composer, changed). */
     @Override
-    public Object invoke(Object a, Object b, Object c) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        z0.i2_2.a(first, b0.c_2.x(q1.m_2.a, 16.0f, 8.0f), x1.v_2.f, n.z1_2.B((Integer) second), null, 0L, null, 0L, 0, true,
+                1, 1, null, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

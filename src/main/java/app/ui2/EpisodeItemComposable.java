@@ -274,7 +274,7 @@ public final class EpisodeItemComposable implements la.g_2 {
                     | composer.f(formatted) | composer.h(launcher) | composer.f(series);
             Object playAction = composer.Q();
             if (playChanged || playAction == empty) {
-                playAction = new EpisodePlayAction(playId, context, loadingState, scope, activeItemId, viewModel,
+                playAction = new PlayEpisodeAction(playId, context, loadingState, scope, activeItemId, viewModel,
                         jellyfinItem, watched, token, item, launcher, details, use4k, serverUrl, playbackOptions,
                         formatted, messageState, series);
                 composer.n0(playAction);
@@ -289,7 +289,7 @@ public final class EpisodeItemComposable implements la.g_2 {
                     | composer.f(formatted) | composer.f(item);
             Object focusAction = composer.Q();
             if (focusChanged || focusAction == empty) {
-                focusAction = new EpisodeFocusAction(playId, index, scope, selectedIndex, viewModel, formatted, item,
+                focusAction = new EpisodeSelectAction(playId, index, scope, selectedIndex, viewModel, formatted, item,
                         selectedItem);
                 composer.n0(focusAction);
             }

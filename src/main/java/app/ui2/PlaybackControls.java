@@ -10,7 +10,7 @@ import app.diagnostics.ProgressFraction;
 import app.diagnostics.StateDelayTask;
 import focus.SeekBarFocusHandler;
 import app.home.BranchedAction;
-import home.KeyEventHandler;
+import app.home.KeyEventHandler;
 import app.home.PlaybackTask;
 import app.player.PlayerViewModel2;
 import settings.AppSettings;

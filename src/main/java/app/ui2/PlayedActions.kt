@@ -120,3 +120,25 @@ class SeasonWatchAction(
         }
     }
 }
+
+/**
+ * MovieNavigationAction mode 1, the end of an episode's played-state change: the series' episodes
+ * (itemId is the series) are read again from the media server, so the list shows the server's
+ * state; a failure goes to errorState.
+ */
+class SuspendBlocks(
+    private val viewModel: HomeViewModel,
+    private val itemId: String,
+    private val selectedState: c1.c1_2,
+    private val errorState: c1.c1_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.fetchEpisodes(itemId)
+            errorState.value = null
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "Fehler beim Laden"
+        }
+    }
+}

@@ -13,6 +13,62 @@ public final class Screens {
         DetailScreens.actorScreen(actorName, viewModel, navController, accentColor, composer);
     }
 
+    /** The movies library ("movies"). */
+    public static void MoviesScreen(k7.z_2 navController, settings.AppSettings appSettings, long accentColor,
+            c1.n_2 composer, int changed) {
+        BrowseScreens.library(navController, appSettings, accentColor, false, composer);
+    }
+
+    /** The series library ("series"). */
+    public static void SeriesScreen(k7.z_2 navController, settings.AppSettings appSettings, long accentColor,
+            c1.n_2 composer, int changed) {
+        BrowseScreens.library(navController, appSettings, accentColor, true, composer);
+    }
+
+    /** The search ("search"). */
+    public static void SearchScreen(k7.z_2 navController, long accentColor, app.player.ServerViewModel viewModel,
+            c1.n_2 composer, int changed) {
+        BrowseScreens.search(navController, accentColor, viewModel, composer);
+    }
+
+    /** The genres ("categories"). */
+    public static void CategoriesScreen(k7.z_2 navController, settings.AppSettings appSettings, c1.n_2 composer,
+            int changed) {
+        BrowseScreens.categories(navController, appSettings, BrowseScreens.ACCENT, composer);
+    }
+
+    /** One genre's titles ("genre_results/{genreId}/{genreName}?filter=&year="). */
+    public static void GenreResultsScreen(k7.z_2 navController, long accentColor, String genreId, String genreName,
+            String filter, String year, c1.n_2 composer, int changed) {
+        BrowseScreens.genreResults(navController, accentColor, genreId, genreName, filter, year, composer);
+    }
+
+    /** The news list ("news"). */
+    public static void NewsScreen(k7.z_2 navController, settings.AppSettings appSettings, long accentColor,
+            app.player.ProfileViewModel2 viewModel, c1.n_2 composer, int changed) {
+        BrowseScreens.news(navController, appSettings, accentColor, viewModel, composer);
+    }
+
+    /** The personal feed ("news_feed"). */
+    public static void NewsFeedScreen(k7.z_2 navController, settings.AppSettings appSettings, long accentColor,
+            app.player.UserViewModel viewModel, c1.n_2 composer, int changed) {
+        BrowseScreens.newsFeed(navController, appSettings, accentColor, viewModel, composer);
+    }
+
+    /**
+     * The head of the series page's grid (SettingsContent): title, facts, overview and the trailer
+     * button, which takes the focus first (headerAnchor).
+     */
+    public static void DetailsContent(String seriesId, c1.c1_2 seriesDetails, c1.b3_2 detailState, model.ItemDetails repository,
+            android.content.Context context, long accentColor, app.diagnostics.PlaybackLoadingState playbackLoadingState,
+            boolean compactMode, String userId, c1.b3_2 progressState, d.p_2 launcher, c1.c1_2 selectedEpisode,
+            v1.z_2 headerAnchor, app.player.StreamingViewModel streamingViewModel, String serverUrl, xa.y_2 scope,
+            c1.c1_2 headerMenuState, c1.c1_2 watchProgress, c1.c1_2 downloadStatus, c1.c1_2 favoriteState,
+            k7.z_2 navController, c1.c1_2 trailerState, v1.z_2 tabsAnchor, e0.i_2 itemScope, c1.n_2 composer, int changed) {
+        DetailScreens.seriesHeader(seriesId, seriesDetails, detailState, context, playbackLoadingState, launcher, headerAnchor,
+                streamingViewModel, scope, trailerState, composer);
+    }
+
     /** The value of a Boolean state (false while it holds none). */
     public static boolean readFlag(c1.c1_2 state) {
         return Boolean.TRUE.equals(state.getValue());

@@ -27,7 +27,7 @@ class SeriesItemMapper(private val `$id`: Int) : (Any?) -> Any? {
             // deduplication.
             return genreNames.genres ?.map { 
                 it.name
-            } ?: emptyList() 
+            } ?: emptyList<String>() 
 
             }
 

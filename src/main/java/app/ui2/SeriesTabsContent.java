@@ -108,8 +108,8 @@ public final class SeriesTabsContent implements la.c_2 {
     public final Object invoke(Object obj) {
         e0.g_2 lazyGridScope = (e0.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        GridSpanLambda headerSpan = new GridSpanLambda(7);
-        SeriesHeaderContent headerContent = new SeriesHeaderContent(this.seriesId, this.seriesDetails, this.headerState, this.homeViewModel, this.context, this.accentColor, this.playbackLoadingState, this.compactMode, this.userId, this.progressState, this.launcher, this.selectedEpisode, this.headerAnchor, this.streamingViewModel, this.serverUrl, this.scope, this.headerMenuState, this.watchProgress, this.downloadStatus, this.favoriteState, this.navController, this.trailerState, this.tabsAnchor);
+        SeriesItemMapper headerSpan = new SeriesItemMapper(7);
+        SettingsContent headerContent = new SettingsContent(this.seriesId, this.seriesDetails, this.headerState, this.homeViewModel, this.context, this.accentColor, this.playbackLoadingState, this.compactMode, this.userId, this.progressState, this.launcher, this.selectedEpisode, this.headerAnchor, this.streamingViewModel, this.serverUrl, this.scope, this.headerMenuState, this.watchProgress, this.downloadStatus, this.favoriteState, this.navController, this.trailerState, this.tabsAnchor);
         k1.g_2 headerLambda = new k1.g_2(-1154153025, headerContent, true);
         e0.g_2.p(lazyGridScope, headerSpan, headerLambda, 5);
         // Tabs are only offered for sections that have something to show.
@@ -158,8 +158,8 @@ public final class SeriesTabsContent implements la.c_2 {
         if (mainCast != null && !mainCast.isEmpty()) {
             sectionNames.add("Besetzung");
         }
-        GridSpanLambda tabsSpan = new GridSpanLambda(9);
-        DispatchLambda tabsContent = new DispatchLambda(sectionNames, this.selectedTabIndex, this.accentColor, 4);
+        SeriesItemMapper tabsSpan = new SeriesItemMapper(9);
+        SeriesTabRow tabsContent = new SeriesTabRow(sectionNames, this.selectedTabIndex, this.accentColor, 4);
         k1.g_2 tabsLambda = new k1.g_2(-2031669208, tabsContent, true);
         e0.g_2.p(lazyGridScope, tabsSpan, tabsLambda, 5);
         // The selected tab is an index into sectionNames, whose order is fixed as seasons, similar
@@ -185,7 +185,7 @@ public final class SeriesTabsContent implements la.c_2 {
             case 995885337:
                 if (s.equals("Ähnliche Serien")) {
                     SectionSpanLambda similarSpan = new SectionSpanLambda(26);
-                    SimilarSeriesContent similarContent = new SimilarSeriesContent(this.similarSeries, this.accentColor, this.imageBaseUrl, this.compactMode, this.navController, this.posterState);
+                    SimilarSeriesSection similarContent = new SimilarSeriesSection(this.similarSeries, this.accentColor, this.imageBaseUrl, this.compactMode, this.navController, this.posterState);
                     k1.g_2 similarLambda = new k1.g_2(-1818107649, similarContent, true);
                     e0.g_2.p(lazyGridScope, similarSpan, similarLambda, 5);
                     break;
@@ -236,7 +236,7 @@ public final class SeriesTabsContent implements la.c_2 {
                     // mismatch them.
                     int size = playableEpisodes.size();
                     ListLambda episodeKeys = new ListLambda(4, playableEpisodes);
-                    EpisodeItemContent episodeContent = new EpisodeItemContent(playableEpisodes, this.compactMode, this.seriesId, this.episodeMap, this.episodeAnchor, playableEpisodes, this.accentColor, this.homeViewModel, this.streamingViewModel, this.serverUrl, this.scope, this.context, this.playbackLoadingState, this.userId, this.seriesDetails, this.progressState, this.launcher, this.seasonListState, this.selectedTabIndex, this.episodeMenuState, this.downloadStatus, this.watchProgress, this.selectedEpisode, this.focusedEpisodeIndex, this.episodeDialogState);
+                    EpisodeItemComposable episodeContent = new EpisodeItemComposable(playableEpisodes, this.compactMode, this.seriesId, this.episodeMap, this.episodeAnchor, playableEpisodes, this.accentColor, this.homeViewModel, this.streamingViewModel, this.serverUrl, this.scope, this.context, this.playbackLoadingState, this.userId, this.seriesDetails, this.progressState, this.launcher, this.seasonListState, this.selectedTabIndex, this.episodeMenuState, this.downloadStatus, this.watchProgress, this.selectedEpisode, this.focusedEpisodeIndex, this.episodeDialogState);
                     k1.g_2 episodeLambda = new k1.g_2(-1942245546, episodeContent, true);
                     lazyGridScope.q(size, null, episodeKeys, episodeLambda);
                     break;
@@ -245,7 +245,7 @@ public final class SeriesTabsContent implements la.c_2 {
         }
         // The footer is added after every branch, including an unmatched tab, so the grid always
         // ends with it.
-        e0.g_2.p(lazyGridScope, new GridSpanLambda(8), SeriesComposableSingletons.footerContent, 5);
+        e0.g_2.p(lazyGridScope, new SeriesItemMapper(8), SeriesComposableSingletons.footerContent, 5);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * column shows (see DetailColumnBuilder): account, general, design (accent colour), player,
  * standby, the protected maintenance area, app update and diagnostics.
  */
-public enum SettingsSection {
+public enum SettingsSection implements playerui.SelectedItem {
     ACCOUNT("Konto"),
     GENERAL("Allgemein"),
     DESIGN("Design"),

@@ -12,8 +12,8 @@ import java.util.List;
  * 1 the heading item (text);
  * 2 the card item for an index;
  * 3 a card's content: its text;
- * 4 a card's click: opens the title's details (movie_detail/<id>, or series_detail/<id>/<4k> for a
- *   series);
+ * 4 a card's click: opens the title's details (movie_detail/<id> for a movie, else
+ *   series_detail/<id>/<4k>);
  * 5 the focus effect: puts the focus on the first card once there is one.
  */
 public final class TitleListContent implements la.a_2, la.c_2, la.e_2, la.f_2, la.g_2 {
@@ -91,10 +91,13 @@ public final class TitleListContent implements la.a_2, la.c_2, la.e_2, la.f_2, l
         if (id == null || id.isEmpty()) {
             return null;
         }
-        if ("series".equalsIgnoreCase(movie.getType())) {
-            return "series_detail/" + id + "/" + in4k;
+        // As MovieNavigationAction opens titles: only a movie takes the movie route; anything else
+        // is a series, in 4K when its type says so.
+        String type = movie.getType();
+        if (type != null && type.equalsIgnoreCase("movie")) {
+            return "movie_detail/" + id;
         }
-        return "movie_detail/" + id;
+        return "series_detail/" + id + "/" + (in4k || (type != null && type.equalsIgnoreCase("4k")));
     }
 
     /** Function0: kind 4, open the title. */

@@ -8,11 +8,11 @@ import app.player.SettingsViewModel;
  */
 public final class UnlockAction implements la.a_2 {
     public final SettingsViewModel viewModel;
-    public final c1.c1_2 passwordState;
-    public final c1.c1_2 errorState;
+    public final Object passwordState;
+    public final Object errorState;
     public final int kind;
 
-    public UnlockAction(SettingsViewModel viewModel, c1.c1_2 passwordState, c1.c1_2 errorState, int kind) {
+    public UnlockAction(SettingsViewModel viewModel, Object passwordState, Object errorState, int kind) {
         this.viewModel = viewModel;
         this.passwordState = passwordState;
         this.errorState = errorState;
@@ -21,7 +21,7 @@ public final class UnlockAction implements la.a_2 {
 
     @Override
     public final Object invoke() {
-        Object password = this.passwordState.getValue();
+        Object password = ((androidx.compose.runtime.State) this.passwordState).getValue();
         this.viewModel.unlockMaintenance(password == null ? "" : String.valueOf(password),
                 (androidx.compose.runtime.MutableState) this.errorState);
         return y9.a0_2.a;

@@ -203,7 +203,7 @@ public abstract class VideoUiComponents {
     }
   }
 
-  public static final void showEpisodeCard(h9.d_2 episode, long accentColor, q1.p_2 modifier, la.a_2 onClick, c1.n_2 $composer, int $changed) {
+  public static final void showEpisodeCard(app.player.EpisodeUi episode, long accentColor, q1.p_2 modifier, la.a_2 onClick, c1.n_2 $composer, int $changed) {
     ma.k.e(episode, "episode");
     ma.k.e(onClick, "onClick");
     c1.s_2 composer = (c1.s_2) $composer;
@@ -1460,13 +1460,13 @@ public abstract class VideoUiComponents {
       q1.p_2 startAligned = boxScope.a(baseModifier, startAlignment);
       float sideOffset = 80;
       s.y_2.b(showSeekBack, b0.c_2.A(startAligned, sideOffset, 0.0F, 0.0F, 0.0F, 14), seekBackEnter, seekBackExit, null,
-          k1.h.d(1553242855, new AnimatedVisibilityContentLambda(indicatorPadding, indicatorModifier, viewModel, indicatorTextStyle, 0), composer), composer, 200064, 16);
+          k1.h.d(1553242855, new AnimatedVisibilityContentLambda(indicatorPadding, (app.modifier.Modifier) indicatorModifier, viewModel, indicatorTextStyle, 0), composer), composer, 200064, 16);
       boolean showSeekForward = viewModel.q();
       s.r0_2 seekForwardEnter = s.l0_2.b(null, 3).a(s.l0_2.d(null, 0.8F, 5));
       s.t0_2 seekForwardExit = s.l0_2.c(null, 3).a(s.l0_2.e());
       q1.h endAlignment = q1.c_2.n;
       s.y_2.b(showSeekForward, b0.c_2.A(boxScope.a(baseModifier, endAlignment), 0.0F, 0.0F, sideOffset, 0.0F, 11), seekForwardEnter, seekForwardExit, null,
-          k1.h.d(-2021023088, new AnimatedVisibilityContentLambda(indicatorPadding, indicatorModifier, viewModel, indicatorTextStyle, 1), composer), composer, 200064, 16);
+          k1.h.d(-2021023088, new AnimatedVisibilityContentLambda(indicatorPadding, (app.modifier.Modifier) indicatorModifier, viewModel, indicatorTextStyle, 1), composer), composer, 200064, 16);
       composer.r();
       b0.p_2.a(v.n_2.o(v1.d_2.k(b0.d2_2.d(baseModifier), playerFocusRequester), false, null, 3), composer, 0);
       // Skip intro appears only when viewModel.s() is true and the skip-intro preference is on. It
@@ -1511,9 +1511,9 @@ public abstract class VideoUiComponents {
       // Controls appear only while controlsVisible holds and the info panel is closed.
       s.y_2.b(controlsVisible && !readLoadingState(showInfoState), null, s.l0_2.b(null, 3), s.l0_2.c(null, 3), null,
           k1.h.d(-326025588,
-          new z5_2(showSettingsState, lastInteractionState, accentColor, titleState, statusTextState, errorTextState, currentPositionState, durationState, viewModel,
+          new PlaybackControls(showSettingsState, lastInteractionState, accentColor, titleState, statusTextState, errorTextState, currentPositionState, durationState, viewModel,
           playWhenReadyState, player, controlsFocusRequester, isPlayingState, playbackState, isSeekingState, bufferedPositionState, seekBarFocusRequester, focusIndexState,
-          playButtonFocusRequester, seekPreviewState, seekStartState, progressTickState, episodes, setControlsVisible, scope, prefs, context, menuFocusRequester,
+          playButtonFocusRequester, seekPreviewState, seekStartState, progressTickState, episodes, setControlsVisible, scope, prefs.settings, context, menuFocusRequester,
           showInfoState, showAudioDialogState, showSubtitleDialogState, showEpisodesPanelState, extraInfoPrefState), composer), composer, 200064,
           18);
       boolean showEpisodesPanel = readFullscreenState(showEpisodesPanelState);
@@ -1530,7 +1530,7 @@ public abstract class VideoUiComponents {
       }
       s.t0_2 panelExit = s.l0_2.k((la.c_2) cachedPanelExitOffset);
       s.y_2.b(showEpisodesPanel, boxScope.a(baseModifier, endAlignment), panelEnter, panelExit, null,
-          k1.h.d(845183083, new b9.g2_2(accentColor, player, titleState, showEpisodesPanelState, viewModel, episodes, sidePanelFocusRequester), composer), composer, 200064, 16);
+          k1.h.d(845183083, new EpisodesContent(accentColor, player, titleState, showEpisodesPanelState, viewModel, episodes, sidePanelFocusRequester), composer), composer, 200064, 16);
       if (readSubtitleState(showAudioDialogState)) {
         composer.c0(-1646740015);
         Object cachedCloseAudio = composer.Q();
@@ -1601,7 +1601,7 @@ public abstract class VideoUiComponents {
       }
       s.t0_2 infoExit = s.l0_2.l((la.c_2) cachedInfoExitOffset);
       s.y_2.b(infoVisible, boxScope.a(baseModifier, q1.c_2.p), infoEnter, infoExit, null,
-          k1.h.d(2016391754, new l4_2(viewModel, videoPoster, videoDescription, crew, accentColor, titleState, statusTextState, durationState, showInfoState), composer), composer,
+          k1.h.d(2016391754, new SearchContent(viewModel, videoPoster, videoDescription, crew, accentColor, titleState, statusTextState, durationState, showInfoState), composer), composer,
           200064, 16);
       // The pairs are in alphabetical order of their German names. Insert new entries in place to
       // keep that order.
@@ -1648,7 +1648,7 @@ public abstract class VideoUiComponents {
     }
     c1.x1_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.f(new b6_2(player, viewModel, prefs, videoTitle, videoDescription, videoPoster, crew, episodes, isSeries, onClose, $changed));
+      restartScope.f(new PlayerContentLambda(player, viewModel, prefs, videoTitle, videoDescription, videoPoster, crew, episodes, isSeries, onClose, $changed));
     }
   }
 
