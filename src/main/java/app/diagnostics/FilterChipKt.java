@@ -43,6 +43,17 @@ public final class FilterChipKt {
      * The speed-test targets of one server group ("f1" movies, "s1" and "s2" series): files on the
      * media server whose address the user signed in with. None while no server address is set.
      */
+    /**
+     * A season card of the series page: its name (marked when chosen and when watched); CENTER
+     * chooses the season (onSelect), the button below toggles its watched state (onWatched).
+     */
+    public static void ItemActionRow(String name, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onWatched, boolean watched, long accentColor, q1.p_2 modifier, Object composer,
+            int changed) {
+        app.ui2.DetailScreens.seasonCard(name, selected, onSelect, onWatched, watched, accentColor, modifier,
+                (c1.n_2) composer);
+    }
+
     public static List chipsFor(String group) {
         List<SpeedtestResult> targets = new java.util.ArrayList<>();
         String server = serverAddress();
@@ -117,6 +128,100 @@ public final class FilterChipKt {
             Object onClick) {
         z0.o1_2.e(0, composer, new ButtonLabel(label, selected, selected ? x1.v_2.b : x1.v_2.f, fontSize), onClick,
                 modifier, null, null, true);
+    }
+
+    // ---- title cards ----
+
+    /**
+     * A title's poster card: a focusable card showing the title and its tags (4K, 3D, cinema, watched,
+     * unwatched episodes, progress, rating); onClick opens the title.
+     */
+    public static void posterCard(String posterUrl, String title, long accentColor, Object modifier, Object shape,
+            int progress, boolean is4k, boolean is3d, boolean isCine, boolean played, Integer unwatched, Object badge,
+            boolean compact, double rating, String label, Object onClick, int index, int count, Object onKey,
+            Object composer, int changed, int changed1, int mask) {
+        java.util.List<Object> extra = new java.util.ArrayList<>();
+        extra.add(new v.Click(onClick));
+        v.Ui.begin(composer, "Card", title, modifier, extra.toArray());
+        StringBuilder tags = new StringBuilder();
+        if (label != null) {
+            tags.append(label).append(' ');
+        }
+        if (is4k) {
+            tags.append("4K ");
+        }
+        if (is3d) {
+            tags.append("3D ");
+        }
+        if (isCine) {
+            tags.append("Kino ");
+        }
+        if (played) {
+            tags.append("\u2713 ");
+        }
+        if (unwatched != null && unwatched > 0) {
+            tags.append(unwatched).append(' ');
+        }
+        if (rating > 0.0) {
+            tags.append(String.format(java.util.Locale.ROOT, "%.1f ", rating));
+        }
+        if (progress > 0) {
+            tags.append(progress).append('%');
+        }
+        String tagText = tags.toString().trim();
+        if (!tagText.isEmpty()) {
+            text(composer, tagText, accentColor, n.z1_2.B(12));
+        }
+        v.Ui.end(composer);
+    }
+
+    /** The poster card of a title grid. */
+    public static void PosterCard(String posterUrl, String title, long accentColor, Object modifier, Object shape,
+            int progress, boolean is4k, boolean is3d, boolean isCine, boolean played, Integer unwatched, Object badge,
+            boolean compact, double rating, String label, Object onClick, int index, int count, Object onKey,
+            Object composer, int changed, int changed1, int mask) {
+        posterCard(posterUrl, title, accentColor, modifier, shape, progress, is4k, is3d, isCine, played, unwatched, badge,
+                compact, rating, label, onClick, index, count, onKey, composer, changed, changed1, mask);
+    }
+
+    /** The poster card under the name the series grids use. */
+    public static void FilterChip(String posterUrl, String title, long accentColor, Object modifier, Object shape,
+            int progress, boolean is4k, boolean is3d, boolean isCine, boolean played, Integer unwatched, Object badge,
+            boolean compact, double rating, String label, Object onClick, int index, int count, Object onKey,
+            Object composer, int changed, int changed1, int mask) {
+        posterCard(posterUrl, title, accentColor, modifier, shape, progress, is4k, is3d, isCine, played, unwatched, badge,
+                compact, rating, label, onClick, index, count, onKey, composer, changed, changed1, mask);
+    }
+
+    /** The poster card of a movie list. */
+    public static void MovieCard(String posterUrl, String title, long accentColor, Object modifier, Object shape,
+            int progress, boolean is4k, boolean is3d, boolean isCine, boolean played, Integer unwatched, Object badge,
+            boolean compact, double rating, String label, Object onClick, int index, int count, Object onKey,
+            Object composer, int changed, int changed1, int mask) {
+        posterCard(posterUrl, title, accentColor, modifier, shape, progress, is4k, is3d, isCine, played, unwatched, badge,
+                compact, rating, label, onClick, index, count, onKey, composer, changed, changed1, mask);
+    }
+
+    /** The poster card of the newest titles and the watch list. */
+    public static void MediaCard(String posterUrl, String title, long accentColor, Object modifier, Object shape,
+            int progress, boolean is4k, boolean is3d, boolean isCine, boolean played, Integer unwatched, Object badge,
+            boolean compact, double rating, String label, Object onClick, int index, int count, Object onKey,
+            Object composer, int changed, int changed1, int mask) {
+        posterCard(posterUrl, title, accentColor, modifier, shape, progress, is4k, is3d, isCine, played, unwatched, badge,
+                compact, rating, label, onClick, index, count, onKey, composer, changed, changed1, mask);
+    }
+
+    /** A card with a title over its picture (a collection, a genre); onClick opens it. */
+    public static void filterChip(String title, String imageUrl, long accentColor, Object onClick, Object modifier,
+            int flags, Object composer, int changed) {
+        v.Ui.begin(composer, "Card", title, modifier, new v.Click(onClick));
+        v.Ui.end(composer);
+    }
+
+    /** A small text chip (a genre or a season name) that runs onClick when pressed. */
+    public static void filterChip(String label, long color, Object modifier, Object shape, Object onClick, int a,
+            int b, Object border, Object composer, int changed, int mask) {
+        button(composer, label, false, color, modifier, n.z1_2.B(14), onClick);
     }
 
     // ---- chips and buttons ----

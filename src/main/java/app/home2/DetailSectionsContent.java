@@ -636,7 +636,7 @@ public final class DetailSectionsContent implements la.f_2 {
                             boolean zChanged3 = composer.changedInstance(mainCast) | composer.changedInstance(map) | composer.changed(str) | composer.changed(j) | composer.changedInstance(navController) | composer.changedInstance(scope) | composer.changed(feedPaddingValuesFeedPadding);
                             Object objRememberedValue4 = composer.rememberedValue();
                             if (zChanged3 || objRememberedValue4 == ComposerCompanion.EMPTY) {
-                                objRememberedValue4 = new RowItemsBuilder(mainCast, map, str, j, navController, scope, feedPaddingValuesFeedPadding);
+                                objRememberedValue4 = new RowItemsBuilder(mainCast, map, str, j, (k7.z_2) navController, scope, (d0.y_2) feedPaddingValuesFeedPadding);
                                 composer.updateRememberedValue(objRememberedValue4);
                             }
                             LazyRow.lazyRow(null, feedPaddingValuesFeedPadding, castPadding, castSpacing, null, null, false, null, (Function1) objRememberedValue4, composer, 24576, 489);
@@ -759,7 +759,7 @@ public final class DetailSectionsContent implements la.f_2 {
                     if (colorChanged || content == ComposerCompanion.EMPTY) {
                         // The lazy content receives both the filtered seasons and the page list,
                         // which have the same size when this is built.
-                        content = new SettingsLazyContent(playableSeasons, seasonPages, scope, feedPaddingValuesFeedPadding2, homeViewModel, streamingViewModel, firstText, secondText, context, color, indexState, firstMutableState, sharedState, secondMutableState, thirdMutableState);
+                        content = new SettingsLazyContent(playableSeasons, seasonPages, (xa.y_2) scope, (d0.y_2) feedPaddingValuesFeedPadding2, homeViewModel, streamingViewModel, firstText, secondText, context, color, (c1.b1_2) indexState, (c1.c1_2) firstMutableState, (c1.b3_2) sharedState, (c1.c1_2) secondMutableState, (c1.c1_2) thirdMutableState);
                         composer.updateRememberedValue(content);
                     }
                     LazyRow.lazyRow(rowModifier, feedPaddingValuesFeedPadding2, seasonPadding, seasonSpacing, null, null, false, null, (Function1) content, composer, 24966, 488);

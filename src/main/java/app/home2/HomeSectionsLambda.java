@@ -441,7 +441,7 @@ public final class HomeSectionsLambda implements la.f_2 {
                                     | composerImpl.changed(listState);
                             Object content = composerImpl.rememberedValue();
                             if (contentChanged || content == emptyMarker) {
-                                content = new RowItemsBuilder(mainCast, seriesName, accentColor, navigator, taskScope, listState, map);
+                                content = new RowItemsBuilder(mainCast, seriesName, accentColor, (k7.z_2) navigator, taskScope, (d0.y_2) listState, map);
                                 composerImpl.updateRememberedValue(content);
                             }
                             HorizontalList.show(null, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24960, 489);

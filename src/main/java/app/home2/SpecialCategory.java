@@ -3,15 +3,9 @@ package app.home2;
 import java.util.Objects;
 
 /** A themed collection's card on the home screen: its title, picture and route. */
-public final class SpecialCategory {
-    public final String title;
-    public final String imageUrl;
-    public final String route;
-
+public final class SpecialCategory extends SectionEntry {
     public SpecialCategory(String title, String imageUrl, String route) {
-        this.title = title;
-        this.imageUrl = imageUrl;
-        this.route = route;
+        super(title, imageUrl, route);
     }
 
     @Override

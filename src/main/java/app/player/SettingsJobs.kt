@@ -2,13 +2,12 @@ package app.player
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
-import android.os.Build
 import android.os.Environment
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
+import androidx.datastore.preferences.core.edit
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.LoginRequest
 import com.example.jellyclient2025.api.MaintenanceRequest
@@ -21,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import settings.AppSettings
 import settings.DataStoreHolder
 import settings.SettingReads
 import java.io.File
@@ -253,5 +253,32 @@ suspend fun resetAccount(vm: SettingsViewModel, confirmation: String, onDone: ()
         }
     } catch (e: Exception) {
         Toast.makeText(context, "Reset fehlgeschlagen.", Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** Sign-out from the settings screen: the session is forgotten, so the next start shows the sign-in. */
+suspend fun signOut(vm: SettingsViewModel) {
+    try {
+        DataStoreHolder.getDataStore(vm.prefs.appContext).edit { preferences ->
+            preferences.remove(AppSettings.tokenKey.real)
+            preferences[AppSettings.autoLoginKey.real] = false
+        }
+    } catch (e: Exception) {
+        Log.e("Settings", "Abmelden: Einstellungen nicht gespeichert: ${e.message}")
+    }
+    BackendRetrofitClient.setToken("")
+    vm.maintenanceActive.value = false
+    vm.settingsState.value = ProfileUiState()
+}
+
+/** The account (subscription, proxy) of the signed-in profile read again, e.g. when the diagnostics open. */
+suspend fun refreshAccount(vm: SettingsViewModel, profile: ProfileUiState) {
+    try {
+        val info = BackendRetrofitClient.api.getUserAccountInfo(profile.userId, profile.token)
+        vm.settingsState.value = ProfileUiState.copy(vm.settingsState.value as ProfileUiState, info, false, null, 0x80)
+        val global = info.settings?.global
+        vm.pendingUpdate.value = if (global?.useProxy == 1) (global.proxyLocation ?: 1) else 0
+    } catch (e: Exception) {
+        Log.e("Settings", "Kontodaten nicht lesbar: ${e.message}")
     }
 }

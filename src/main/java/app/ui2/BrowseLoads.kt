@@ -44,8 +44,10 @@ suspend fun loadLibraryPage(
             val r = api.getSeriesPage(page, LIBRARY_PAGE_SIZE, sort, order, genre, yearFrom, yearTo, rating, null)
             r.items to r.total
         } else {
+            // The quality chip "UHD" ("4K Ultra HD") asks for titles with a 4K copy.
+            val quality = filterValue(filters[7])?.let { if (it.equals("UHD", true)) "4k" else it }
             val r = api.getMovies(page, LIBRARY_PAGE_SIZE, sort, order, genre, yearFrom, yearTo, rating,
-                filterValue(filters[5]), filterValue(filters[7]), filterValue(filters[8]), null)
+                filterValue(filters[5]), quality, filterValue(filters[8]), null)
             r.items to r.total
         }
         val before = if (page == 0) emptyList() else (items.value as? List<*> ?: emptyList<Any>())
@@ -146,4 +148,13 @@ fun newsLabel(item: NewestItem): String {
     val episode = if (item.seasonNumber != null && item.episodeNumber != null)
         " S" + item.seasonNumber + " E" + item.episodeNumber else ""
     return (item.series_title ?: item.title ?: "") + episode
+}
+
+/** The names of the genres, for the filter panel ("Alle Genres" first). */
+suspend fun loadGenreNames(names: c1.c1_2) {
+    try {
+        names.value = listOf("Alle Genres") + BackendRetrofitClient.api.getGenres().map { it.name }.filter { it.isNotBlank() }
+    } catch (e: Exception) {
+        Log.e("GENRES", "Genres konnten nicht geladen werden", e)
+    }
 }

@@ -200,16 +200,103 @@ public final class BrowseScreens {
         String nextOrder = "desc".equals(order.getValue()) ? "asc" : "desc";
         button(c, "desc".equals(order.getValue()) ? "Absteigend" : "Aufsteigend", false, accent,
                 new Apply(apply, (String) sort.getValue(), nextOrder, filters), null);
+        c1.c1_2 panelOpen = state(c, key, Boolean.FALSE);
+        button(c, "Filter", Boolean.TRUE.equals(panelOpen.getValue()), accent, new Toggle(panelOpen), null);
         button(c, "Filter zur\u00fccksetzen", false, accent,
                 new Apply(apply, "date_created", "desc", Arrays.asList(null, null, null, null, "Alle", "Alle", "Alle",
                         "Alle", "Alle")), null);
         end(c);
+        filterPanel(c, key, accent, panelOpen, apply, filters);
         List list = (List) items.getValue();
         text(c, total.getValue() + " Titel", 14);
         stateLine(c, loading, error, list, series ? "Keine Serien gefunden." : "Keine Filme gefunden.");
         grid(c, key, items, nav, accent, series ? GRID_SERIES : GRID_MOVIES, firstCell, null, onRefresh);
         end(c);
         c.p(false);
+    }
+
+    /** The tabs of the filter panel, in ScreenContentLambda's order of lists. */
+    static final String[] PANEL_TABS = {"Sortierung", "Erscheinungsjahr", "Bewertung", "Altersfreigabe", "Genre", "Land",
+        "Qualit\u00e4t"};
+
+    /**
+     * The filter panel of a library (while open): a tab a list (ScreenContentLambda's lists of
+     * sorts, years, ratings, age ratings, genres, countries and qualities, each a row of chips),
+     * then "Anwenden", which applies the choices through FilterApplyAction and closes the panel.
+     * The choices start from the filters applied.
+     */
+    static void filterPanel(c1.n_2 c, Object key, long accent, c1.c1_2 open, FilterApplyAction apply, List<Object> applied) {
+        c.c0(0x50616e);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            c1.j1_2 tab = (c1.j1_2) remember(c, key, () -> c1.t_2.z(0));
+            c1.c1_2 genreNames = state(c, "genre-names", Arrays.asList("Alle Genres"));
+            c1.t_2.f(c, "genre-names", new Effect(Effect.GENRE_NAMES, null, genreNames, null, null));
+            // The choices, from the applied filters.
+            c1.c1_2 sort = state(c, key, applied.get(0));
+            c1.c1_2 order = state(c, key, applied.get(1));
+            c1.c1_2 yearFrom = state(c, key, applied.get(2));
+            c1.c1_2 yearTo = state(c, key, applied.get(3));
+            c1.c1_2 rating = state(c, key, Apply.text(applied.get(4)));
+            c1.c1_2 fsk = state(c, key, setOf(applied.get(5)));
+            c1.c1_2 genres = state(c, key, setOf(applied.get(6)));
+            c1.c1_2 countries = state(c, key, setOf(applied.get(8)));
+            c1.c1_2 quality = state(c, key, Apply.text(applied.get(7)));
+            List<Object> sorts = new ArrayList<>();
+            for (String[] s : SORTS) {
+                sorts.add(new app.diagnostics.FeedListLambda(s[0], s[1]));
+            }
+            List<Object> years = new ArrayList<>();
+            int thisYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+            for (int y = thisYear; y >= 1950; y--) {
+                years.add(y);
+            }
+            beginRow(c);
+            for (int i = 0; i < PANEL_TABS.length; i++) {
+                button(c, PANEL_TABS[i], tab.g() == i, accent, new SetTab(tab, i), null);
+            }
+            end(c);
+            a.a_2.a(b0.d2_2.e(q1.m_2.a, 1.0f), null, null, null, null, null, true, null,
+                    new app.diagnostics.ScreenContentLambda(sorts, years, Arrays.asList("Alle", "5", "6", "7", "8"),
+                            (List) genreNames.getValue(), Arrays.asList("Alle", "UHD", "HD"), tab, accent, sort, order,
+                            yearFrom, yearTo, rating, fsk, genres, countries, quality),
+                    c, 0, 0);
+            beginRow(c);
+            button(c, "Anwenden", false, accent, new PanelApply(apply, open,
+                    new c1.c1_2[] {sort, order, yearFrom, yearTo, rating, fsk, genres, quality, countries}), null);
+            button(c, "Abbrechen", false, accent, new Toggle(open), null);
+            end(c);
+        }
+        c.p(false);
+    }
+
+    /** A filter value as a set of chips ("Alle" or none: the empty set). */
+    static java.util.Set<String> setOf(Object value) {
+        java.util.Set<String> set = new java.util.LinkedHashSet<>();
+        if (value != null) {
+            for (String part : String.valueOf(value).split(",")) {
+                String p = part.trim();
+                if (!p.isEmpty() && !p.equals("Alle") && !p.equals("Alle Genres")) {
+                    set.add(p);
+                }
+            }
+        }
+        return set;
+    }
+
+    /** A set of chips as a filter value ("Alle" when empty). */
+    static String joined(Object value) {
+        if (value instanceof java.util.Collection) {
+            java.util.Collection<?> set = (java.util.Collection<?>) value;
+            if (set.isEmpty()) {
+                return "Alle";
+            }
+            StringBuilder b = new StringBuilder();
+            for (Object o : set) {
+                b.append(b.length() > 0 ? "," : "").append(o);
+            }
+            return b.toString();
+        }
+        return Apply.text(value);
     }
 
     /** The user's favourites ("Meine Favoriten"): movies and series, each opening its page. */
@@ -444,6 +531,62 @@ public final class BrowseScreens {
         }
     }
 
+    /** Opens or closes a panel. */
+    static final class Toggle implements la.a_2 {
+        final c1.c1_2 open;
+
+        Toggle(c1.c1_2 open) {
+            this.open = open;
+        }
+
+        @Override
+        public Object invoke() {
+            open.setValue(!Boolean.TRUE.equals(open.getValue()));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Picks a tab of the filter panel. */
+    static final class SetTab implements la.a_2 {
+        final c1.j1_2 tab;
+        final int index;
+
+        SetTab(c1.j1_2 tab, int index) {
+            this.tab = tab;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            tab.h(index);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** "Anwenden": the panel's choices become the library's filters; the panel closes. */
+    static final class PanelApply implements la.a_2 {
+        final FilterApplyAction apply;
+        final c1.c1_2 open;
+        final c1.c1_2[] choices;
+
+        PanelApply(FilterApplyAction apply, c1.c1_2 open, c1.c1_2[] choices) {
+            this.apply = apply;
+            this.open = open;
+            this.choices = choices;
+        }
+
+        @Override
+        public Object invoke() {
+            Object sort = choices[0].getValue();
+            Object order = choices[1].getValue();
+            apply.b(sort == null ? "date_created" : sort, order == null ? "desc" : order, choices[2].getValue(),
+                    choices[3].getValue(), Apply.text(choices[4].getValue()), joined(choices[5].getValue()),
+                    joined(choices[6].getValue()), Apply.text(choices[7].getValue()), joined(choices[8].getValue()));
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** Opens a route. */
     static final class Open implements la.a_2 {
         final k7.z_2 nav;
@@ -558,6 +701,7 @@ public final class BrowseScreens {
         static final int NEWS_RESTORE = 4;
         static final int NEWS = 5;
         static final int FEED = 6;
+        static final int GENRE_NAMES = 7;
 
         final int kind;
         final Object a;
@@ -588,6 +732,8 @@ public final class BrowseScreens {
                 }
                 case SEARCH:
                     return BrowseLoadsKt.searchWith((ServerViewModel) a, (String) b, (c1.c1_2) d, (c1.c1_2) e, cont);
+                case GENRE_NAMES:
+                    return BrowseLoadsKt.loadGenreNames((c1.c1_2) b, cont);
                 case NEWS_RESTORE: {
                     // The user's stored filters and choice come back (RepositoryLoadCoroutine).
                     ProfileViewModel2 vm = (ProfileViewModel2) a;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import v1.z_2
 
-class CacheEvictionJob {
+class CacheEvictionJob : suspend (CoroutineScope) -> Unit {
     private val kind: Int
     private val owner: u_2?
     private val source: MutableMap<Int, z_2>?
@@ -21,6 +21,9 @@ class CacheEvictionJob {
         this.page = null
     }
 
+    /** The form the key handlers launch: (index, kind, completion, grid state, focus requesters). */
+    constructor(id: Int, kind: Int, completion: kotlin.coroutines.Continuation<*>?, owner: u_2?, source: MutableMap<Int, z_2>?) : this(id, kind, owner, source)
+
     constructor(page: z_2) {
         this.kind = 6
         this.owner = null
@@ -32,7 +35,7 @@ class CacheEvictionJob {
     /**
      * Unless built from a page, owner must be non-null or owner!! throws here.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 6) {
             val p = page!!
             // Page form: five calls on the page, 10 ms apart, about 50 ms in all.

@@ -18,7 +18,8 @@ public final class CategoryComposables {
     public static void SeriesDetailScreen(app.home2.HomeViewModel homeViewModel, app.player.StreamingViewModel streamingViewModel,
             settings.AppSettings appSettings, String itemId, app.nav.NavController navController, boolean is4k,
             app.runtime.Composer composer, int changed) {
-        SeriesDetailPage.seriesScreen(homeViewModel, streamingViewModel, appSettings, itemId, (k7.z_2) navController, is4k,
+        SeriesDetailPage.seriesScreen(homeViewModel, streamingViewModel, appSettings, itemId,
+                (k7.z_2) (navigation.NavController) navController, is4k,
                 (c1.n_2) composer);
     }
 
@@ -53,6 +54,62 @@ public final class CategoryComposables {
     }
 
     /** Writes a Boolean state. */
+    /** The password field's visual transformation: every character shows as a dot. */
+    public static final Object HIDDEN_INPUT = new g3.r_2('\u2022');
+
+    /** The search page's section headings (movies, series, people). */
+    public static final la.f_2 episodeCardLocal = new DetailScreens(10, "Filme", 22, null, null, 0L);
+    public static final la.f_2 keySeventeen = new DetailScreens(10, "Serien", 22, null, null, 0L);
+    public static final la.f_2 bodyStyle = new DetailScreens(10, "Personen", 22, null, null, 0L);
+
+    /**
+     * A row of found titles on the search page: a card per title (its label; CENTER opens its page);
+     * the first card carries the section's focus requester. While enabled is false (a search runs)
+     * the cards show but do not open.
+     */
+    public static void searchRow(String key, java.util.List items, navigation.NavController navigator, long accentColor,
+            String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onOpen,
+            boolean enabled, Object focusRequester, c1.n_2 composer, int changed) {
+        v.Ui.begin(composer, "LazyRow", key, q1.m_2.a);
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            String route = TitleListContent.route(item);
+            q1.p_2 modifier = b0.d2_2.p(q1.m_2.a, 180);
+            if (i == 0 && focusRequester instanceof androidx.compose.ui.focus.FocusRequester) {
+                modifier = v1.d_2.k(modifier, (androidx.compose.ui.focus.FocusRequester) focusRequester);
+            }
+            Object onClick = null;
+            if (enabled && route != null) {
+                onClick = new SearchResultOpen(navigator, route, onOpen);
+            }
+            v.Ui.begin(composer, "Card", TitleListContent.label(item), modifier, new v.Click(onClick));
+            v.Ui.end(composer);
+        }
+        v.Ui.end(composer);
+    }
+
+    /** Opens a found title: the search is marked as left (onOpen), then the title's page opens. */
+    static final class SearchResultOpen implements la.a_2 {
+        private final navigation.NavController navigator;
+        private final String route;
+        private final kotlin.jvm.functions.Function0 onOpen;
+
+        SearchResultOpen(navigation.NavController navigator, String route, kotlin.jvm.functions.Function0 onOpen) {
+            this.navigator = navigator;
+            this.route = route;
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public Object invoke() {
+            if (onOpen != null) {
+                onOpen.invoke();
+            }
+            navigator.navigate(route);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     public static void writeFlag(c1.MutableState state, boolean value) {
         state.setValue(value);
     }

@@ -52,6 +52,45 @@ public final class ComposableSingletons {
         DetailScreens.movieScreen(homeViewModel, viewModel, itemId, navController, accentColor, (c1.n_2) composer);
     }
 
+    /** The last item of a paged title grid while its next page loads: a spinner. */
+    public static final la.f_2 CardShape = new LoadingItem();
+
+    static final class LoadingItem implements la.f_2 {
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            v.Ui.leaf(composer, "Spinner", null, q1.m_2.a);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A card of the personal feed: title, subtitle, year, genres and tag, the number of new episodes of a
+     * group; onClick selects it, onOpen opens its page, onAction is the card's second action (hide it).
+     */
+    public static void mediaCard(String title, String subtitle, String year, String genres, String imageUrl,
+            Integer episodes, String tag, boolean favorite, v1.z_2 focusRequester, long accentColor, Object onClick,
+            Object onOpen, Object onAction, Object composer, int changed) {
+        q1.p_2 modifier = v1.d_2.k(q1.m_2.a, focusRequester);
+        v.Ui.begin(composer, "Card", title, modifier, new v.Click(onOpen));
+        StringBuilder line = new StringBuilder(subtitle == null ? "" : subtitle);
+        if (year != null) {
+            line.append(" \u00b7 ").append(year);
+        }
+        if (genres != null && !genres.isEmpty()) {
+            line.append(" \u00b7 ").append(genres);
+        }
+        if (tag != null) {
+            line.append(" \u00b7 ").append(tag);
+        }
+        if (favorite) {
+            line.append(" \u2665");
+        }
+        app.diagnostics.FilterChipKt.text(composer, line.toString(), x1.v_2.e, n.z1_2.B(12));
+        app.diagnostics.FilterChipKt.button(composer, "Details", false, accentColor, q1.m_2.a, n.z1_2.B(12), onClick);
+        app.diagnostics.FilterChipKt.button(composer, "Ausblenden", false, accentColor, q1.m_2.a, n.z1_2.B(12), onAction);
+        v.Ui.end(composer);
+    }
+
     static void providerPage(String heading, ab.t0_2 pages, k7.z_2 navController, long accentColor, c1.n_2 composer) {
         r7.ItemSource items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(pages, composer);
         q7.g_2 states = items.getLoadState();

@@ -99,7 +99,7 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         v1.z_2 focus = (v1.z_2) remember(c, itemId, v1.z_2::new);
         c1.c1_2 trailerLoading = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(Boolean.FALSE));
         PlaybackLoadingState playback = (PlaybackLoadingState) remember(c, itemId, PlaybackLoadingState::new);
-        xa.y_2 scope = (xa.y_2) remember(c, null, () -> c1.t_2.q(c));
+        xa.y_2 scope = c1.t_2.q(c);
         d.p_2 launcher = ac.g_2.x0(new aa.d_2(23, false), new DetailScreens(9, playback, trailerLoading, null, null, accent), c);
         c1.c1_2 item = c1.t_2.o(vm.item, c);
         c1.c1_2 busy = c1.t_2.o(vm.busy, c);
@@ -221,6 +221,17 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
                 (c1.MutableState) seriesDetails, (c1.MutableState) detailState, 1), modifier, true, j0.g_2.a(8.0f),
                 x1.f0_2.e(0xFF202020L), x1.v_2.f, 0.0f, null, null, new DetailScreens(2, label, 18, null, null, 0L), c, 0, 0,
                 0);
+    }
+
+    /** A season card: its name, then its watched button. */
+    public static void seasonCard(String name, boolean selected, kotlin.jvm.functions.Function0<?> onSelect,
+            kotlin.jvm.functions.Function0<?> onWatched, boolean watched, long accentColor, q1.p_2 modifier, c1.n_2 c) {
+        String text = (selected ? "\u25b6 " : "") + name + (watched ? "  \u2713" : "");
+        z0.y1_2.b(onSelect, modifier, true, j0.g_2.a(8.0f), x1.f0_2.e(0xFF202020L), selected ? accentColor : x1.v_2.f, 0.0f,
+                null, null, new DetailScreens(2, text, 18, null, null, 0L), c, 0, 0, 0);
+        z0.y1_2.b(onWatched, b0.c_2.x(q1.m_2.a, 16.0f, 2.0f), true, j0.g_2.a(8.0f), x1.f0_2.e(0xFF202020L), x1.v_2.f, 0.0f,
+                null, null, new DetailScreens(2, watched ? "Staffel als ungesehen markieren" : "Staffel als gesehen markieren",
+                        14, null, null, 0L), c, 0, 0, 0);
     }
 
     /** An episode card: the episode's line, then its play and watched buttons. */

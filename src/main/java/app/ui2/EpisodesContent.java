@@ -72,7 +72,7 @@ public final class EpisodesContent implements la.e_2 {
             // the old content.
             if (changed || content == c1.m_2.a) {
                 // Argument order follows EpisodesListContent, not the field order here.
-                content = new EpisodesListContent(seriesId, exoPlayer, this.selection, this.onPlay, series, episodeList, this.navigation);
+                content = new CastListContent(seriesId, exoPlayer, this.selection, this.onPlay, series, episodeList, this.navigation);
                 c.n0(content);
             }
             la.c_2 columnHandler = (la.c_2) content;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.home2.HomeItemLambdas;
 import c1.IndexState;
-import c1.MutableState;
+import app.runtime.MutableState;
 import e0.GridState;
 import e0.LazyGridScope;
 import k1.ItemContentFunction;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  */
 public final class GridContent implements la.c_2 {
     public final int kind;
-    public final NavController filterState;
+    public final k7.z_2 filterState;
     public final MutableState refreshState;
     public final CachedPage navigator;
     public final MutableState dialogState;
@@ -34,12 +34,12 @@ public final class GridContent implements la.c_2 {
     public final IndexState theme;
     public final MutableState gridState;
     public final Map sectionMap;
-    public final CoroutineScope scope;
-    public final GridState tabState;
+    public final xa.y_2 scope;
+    public final e0.u_2 tabState;
     public final MutableState loadState;
     public final MutableState headerState;
 
-    public GridContent(ItemSource itemSource, Map map, CachedPage cachedPage, CoroutineScope coroutineScope, IndexState indexState, long j, NavController navController, MutableState mutableState, MutableState mutableState2, GridState gridState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int i) {
+    public GridContent(ItemSource itemSource, Map map, CachedPage cachedPage, xa.y_2 coroutineScope, IndexState indexState, long j, k7.z_2 navController, MutableState mutableState, MutableState mutableState2, e0.u_2 gridState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int i) {
         this.kind = i;
         this.itemSource = itemSource;
         this.sectionMap = map;

@@ -141,7 +141,7 @@ public final class InfoSection implements la.c_2 {
                 // The count is taken from the source when the grid content is built.
                 int itemCount = itemSource.c();
                 GridItemKeyProvider gridItemKeyProvider = new GridItemKeyProvider(itemSource, 0);
-                ItemListLambda itemListLambda = new ItemListLambda(itemSource, movieGridViewModel, this.scope, this.extras, this.rowId, this.navController, this.itemsState, mutableState6, this.gridState, 0);
+                ItemListLambda itemListLambda = new ItemListLambda(itemSource, movieGridViewModel, (xa.y_2) this.scope, this.extras, this.rowId, this.navController, this.itemsState, mutableState6, this.gridState, 0);
                 e0.g_2.r(lazyGridScope3, itemCount, gridItemKeyProvider, null, new k1.g_2(1454456797, itemListLambda, true), 12);
                 return Unit.INSTANCE;
             case 3:

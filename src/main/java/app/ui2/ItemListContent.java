@@ -891,7 +891,7 @@ public final class ItemListContent implements la.g_2 {
                         if (changedHandler || handler == empty) {
                             // The handler receives the cached isWatched, so it sees the value from
                             // the stored watched calculation rather than a fresh one.
-                            handler = new EpisodeActionHandler(seasonInfo, isWatched, homeViewModel, streamingViewModel, firstText,
+                            handler = new WatchStateToggle(seasonInfo, isWatched, homeViewModel, streamingViewModel, firstText,
                                     context, this.pendingState, seasonItemsState, scope, secondText, this.extraState);
                             composerImpl.n0(handler);
                         }

@@ -153,7 +153,7 @@ public final class MediaRowContent implements la.g_2 {
             Object focusCallback = composerImpl.Q();
             // This has no keys, so the callback is stored on first composition and never replaced.
             if (focusCallback == empty) {
-               focusCallback = GenreNameLambda.INSTANCE_NOOP;
+               focusCallback = GenreNameLambda.SCOPE_CHECK;
                composerImpl.n0(focusCallback);
             }
 

@@ -110,9 +110,9 @@ public final class MovieRowItemLambda implements la.g_2 {
                 // This variable holds the joined genre text, not a link. It stays null when a
                 // movie has no genre list, so genresText is then null.
                 String url = null;
-                if (item instanceof MovieEntry) {
+                if (item instanceof MovieSingleState) {
                     $composer.c0(-206113255);
-                    MovieEntry mediaEntry = (MovieEntry) item;
+                    MovieSingleState mediaEntry = (MovieSingleState) item;
                     final MovieItem movie = mediaEntry.movie;
                     String title = movie.getTitle();
                     String yearText = movie.getSubtitle();
@@ -131,7 +131,7 @@ public final class MovieRowItemLambda implements la.g_2 {
                         // passes.
                         Object genreName = $composer.Q();
                         if (genreName == empty) {
-                            genreName = GenreNameLambda.INSTANCE_GENRE_NAME;
+                            genreName = GenreNameLambda.GENRE_NAME;
                             $composer.n0(genreName);
                         }
                         url = z9.l_2.X(genres, ", ", null, null, (Function1) genreName, 30);
@@ -181,13 +181,13 @@ public final class MovieRowItemLambda implements la.g_2 {
                 } else {
                     // Any other item type closes its group before throwing, so no group is left
                     // open.
-                    if (!(item instanceof EpisodeGroup)) {
+                    if (!(item instanceof ItemsBundle)) {
                         $composer.c0(-283760617);
                         $composer.p(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     $composer.c0(-204558047);
-                    final List eps = ((EpisodeGroup) item).episodes;
+                    final List eps = ((ItemsBundle) item).items;
                     // The card is built from the first episode in the list. Title, year, genres,
                     // images, tag and favourite state all come from it.
                     final MovieItem firstMovie = (MovieItem) z9.l_2.R(eps);
@@ -203,7 +203,7 @@ public final class MovieRowItemLambda implements la.g_2 {
                         $composer.c0(-283681925);
                         Object genreTitle = $composer.Q();
                         if (genreTitle == empty) {
-                            genreTitle = GenreNameLambda.INSTANCE_GENRE_TITLE;
+                            genreTitle = GenreNameLambda.GENRE_TITLE;
                             $composer.n0(genreTitle);
                         }
                         url = z9.l_2.X(genres2, ", ", null, null, (Function1) genreTitle, 30);

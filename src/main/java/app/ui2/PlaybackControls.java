@@ -548,7 +548,7 @@ public final class PlaybackControls implements la.f_2 {
       // contentModifier goes to the seek key handler and also to the audio button at 633.
       v1.z_2 contentFocus = this.contentModifier;
       if (positionOrPlayerChanged || seekKeyHandler == empty) {
-         seekKeyHandler = new SeekBarKeyHandler(displayedPosition, player, panelFocus, contentFocus, this.positionStart$delegate, this.positionEnd$delegate, playbackSpeed,
+         seekKeyHandler = new app.ui2.KeyEventHandler(displayedPosition, player, panelFocus, contentFocus, this.positionStart$delegate, this.positionEnd$delegate, playbackSpeed,
                seekPosition, totalDuration, isScrubbing);
          composerImpl.n0(seekKeyHandler);
       }

@@ -14,6 +14,7 @@ import com.example.jellyclient2025.api.RetrofitClient
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import settings.AppSettings
 
 /**
@@ -156,6 +157,29 @@ object PlayerLaunch {
         return intent
     }
 
+    /** The item last handed to the external player, for its result. */
+    @Volatile var externalItem: Meta? = null
+
+    /**
+     * The external player's result ("net.gtvbox.videoplayer.result"): the position it reached
+     * ("position", milliseconds) is saved as the stop position of the item it played, on the media
+     * server and the backend. Returns whether a position was saved.
+     */
+    @JvmStatic
+    fun onExternalResult(context: Context, intent: Intent?): Boolean {
+        val meta = externalItem ?: return false
+        val extras = intent?.extras ?: return false
+        val position = (extras.get("position") as? Number)?.toLong() ?: return false
+        val itemId = intent.getStringExtra("item_id") ?: meta.itemId
+        if (itemId.isEmpty() || position < 0L) return false
+        val sourceId = meta.seriesId ?: itemId
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            app.player.reportPlaybackStopped(sourceId, itemId, position * 10000L)
+        }
+        Log.i(TAG, "Externer Player beendet bei $position ms ($itemId) in ${context.packageName}")
+        return true
+    }
+
     /**
      * Opens url in the player the settings choose. The internal player starts through launcher,
      * so its result (position, item) comes back to the screen; without a launcher it is started
@@ -164,6 +188,7 @@ object PlayerLaunch {
     suspend fun open(context: Context, launcher: app.compose.ActivityLauncher?, url: String, meta: Meta) {
         if (useExternalPlayer(context)) {
             val intent = externalIntent(url, meta)
+            externalItem = meta
             Log.i(TAG, "Externer Player: $intent ${intent.extras}")
             try {
                 context.startActivity(intent)

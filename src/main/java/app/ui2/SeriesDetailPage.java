@@ -35,7 +35,7 @@ import static app.ui2.DetailScreens.value;
  * watched button for the season, the episodes "S01E01 - name" (choosing one shows its text, each
  * with its own watched button), similar series and the cast. The kind picks the lambda:
  * 0 the load effect (the backend's details and the media server's series and episodes);
- * 1 chooses a season; 2 opens a similar series.
+ * 1 chooses a season; 2 opens a similar series (SeriesLambda 0 where the navigator is the app's).
  */
 public final class SeriesDetailPage implements la.a_2, la.e_2 {
     public final int kind;
@@ -62,7 +62,7 @@ public final class SeriesDetailPage implements la.a_2, la.e_2 {
         v1.z_2 focus = (v1.z_2) remember(c, itemId, v1.z_2::new);
         c1.c1_2 trailerLoading = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(Boolean.FALSE));
         PlaybackLoadingState playback = (PlaybackLoadingState) remember(c, itemId, PlaybackLoadingState::new);
-        xa.y_2 scope = (xa.y_2) remember(c, null, () -> c1.t_2.q(c));
+        xa.y_2 scope = c1.t_2.q(c);
         d.p_2 launcher = ac.g_2.x0(new aa.d_2(23, false), new DetailScreens(9, playback, trailerLoading, null, null, 0L), c);
         // The media server's series item, its episodes, the chosen episode and its number.
         c1.c1_2 detail = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(null));
@@ -179,12 +179,14 @@ public final class SeriesDetailPage implements la.a_2, la.e_2 {
             List others = (List) value(similar);
             if (others != null && !others.isEmpty()) {
                 lines.add(new Line("\u00c4hnliche Serien", null, 24, null));
-                SeriesLambda open = new SeriesLambda("series_detail", nav, is4k);
+                navigation.NavController controller = nav;
+                Object open = controller instanceof app.nav.NavController
+                        ? new SeriesLambda("series_detail", (app.nav.NavController) controller, is4k) : nav;
                 for (Object other : others) {
                     MovieItem m = (MovieItem) other;
                     String id = m.getJellyfin_id() != null ? m.getJellyfin_id() : m.getJellyfin_id_4k();
                     if (id != null) {
-                        lines.add(new Line(orEmpty(m.getTitle()), new SeriesDetailPage(2, open, id, null, null, 0L), 18, null));
+                        lines.add(new Line(orEmpty(m.getTitle()), new SeriesDetailPage(2, open, id, is4k, null, 0L), 18, null));
                     }
                 }
             }
@@ -291,7 +293,11 @@ public final class SeriesDetailPage implements la.a_2, la.e_2 {
             new app.home.PlaybackTask(parts[0], parts[1], parts[2], parts[3], 4).invoke();
             storage.SeasonStore.saveSeason((String) second, (String) third);
         } else if (kind == 2) {
-            ((SeriesLambda) first).invoke(second);
+            if (first instanceof SeriesLambda) {
+                ((SeriesLambda) first).invoke(second);
+            } else {
+                k7.z_2.b((k7.z_2) first, "series_detail/" + second + "/" + third);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -586,13 +586,13 @@ public abstract class VideoUiComponents {
     }
   }
 
-  public static final void showMovieGrid(k7.z_2 navController, h9.p0_2 viewModel, long accentColor, c1.n_2 $composer, int $changed) {
+  public static final void showMovieGrid(k7.z_2 navController, app.player.RecentViewModel viewModel, long accentColor, c1.n_2 $composer, int $changed) {
     ma.k.e(navController, "navController");
     c1.s_2 composer = (c1.s_2) $composer;
     composer.e0(-1883029603);
     int dirty = $changed | (composer.h(navController) ? 4 : 2) | (composer.f(viewModel) ? 32 : 16) | (composer.e(accentColor) ? 256 : 128);
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-      c1.c1_2 moviesState = c1.t_2.o(viewModel.c, composer);
+      c1.c1_2 moviesState = c1.t_2.o(viewModel.itemsFlow, composer);
       Object cachedScope = composer.Q();
       c1.f_2 empty = c1.m_2.a;
       if (cachedScope == empty) {
@@ -681,7 +681,7 @@ public abstract class VideoUiComponents {
           item.getTmdb_id(), item.getImdb_id(), item.getPoster_url(), item.getBackdrop_url(),
           item.getGenres(), item.getVote_average(), item.getVote_count(), item.getImdb_rating(),
           item.getImdb_votes(), item.getDate_created(), "movie", item.getRuntime(), null, null, null, null,
-          null, null, null, null, null, null, null, null, null, 536805376, null) : null, b0.d2_2.e(baseModifier, 1.0F),
+          null, null, null, null, null, null, null, null, null) : null, b0.d2_2.e(baseModifier, 1.0F),
           null, composer, NewestItem.$stable | 0x30, 4);
       // An empty movie list shows a single centred element in place of the grid. The grid is built
       // only when there is at least one movie.
@@ -1670,7 +1670,7 @@ public abstract class VideoUiComponents {
   public static final boolean readLoadingState(c1.c1_2 state) { return (Boolean) state.getValue(); }
   public static final boolean readPlayingState(c1.c1_2 state) { return (Boolean) state.getValue(); }
   public static final void setFlagState(c1.c1_2 state, boolean value) { state.setValue(value); }
-  public static final void showVideoDetails(app.player.PlayerViewModel2 viewModel, String videoDescription, String videoPoster, CastCrew crew, long accentColor, String currentVideoTitle, String videoFormatInfo, String episodeInfo, String seriesTitle, List episodes, long durationMs, la.a_2 onClose, c1.n_2 $composer, int $changed) { showVideoInfoPanel(viewModel, videoDescription, videoPoster, crew, accentColor, currentVideoTitle, videoFormatInfo, episodeInfo, seriesTitle, episodes, durationMs, onClose, $composer, $changed); }
+  public static final void showVideoDetails(app.player.PlayerViewModel2 viewModel, String videoDescription, String videoPoster, CastCrew crew, long accentColor, String currentVideoTitle, String videoFormatInfo, String episodeInfo, String seriesTitle, List episodes, long durationMs, kotlin.jvm.functions.Function0 onClose, c1.n_2 $composer, int $changed) { showVideoInfoPanel(viewModel, videoDescription, videoPoster, crew, accentColor, currentVideoTitle, videoFormatInfo, episodeInfo, seriesTitle, episodes, durationMs, (la.a_2) onClose, $composer, $changed); }
   public static final void writeFlagState(runtime.MutableState state, boolean value) { state.setValue(value); }
   public static final void writeBooleanState(runtime.MutableState state, boolean value) { state.setValue(value); }
   public static final void writeLongState(c1.k1_2 state, long value) { state.h(value); }

@@ -23,7 +23,7 @@ public final class o_2 extends ScreenContent {
         this.kind = 0;
     }
 
-    public o_2(k7.z_2 navController, h9.p0_2 gridViewModel, long accentColor, int changed, int kind) {
+    public o_2(k7.z_2 navController, app.player.RecentViewModel gridViewModel, long accentColor, int changed, int kind) {
         this.episode = null;
         this.accentColor = accentColor;
         this.focusedState = null;
@@ -36,7 +36,7 @@ public final class o_2 extends ScreenContent {
     @Override
     protected void content(Object composer) {
         if (this.kind == 6) {
-            VideoUiComponents.showMovieGrid(this.navController, (h9.p0_2) this.gridViewModel, this.accentColor, (c1.n_2) composer,
+            VideoUiComponents.showMovieGrid(this.navController, (app.player.RecentViewModel) this.gridViewModel, this.accentColor, (c1.n_2) composer,
                     c1.t_2.K(this.changed | 1));
             return;
         }
