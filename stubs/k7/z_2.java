@@ -2,7 +2,7 @@
 // rememberNavController); the members live in navigation.NavController.
 package k7;
 
-public final class z_2 extends navigation.Navigator {
+public final class z_2 extends NavController {
     public z_2(android.content.Context context) {
         super(context);
     }

@@ -140,6 +140,14 @@ public final class AppDriver {
         }
     }
 
+    /** Settles until the condition holds, for ten seconds at the most. */
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            settle();
+        }
+    }
+
     /** Runs the main looper until it and the background work are quiet for a while. */
     public static void settle() {
         int quiet = 0;

@@ -15,4 +15,9 @@ public final class FeedButton {
         long percent = Math.max(0L, Math.min(100L, positionMs * 100L / durationMs));
         v.Ui.leaf(composer, "Progress", percent + "%", modifier);
     }
+
+    /** The busy indicator shown while the feed loads: a spinner in color over backgroundColor. */
+    public static void d(long color, long backgroundColor, q1.p_2 modifier, c1.n_2 composer, int changed) {
+        v.Ui.leaf(composer, "Spinner", null, modifier);
+    }
 }

@@ -34,6 +34,31 @@ public final class FilterChipKt {
         HomeTitleRows.titleRow("for_you", items, focus, navigator, accentColor, rememberedKey, composer);
     }
 
+    /** The "trending" row under its restart lambda's name. */
+    public static void t(List items, Object focus, Object navigator, long accentColor, boolean compact, boolean selected,
+            String rememberedKey, Object itemAction, Object composer, int changed) {
+        trendingRow(items, focus, navigator, accentColor, compact, selected, rememberedKey, itemAction, composer, changed);
+    }
+
+    /** The "popular" row under its restart lambda's name (title names the row). */
+    public static void MovieSection(List items, String title, Object focus, Object navigator, long accentColor,
+            Object onFocusItem, boolean selected, String rememberedKey, Object itemAction, Object composer, int changed) {
+        popularRow(items, title, focus, navigator, accentColor, onFocusItem, selected, rememberedKey, itemAction, composer,
+                changed);
+    }
+
+    /** The "for_you" row under its restart lambda's name. */
+    public static void ListRow(List items, Object listState, Object focus, Object navigator, long accentColor,
+            boolean selected, String rememberedKey, Object itemAction, Object composer, int changed) {
+        forYouRow(items, listState, focus, navigator, accentColor, selected, rememberedKey, itemAction, composer, changed);
+    }
+
+    /** The "series" row under its restart lambda's name. */
+    public static void renderList(List items, Object focus, Object navigator, long accentColor, boolean selected,
+            String rememberedKey, Object itemAction, Object composer, int changed) {
+        seriesRow(items, focus, navigator, accentColor, selected, rememberedKey, itemAction, composer, changed);
+    }
+
     // ---- speed-test targets ----
 
     /** The files each speed-test server group is measured with: three per group. */
@@ -175,6 +200,56 @@ public final class FilterChipKt {
         v.Ui.end(composer);
     }
 
+    /**
+     * An entry of a title list: a focusable card with the title, a line of subtitle, year and tags, and
+     * the overview; onClick opens the entry.
+     */
+    public static void MediaItemRowContent(Object modifier, String title, String subtitle, String year, String overview,
+            List tags, String imageUrl, String backdropUrl, long accentColor, boolean favorite, boolean played,
+            Object onClick, int index, int count, Object onMove, Object composer, int changed, int changed1) {
+        v.Ui.begin(composer, "Card", title, modifier, new v.Click(onClick));
+        StringBuilder line = new StringBuilder(subtitle == null ? "" : subtitle);
+        if (year != null) {
+            line.append(line.length() > 0 ? " \u00b7 " : "").append(year);
+        }
+        if (tags != null) {
+            for (Object tag : tags) {
+                line.append(line.length() > 0 ? " \u00b7 " : "").append(tag);
+            }
+        }
+        if (favorite) {
+            line.append(" \u2665");
+        }
+        if (played) {
+            line.append(" \u2713");
+        }
+        if (line.length() > 0) {
+            text(composer, line.toString(), accentColor, n.z1_2.B(12));
+        }
+        if (overview != null && !overview.isEmpty()) {
+            text(composer, overview, x1.v_2.e, n.z1_2.B(12));
+        }
+        v.Ui.end(composer);
+    }
+
+    /**
+     * A card of the newest titles: the title (for an episode its series and episode numbers) and the
+     * card's own content below it.
+     */
+    public static void NewestItem(com.example.jellyclient2025.api.NewestItem item, Object modifier, Object content,
+            Object composer, int changed, int changed1) {
+        String title = item.getTitle() == null ? "" : item.getTitle();
+        if (item.getSeries_title() != null) {
+            title = item.getSeries_title();
+            if (item.getSeasonNumber() != null && item.getEpisodeNumber() != null) {
+                title = title + " S" + item.getSeasonNumber() + " E" + item.getEpisodeNumber();
+            }
+        }
+        v.Ui.begin(composer, "Card", title, modifier == null ? q1.m_2.a : modifier);
+        v.Ui.run(content, null, composer, 0);
+        v.Ui.end(composer);
+    }
+
     /** The poster card of a title grid. */
     public static void PosterCard(String posterUrl, String title, long accentColor, Object modifier, Object shape,
             int progress, boolean is4k, boolean is3d, boolean isCine, boolean played, Integer unwatched, Object badge,
@@ -204,6 +279,15 @@ public final class FilterChipKt {
 
     /** The poster card of the newest titles and the watch list. */
     public static void MediaCard(String posterUrl, String title, long accentColor, Object modifier, Object shape,
+            int progress, boolean is4k, boolean is3d, boolean isCine, boolean played, Integer unwatched, Object badge,
+            boolean compact, double rating, String label, Object onClick, int index, int count, Object onKey,
+            Object composer, int changed, int changed1, int mask) {
+        posterCard(posterUrl, title, accentColor, modifier, shape, progress, is4k, is3d, isCine, played, unwatched, badge,
+                compact, rating, label, onClick, index, count, onKey, composer, changed, changed1, mask);
+    }
+
+    /** The poster card of the paged grids (news list, libraries). */
+    public static void ItemCard(String posterUrl, String title, long accentColor, Object modifier, Object shape,
             int progress, boolean is4k, boolean is3d, boolean isCine, boolean played, Integer unwatched, Object badge,
             boolean compact, double rating, String label, Object onClick, int index, int count, Object onKey,
             Object composer, int changed, int changed1, int mask) {
@@ -480,5 +564,187 @@ public final class FilterChipKt {
                     new MaintenanceProgressContent(accent, running, focused, label), composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    // ---- cards, fields and rows of the diagnostics and feed screens ----
+
+    /** A button showing str in the colour given; pressing it runs clickAction. */
+    public static void renderDeferred(int changed, long color, Object composer, String str, Object clickAction,
+            Object modifier) {
+        button(composer, str, false, color, modifier, n.z1_2.B(14), clickAction);
+    }
+
+    /** A titled group of lines: the title, then one line per entry (speed-test results show their rate). */
+    public static void renderRow(long color, String title, List items, Object modifier, Object composer, int changed) {
+        boolean results = true;
+        for (Object element : items) {
+            results &= element instanceof SpeedtestResult;
+        }
+        if (results) {
+            ResultGroup(color, title, items, modifier, composer, changed);
+            return;
+        }
+        v.Ui.begin(composer, "Column", null, modifier);
+        text(composer, title, color, n.z1_2.B(14));
+        for (Object element : items) {
+            text(composer, v.Ui.text(element), color, n.z1_2.B(13));
+        }
+        v.Ui.end(composer);
+    }
+
+    /**
+     * A feed list: one focusable card per entry in the accent colour; pressing an entry hands it to
+     * onSelect. onMore names how many entries a row shows (0: all), onRefresh reloads.
+     */
+    public static void renderContent(Object modifier, List items, Object padding, long color, Object onSelect,
+            Object onFocus, Object onPlay, Object onBack, Object onInfo, Object onHome, Object onSearch, int limit,
+            Object onOpen, Object onClose, Object onMore, Object onRefresh, Object composer, int changed) {
+        v.Ui.begin(composer, "LazyColumn", null, modifier);
+        int shown = 0;
+        for (Object item : items) {
+            if (limit > 0 && shown++ >= limit) {
+                break;
+            }
+            Object entry = item;
+            v.Ui.begin(composer, "Card", v.Ui.text(entryTitle(entry)), null,
+                    new v.Click((kotlin.jvm.functions.Function0<Object>) () -> v.Ui.run(onSelect, entry)));
+            v.Ui.end(composer);
+        }
+        if (onRefresh != null) {
+            button(composer, "Aktualisieren", false, color, null, n.z1_2.B(14), onRefresh);
+        }
+        v.Ui.end(composer);
+    }
+
+    /** What an entry of a list shows: its Name or Title when it has one. */
+    private static Object entryTitle(Object entry) {
+        if (entry == null || entry instanceof String) {
+            return entry;
+        }
+        Object name = v.Ui.get(entry, "getName");
+        if (name == null) {
+            name = v.Ui.get(entry, "getTitle");
+        }
+        return name != null ? name : entry;
+    }
+
+    /**
+     * A labelled progress line: the title, then a progress bar with its label and the percentage
+     * progress() gives (0..1) while active.
+     */
+    public static void renderState(String title, boolean active, String label, long color, boolean showValue,
+            boolean enabled, Object progress, Object composer, int changed) {
+        text(composer, title, color, n.z1_2.B(14));
+        Object value = progress == null ? null : v.Ui.run(progress);
+        float fraction = value instanceof Number ? ((Number) value).floatValue() : 0f;
+        String shown = label == null ? "" : label;
+        if (showValue && active) {
+            shown = (shown + " " + Math.round(fraction * 100f) + "%").trim();
+        }
+        v.Ui.leaf(composer, "Progress", shown, null);
+    }
+
+    /**
+     * A screen of entries: the title and secondary line, then the entries as cards (columns per
+     * row); pressing an entry hands it to onOpen. While loading is set a spinner shows instead.
+     */
+    public static void renderScreen(List items, long color, Object modifier, String title, String subtitle,
+            boolean loading, Object onOpen, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Object a8, Object a9, Object a10, int columns, Object onPlay, Object composer, int changed, int changed1,
+            int defaults) {
+        v.Ui.begin(composer, "Column", null, modifier);
+        if (title != null) {
+            text(composer, title, color, n.z1_2.B(18));
+        }
+        if (subtitle != null) {
+            text(composer, subtitle, color, n.z1_2.B(13));
+        }
+        if (loading) {
+            v.Ui.leaf(composer, "Spinner", null, null);
+        } else {
+            v.Ui.begin(composer, "LazyGrid", null, null);
+            for (Object item : items) {
+                Object entry = item;
+                v.Ui.begin(composer, "Card", v.Ui.text(entryTitle(entry)), null,
+                        new v.Click((kotlin.jvm.functions.Function0<Object>) () -> v.Ui.run(onOpen, entry)));
+                v.Ui.end(composer);
+            }
+            v.Ui.end(composer);
+        }
+        v.Ui.end(composer);
+    }
+
+    /** A title line that can be pressed; highlighted in the accent colour, secondaryColor otherwise. */
+    public static void TitleContent(String text, boolean highlighted, long color, Object modifier, float size,
+            Object dimension, long secondaryColor, Object onClick, Object composer, int changed, int defaults) {
+        button(composer, text, highlighted, highlighted ? color : secondaryColor, modifier,
+                n.z1_2.B(size > 0f ? (int) size : 16), onClick);
+    }
+
+    /** A labelled text field: shows value, hands each typed text to onValueChange. */
+    public static void FilterChip(String label, Object onValueChange, long color, Object modifier, String value,
+            Object keyboardOptions, Object composer, int changed) {
+        v.Ui.begin(composer, "Column", null, modifier);
+        text(composer, label, color, n.z1_2.B(13));
+        v.Ui.leaf(composer, "TextField", value, null, new v.TextInput(onValueChange, false));
+        v.Ui.end(composer);
+    }
+
+    /**
+     * A title's entry card: title, subtitle, duration and date line, caption, tags; pressing it runs
+     * onClick. Shown dimmed (no click) while not enabled.
+     */
+    public static void FilterChip(Object modifier, String title, String placeholder, String duration, String subtitle,
+            List tags, String date, String caption, long color, boolean selected, boolean enabled, Object onClick,
+            int borderColor, int itemCount, Object labelProvider, Object composer, int changed, int changed1) {
+        String shown = title == null || title.isEmpty() ? placeholder : title;
+        v.Ui.begin(composer, "Card", shown, modifier, enabled ? new v.Click(onClick) : new v.Focus());
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[] {subtitle, duration, date}) {
+            if (part != null && !part.isEmpty()) {
+                line.append(line.length() > 0 ? " \u00b7 " : "").append(part);
+            }
+        }
+        if (line.length() > 0) {
+            text(composer, line.toString(), color, n.z1_2.B(13));
+        }
+        if (tags != null) {
+            int count = itemCount > 0 ? Math.min(itemCount, tags.size()) : tags.size();
+            for (int i = 0; i < count; i++) {
+                Object tag = tags.get(i);
+                Object tagText = labelProvider != null ? v.Ui.run(labelProvider, tag) : tag;
+                text(composer, v.Ui.text(tagText), color, n.z1_2.B(12));
+            }
+        }
+        if (caption != null && !caption.isEmpty()) {
+            text(composer, caption, color, n.z1_2.B(12));
+        }
+        v.Ui.end(composer);
+    }
+
+    /** A plain label line. */
+    public static void label(String text, Object composer, int changed) {
+        text(composer, text, x1.v_2.f, n.z1_2.B(14));
+    }
+
+    /** A status card: title and subtitle, a check mark while checked; pressing it runs onClick when enabled. */
+    public static void r(Object modifier, String title, String subtitle, Object icon, Object onClick, long color,
+            boolean enabled, boolean checked, Object composer, int changed, int defaults) {
+        v.Ui.begin(composer, "Card", checked ? title + " \u2713" : title, modifier,
+                enabled ? new v.Click(onClick) : new v.Focus());
+        if (subtitle != null && !subtitle.isEmpty()) {
+            text(composer, subtitle, color, n.z1_2.B(13));
+        }
+        v.Ui.end(composer);
+    }
+
+    /** A status line: title and subtitle in the colour given; pressing it runs onClick. */
+    public static void E(String title, String subtitle, long color, Object onClick, Object modifier, int flags,
+            Object composer, int changed) {
+        v.Ui.begin(composer, "Surface", title, modifier, onClick != null ? new v.Click(onClick) : null);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            text(composer, subtitle, color, n.z1_2.B(13));
+        }
+        v.Ui.end(composer);
     }
 }

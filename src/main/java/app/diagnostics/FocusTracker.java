@@ -6,11 +6,11 @@ package app.diagnostics;
  */
 public final class FocusTracker implements la.c_2 {
     public final String id;
-    public final c1.c1_2 busy;
-    public final c1.c1_2 focusedId;
+    public final c1.MutableState busy;
+    public final c1.MutableState focusedId;
     public final int kind;
 
-    public FocusTracker(String id, c1.c1_2 busy, c1.c1_2 focusedId, int kind) {
+    public FocusTracker(String id, c1.MutableState busy, c1.MutableState focusedId, int kind) {
         this.id = id;
         this.busy = busy;
         this.focusedId = focusedId;

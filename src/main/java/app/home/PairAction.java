@@ -1,6 +1,6 @@
 package app.home;
 
-import actions.DiagnosticsConfig;
+import app.diagnostics.ScreenTab;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class PairAction implements la.e_2 {
     /**
      * This constructor always yields kind 0, with options as the diagnostics config.
      */
-    public PairAction(AppSettings appSettings, boolean checked, boolean enabled, DiagnosticsConfig diagnosticsConfig, int mask) {
+    public PairAction(AppSettings appSettings, boolean checked, boolean enabled, ScreenTab diagnosticsConfig, int mask) {
         this.kind = 0;
         this.target = appSettings;
         this.checked = checked;
@@ -45,7 +45,7 @@ public final class PairAction implements la.e_2 {
         switch (this.kind) {
             case 0: {
                 AppSettings appSettings = (AppSettings) this.target;
-                DiagnosticsConfig diagnostics = (DiagnosticsConfig) this.options;
+                ScreenTab diagnostics = (ScreenTab) this.options;
                 ((Integer) changedFlags).getClass();
                 int key = ComposeHelpers.key(9);
                 AppUi.AppRoot(appSettings, this.checked, this.enabled, diagnostics, (Composer) composerArg, key);

@@ -17,8 +17,8 @@ class FlowCollectCoroutine(@JvmField val switchIndex: Int, @JvmField val viewMod
                 this.viewModel.flowZ.collect(PlaybackPositionSink(this.sourceItem, 2))
             }
             else -> {
-                // Any index other than 0 to 2 collects the state flow.
-                this.viewModel.flowQ.collect { this.sourceItem.cachedLanguage = it as String? }
+                // Any index other than 0 to 2 follows the saved playback speed.
+                this.viewModel.flowA2.collect { (it as? Number)?.let { speed -> this.sourceItem.applyPlaybackSpeed(speed.toFloat()) } }
             }
         }
     }

@@ -6,6 +6,7 @@ import app.ui2.reportStart
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.PlaybackProgressBackendRequest
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
@@ -140,3 +141,18 @@ fun logPlaybackError(
 
 /** The analytics listener the player registers: decoder start and first rendered frame. */
 typealias PlayerAnalyticsListener = DecoderEventListener
+
+/**
+ * Sets the playing speed of the current player (the speed button saves it, the setting's flow
+ * brings it here). With passthrough audio the speed stays at 1.0, as when the player was built.
+ */
+fun PlayerViewModel2.applyPlaybackSpeed(speed: Float) {
+    val player = getPlayer() as? h5.e0_2 ?: return
+    if (!(speed > 0f)) return
+    val passthrough = kotlinx.coroutines.runBlocking { settings.AppSettings(getAppContext()).isPassthrough.first() } ?: false
+    val target = if (passthrough) 1.0f else speed
+    val parameters = player.d0()
+    if (parameters.a != target) {
+        player.t0(a5.q0_2(target, parameters.b))
+    }
+}

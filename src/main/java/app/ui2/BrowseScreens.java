@@ -323,12 +323,20 @@ public final class BrowseScreens {
         c1.c1_2 items = state(c, "genres", z9.r_2.i);
         c1.c1_2 loading = state(c, "genres", Boolean.FALSE);
         c1.c1_2 error = state(c, "genres", null);
-        c1.c1_2 onClick = (c1.c1_2) remember(c, nav, () -> c1.t_2.B(new OpenGenre(nav)));
+        c1.c1_2 pendingId = state(c, "genres", null);
+        Map requesters = (Map) remember(c, "genres", HashMap::new);
+        e0.u_2 gridState = (e0.u_2) remember(c, "genres", () -> new e0.u_2(0, 0));
+        xa.y_2 scope = (xa.y_2) remember(c, null, () -> c1.t_2.q(c));
         c1.t_2.f(c, "genres", new Effect(Effect.GENRES, null, items, loading, error));
         beginColumn(c);
         text(c, "Genres", 28);
         stateLine(c, loading, error, (List) items.getValue(), "Keine Genres gefunden.");
-        grid(c, "genres", items, nav, accent, GRID_GENRES, null, onClick, null);
+        // The genre chips (InfoSection kind 0, a MediaRowContent chip a genre): CENTER opens the
+        // genre's titles (ActionFactory kind 1).
+        e0.Grids.lazyGrid(b0.d2_2.f(q1.m_2.a), gridState,
+                new InfoSection((androidx.compose.runtime.MutableState) items, accent, scope, gridState, requesters, null, nav,
+                        (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) pendingId),
+                c);
         end(c);
         c.p(false);
     }
@@ -395,7 +403,9 @@ public final class BrowseScreens {
         c.c0(0x4669);
         if (!found.isEmpty()) {
             text(c, "Filme & Serien", 22);
-            grid(c, "search-titles", titles, nav, accent, GRID_FAVORITES, firstResult, null, null);
+            // One row of cards (MovieCardRenderer2): CENTER opens the title's page.
+            d0.Lists.lazyList("LazyRow", b0.d2_2.e(q1.m_2.a, 1.0f), null,
+                    new SearchRow(new ArrayList(found), firstResult, nav, accent), c);
         }
         c.p(false);
         c.c0(0x5065);
@@ -587,6 +597,37 @@ public final class BrowseScreens {
         }
     }
 
+    /** The LazyRow content of the titles found: a MovieCardRenderer2 card a title. */
+    static final class SearchRow implements la.c_2 {
+        final ArrayList items;
+        final v1.z_2 firstCard;
+        final k7.z_2 nav;
+        final long accent;
+
+        SearchRow(ArrayList items, v1.z_2 firstCard, k7.z_2 nav, long accent) {
+            this.items = items;
+            this.firstCard = firstCard;
+            this.nav = nav;
+            this.accent = accent;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            MovieCardRenderer2 card = new MovieCardRenderer2(items, false, null, new Nothing(), firstCard, new NoFocus(),
+                    accent, (navigation.NavController) nav);
+            ((d0.i_2) scope).q(items.size(), null, null, new k1.g_2(0x53524f57, card, true));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A card's focus callback that does nothing. */
+    static final class NoFocus implements la.c_2 {
+        @Override
+        public Object invoke(Object item) {
+            return Unit.INSTANCE;
+        }
+    }
+
     /** Opens a route. */
     static final class Open implements la.a_2 {
         final k7.z_2 nav;
@@ -607,21 +648,6 @@ public final class BrowseScreens {
     static final class Nothing implements la.a_2 {
         @Override
         public Object invoke() {
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A genre card's action: ActionFactory's genre opening (genre_results/<id>/<name>). */
-    static final class OpenGenre implements la.c_2 {
-        final k7.z_2 nav;
-
-        OpenGenre(k7.z_2 nav) {
-            this.nav = nav;
-        }
-
-        @Override
-        public Object invoke(Object genre) {
-            new ActionFactory(null, genre, nav, 1).invoke();
             return Unit.INSTANCE;
         }
     }

@@ -18,9 +18,9 @@ public final class CacheClearAction extends SuspendLambdaBase implements la.e_2 
     public final CachedPage cache;
 
     public CacheClearAction(CachedPage cachedPage, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.cache = cachedPage;
-        super(2, continuation);
     }
 
     @Override // la.SuspendFunction2

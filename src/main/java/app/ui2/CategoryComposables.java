@@ -18,7 +18,7 @@ public final class CategoryComposables {
     public static void SeriesDetailScreen(app.home2.HomeViewModel homeViewModel, app.player.StreamingViewModel streamingViewModel,
             settings.AppSettings appSettings, String itemId, app.nav.NavController navController, boolean is4k,
             app.runtime.Composer composer, int changed) {
-        SeriesDetailPage.seriesScreen(homeViewModel, streamingViewModel, appSettings, itemId,
+        SeriesDetailPage.gridScreen(homeViewModel, streamingViewModel, appSettings, itemId,
                 (k7.z_2) (navigation.NavController) navController, is4k,
                 (c1.n_2) composer);
     }
@@ -53,9 +53,28 @@ public final class CategoryComposables {
                 app.ui2.BrowseScreens.ACCENT, composer);
     }
 
-    /** Writes a Boolean state. */
+    /** The heading of the search page's results. */
+    public static void SearchHeaderText(String text, c1.n_2 composer, int changed) {
+        z0.i2_2.a(text, b0.c_2.x(q1.m_2.a, 16.0f, 8.0f), x1.v_2.e, n.z1_2.B(16), null, 0L, null, 0L, 0, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** The heading of a section of a list. */
+    public static void sectionHeader(String text, c1.n_2 composer, int changed) {
+        z0.i2_2.a(text, b0.c_2.x(q1.m_2.a, 16.0f, 8.0f), x1.v_2.f, n.z1_2.B(20), null, 0L, null, 0L, 0, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** Reading a flag held in a state: null reads as false. */
+    public static boolean readFlag(c1.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** The password field's visual transformation: every character shows as a dot. */
     public static final Object HIDDEN_INPUT = new g3.r_2('\u2022');
+
+    /** The space at the end of a detail page's list. */
+    public static final la.f_2 lastItem = new SettingsSpacer(48);
 
     /** The search page's section headings (movies, series, people). */
     public static final la.f_2 episodeCardLocal = new DetailScreens(10, "Filme", 22, null, null, 0L);
@@ -88,6 +107,14 @@ public final class CategoryComposables {
         v.Ui.end(composer);
     }
 
+    /** The row of found titles under the name the search page's restart lambda calls it by. */
+    public static void SearchResultsList(String key, java.util.List items, navigation.NavController navigator,
+            long accentColor, String query, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onOpen, boolean enabled, Object focusRequester, c1.n_2 composer, int changed) {
+        searchRow(key, items, navigator, accentColor, query, onQueryChange, onOpen, enabled, focusRequester, composer,
+                changed);
+    }
+
     /** Opens a found title: the search is marked as left (onOpen), then the title's page opens. */
     static final class SearchResultOpen implements la.a_2 {
         private final navigation.NavController navigator;
@@ -110,6 +137,7 @@ public final class CategoryComposables {
         }
     }
 
+    /** Writes a Boolean state. */
     public static void writeFlag(c1.MutableState state, boolean value) {
         state.setValue(value);
     }

@@ -38,3 +38,19 @@ fun startSeriesLoads(
         )
     }
 }
+
+/** The series page's similar series (the backend's list for seriesId), into similar. */
+fun startSimilarSeries(scope: CoroutineScope, streaming: StreamingViewModel, seriesId: String, similar: c1.c1_2) {
+    scope.launch {
+        try {
+            similar.value = streaming.api.getSimilarSeries(seriesId)
+        } catch (e: Exception) {
+            Log.e("SeriesDetail", "Ähnliche Serien: ${e.message}")
+        }
+    }
+}
+
+/** The episodes of the chosen season (seasonId on the media server), into the model's itemsFlow. */
+fun startSeasonEpisodes(scope: CoroutineScope, home: HomeViewModel, seriesId: String, seasonId: String) {
+    scope.launch { home.fetchSeasonEpisodes(seriesId, seasonId) }
+}

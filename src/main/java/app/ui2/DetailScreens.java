@@ -8,25 +8,17 @@ import app.player.StreamingViewModel;
 
 import com.example.jellyclient2025.api.ActorInfo;
 import com.example.jellyclient2025.api.BackendGenre;
-import com.example.jellyclient2025.api.CastCrew;
-import com.example.jellyclient2025.api.CastMember;
-import com.example.jellyclient2025.api.EpisodeItem;
-import com.example.jellyclient2025.api.JellyfinItem;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.MovieItem;
-import com.example.jellyclient2025.api.SeasonItem;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
-import com.example.jellyclient2025.api.UserData;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-
-import settings.AppSettings;
 
 /**
  * The detail pages of a movie (movie_detail/{itemId}) and of an actor with their titles
- * (actor_detail/{actorName}); SeriesDetailPage builds the series page from the same parts.
+ * (actor_detail/{actorName}), and the parts of the series page's grid that are drawn here (its head,
+ * the watched button of the series, the season and episode cards).
  * Each page is one LazyColumn of lines: texts, and buttons that run the page's actions (trailer,
  * watched, open a cast member or a title). The kind picks the body:
  * 0 the LazyColumn content over the page's lines;
@@ -34,7 +26,8 @@ import settings.AppSettings;
  * 2 a button's content: its text;
  * 3 the load effect of a movie page; 5 of an actor page;
  * 6 the focus effect: puts the focus on the first button once the page has its data;
- * 7 opens a route; 9 the player's result: the trailer button is ready again; 10 a heading item.
+ * 7 opens a route; 9 the player's result: the trailer button is ready again; 10 a heading item;
+ * 11 a composable (the movie's sections) run as an item.
  */
 public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g_2 {
     /** One line of a page: a text, or a button when it has an action. */
@@ -43,12 +36,19 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         final kotlin.jvm.functions.Function0<?> onClick;
         final int fontSize;
         final v1.z_2 focus;
+        /** Item content drawn in place of a text (item scope, composer, changed), or null. */
+        final Object content;
 
         Line(String text, kotlin.jvm.functions.Function0<?> onClick, int fontSize, v1.z_2 focus) {
+            this(text, onClick, fontSize, focus, null);
+        }
+
+        Line(String text, kotlin.jvm.functions.Function0<?> onClick, int fontSize, v1.z_2 focus, Object content) {
             this.text = text;
             this.onClick = onClick;
             this.fontSize = fontSize;
             this.focus = focus;
+            this.content = content;
         }
     }
 
@@ -85,6 +85,10 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         return state == null ? null : ((c1.b3_2) state).getValue();
     }
 
+    static boolean isEmpty(Object list) {
+        return !(list instanceof List) || ((List) list).isEmpty();
+    }
+
     static String orEmpty(String s) {
         return s == null ? "" : s;
     }
@@ -103,10 +107,14 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         d.p_2 launcher = ac.g_2.x0(new aa.d_2(23, false), new DetailScreens(9, playback, trailerLoading, null, null, accent), c);
         c1.c1_2 item = c1.t_2.o(vm.item, c);
         c1.c1_2 busy = c1.t_2.o(vm.busy, c);
-        c1.c1_2 cast = c1.t_2.o(vm.cast, c);
         c1.c1_2 similar = c1.t_2.o(vm.similar, c);
         c1.c1_2 related = c1.t_2.o(vm.related, c);
         c1.c1_2 error = c1.t_2.o(vm.errorMessage, c);
+        c1.c1_2 availability = c1.t_2.o(vm.availabilityInfo, c);
+        // The sections under the buttons: the one chosen in their tab row, and the flag that gives a
+        // section's focus back when the page is shown again.
+        c1.j1_2 sectionIndex = (c1.j1_2) remember(c, itemId, () -> c1.t_2.z(0));
+        c1.c1_2 restoreFocus = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(Boolean.FALSE));
         c1.c1_2 detail = vm.itemDetail;
         c1.t_2.f(c, itemId, new DetailScreens(3, vm, itemId, home, null, accent));
 
@@ -136,13 +144,27 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
                 lines.add(new Line(played ? "Als ungesehen markieren" : "Als gesehen markieren",
                         new ItemActionCallback(detail, home, played, vm, context, 0), 18, null));
             }
-            addTitles(lines, "Filmreihe", (List) value(related), nav, itemId);
-            addTitles(lines, "\u00c4hnliche Filme", (List) value(similar), nav, itemId);
-            List members = (List) value(cast);
-            if ((members == null || members.isEmpty()) && movie.getCastCrew() != null) {
-                members = movie.getCastCrew().getMainCast();
+            // The sections that have entries: the collection, similar movies, the cast.
+            List<String> sections = new ArrayList<>();
+            if (!isEmpty(value(related))) {
+                sections.add("Filmreihe");
             }
-            addCast(lines, members, itemId, nav);
+            if (!isEmpty(value(similar))) {
+                sections.add("\u00c4hnliche Filme");
+            }
+            if (movie.getCastCrew() != null && !isEmpty(movie.getCastCrew().getMainCast())) {
+                sections.add("Besetzung");
+            }
+            if (!sections.isEmpty()) {
+                if (sectionIndex.g() >= sections.size()) {
+                    sectionIndex.h(0);
+                }
+                lines.add(new Line(null, null, 0, null, new SeriesTabRow(sections, sectionIndex, accent, 4)));
+                lines.add(new Line(null, null, 0, null, new DetailScreens(11, new app.home2.DetailSectionsContent(sections,
+                        itemId, (runtime.MutableState) restoreFocus, sectionIndex, (runtime.MutableState) item, accent, nav,
+                        scope, (runtime.MutableState) similar, (runtime.MutableState) related, itemId,
+                        (runtime.MutableState) detail, (runtime.State) availability), null, null, null, accent)));
+            }
         }
         c1.t_2.f(c, loaded, new DetailScreens(6, focus, loaded, null, null, accent));
         page(lines, accent, c);
@@ -223,6 +245,27 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
                 0);
     }
 
+    /** The series' watched button (WatchStateToggle kind 0 over the media server's series item). */
+    static void seriesWatched(HomeViewModel home, StreamingViewModel vm, String userId, Context context, xa.y_2 scope,
+            c1.c1_2 detailState, c1.c1_2 busy, c1.c1_2 seasonState, c1.c1_2 target, c1.n_2 c) {
+        Object value = detailState.getValue();
+        if (!(value instanceof JellyfinItemDetailFull) || ((JellyfinItemDetailFull) value).getId() == null) {
+            return;
+        }
+        JellyfinItemDetailFull full = (JellyfinItemDetailFull) value;
+        boolean played = full.getUserData() != null && Boolean.TRUE.equals(full.getUserData().getPlayed());
+        z0.y1_2.b(new WatchStateToggle(busy, detailState, played, context, vm, userId, scope, home, full.getId(), seasonState,
+                target), b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), true, j0.g_2.a(8.0f), x1.f0_2.e(0xFF202020L), x1.v_2.f, 0.0f, null,
+                null, new DetailScreens(2, played ? "Serie als ungesehen markieren" : "Serie als gesehen markieren", 18, null,
+                        null, 0L), c, 0, 0, 0);
+    }
+
+    /** A line of text. */
+    static void heading(String text, int fontSize, c1.n_2 c) {
+        z0.i2_2.a(text, b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), x1.v_2.f, n.z1_2.B(fontSize), null, 0L, null, 0L, 0, true, 8, 1,
+                null, null, c, 0, 0, 0);
+    }
+
     /** A season card: its name, then its watched button. */
     public static void seasonCard(String name, boolean selected, kotlin.jvm.functions.Function0<?> onSelect,
             kotlin.jvm.functions.Function0<?> onWatched, boolean watched, long accentColor, q1.p_2 modifier, c1.n_2 c) {
@@ -289,41 +332,6 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         return b.toString();
     }
 
-    /** A section of titles (a collection, similar titles): its heading and one button a title. */
-    static void addTitles(List<Line> lines, String heading, List titles, k7.z_2 nav, String itemId) {
-        if (titles == null || titles.isEmpty()) {
-            return;
-        }
-        List<Line> entries = new ArrayList<>();
-        for (Object entry : titles) {
-            MovieItem m = (MovieItem) entry;
-            String route = TitleListContent.route(m);
-            if (route != null && !route.equals("movie_detail/" + itemId)) {
-                entries.add(new Line(TitleListContent.label(m), new DetailScreens(7, nav, route, null, null, 0L), 18, null));
-            }
-        }
-        if (!entries.isEmpty()) {
-            lines.add(new Line(heading, null, 24, null));
-            lines.addAll(entries);
-        }
-    }
-
-    /** The cast: "Besetzung" and one button a member, opening the member's page. */
-    static void addCast(List<Line> lines, List members, String itemId, k7.z_2 nav) {
-        if (members == null || members.isEmpty()) {
-            return;
-        }
-        lines.add(new Line("Besetzung", null, 24, null));
-        for (int i = 0; i < members.size(); i++) {
-            CastMember member = (CastMember) members.get(i);
-            if (member.getName() == null) {
-                continue;
-            }
-            String role = member.getCharacter() == null || member.getCharacter().isEmpty() ? "" : " als " + member.getCharacter();
-            lines.add(new Line(member.getName() + role, new ActorDetailAction(itemId, member, i, nav, 0), 18, null));
-        }
-    }
-
     // ---- the lambdas ----
 
     /** Function0: kind 7 opens a route. */
@@ -377,9 +385,15 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Function3: kind 10, a heading item (item scope, composer, changed). */
+    /**
+     * Function3: kind 10, a heading item (item scope, composer, changed); kind 11, the movie's
+     * sections (DetailSectionsContent) drawn as an item, always run.
+     */
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == 11) {
+            return ((kotlin.jvm.functions.Function3) first).invoke(itemScope, composer, 1);
+        }
         z0.i2_2.a(first, b0.c_2.x(q1.m_2.a, 16.0f, 8.0f), x1.v_2.f, n.z1_2.B((Integer) second), null, 0L, null, 0L, 0, true,
                 1, 1, null, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
@@ -390,7 +404,9 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
     @SuppressWarnings("unchecked")
     public Object invoke(Object itemScope, Object indexObj, Object composer, Object changed) {
         Line line = ((List<Line>) first).get(((Number) indexObj).intValue());
-        if (line.onClick == null) {
+        if (line.content != null) {
+            ((kotlin.jvm.functions.Function3) line.content).invoke(itemScope, composer, changed);
+        } else if (line.onClick == null) {
             z0.i2_2.a(line.text, b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), x1.v_2.f, n.z1_2.B(line.fontSize), null, 0L, null, 0L, 0,
                     true, 20, 1, null, null, composer, 0, 0, 0);
         } else {

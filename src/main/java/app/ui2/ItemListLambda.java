@@ -101,7 +101,7 @@ public final class ItemListLambda implements la.g_2 {
                             rememberedEffect = new StateDelayTask(cachedPage, mutableState, null, 8);
                             composerImpl.n0(rememberedEffect);
                         }
-                        c1.t_2.f(composerImpl, unit, (la.e_2) rememberedEffect);
+                        c1.t_2.f(composerImpl, unit, (kotlin.jvm.functions.Function2) rememberedEffect);
                         composerImpl.p(false);
                     } else {
                         composerImpl.c0(2092993253);
@@ -352,7 +352,7 @@ public final class ItemListLambda implements la.g_2 {
                             rememberedEffect2 = new StateDelayTask(cachedPage4, mutableState2, null, 12);
                             composerImpl3.n0(rememberedEffect2);
                         }
-                        c1.t_2.f(composerImpl3, unit3, (la.e_2) rememberedEffect2);
+                        c1.t_2.f(composerImpl3, unit3, (kotlin.jvm.functions.Function2) rememberedEffect2);
                         composerImpl3.p(false);
                     } else {
                         composerImpl3.c0(-831595982);

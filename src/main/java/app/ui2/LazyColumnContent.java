@@ -100,7 +100,7 @@ public final class LazyColumnContent implements la.c_2 {
             // the same two states.
             d0.i_2.p(listScope,
                     null,
-                    new k1.g_2(-1274822350, new DispatchLambda(
+                    new k1.g_2(-1274822350, new SeasonsLambda(
                             secondItems,
                             navController,
                             color,

@@ -17,14 +17,14 @@ public final class MovieClickAction implements la.a_2, la.c_2 {
     public final String id;
     public final MovieItem item;
     public final k7.z_2 navController;
-    public final c1.c1_2 selectedId;
-    public final c1.c1_2 busy;
+    public final c1.MutableState selectedId;
+    public final c1.MutableState busy;
     public final int index;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final e0.u_2 gridState;
     public final Map requesters;
 
-    public MovieClickAction(String id, MovieItem item, k7.z_2 navController, c1.c1_2 selectedId, c1.c1_2 busy, int kind) {
+    public MovieClickAction(String id, MovieItem item, k7.z_2 navController, c1.MutableState selectedId, c1.MutableState busy, int kind) {
         this.kind = kind;
         this.id = id;
         this.item = item;
@@ -37,7 +37,7 @@ public final class MovieClickAction implements la.a_2, la.c_2 {
         this.requesters = null;
     }
 
-    public MovieClickAction(int index, c1.c1_2 focusedState, kotlinx.coroutines.CoroutineScope scope, c1.c1_2 scrollState,
+    public MovieClickAction(int index, c1.MutableState focusedState, kotlinx.coroutines.CoroutineScope scope, c1.MutableState scrollState,
             e0.u_2 gridState, Map requesters, int kind) {
         this.kind = kind;
         this.id = null;

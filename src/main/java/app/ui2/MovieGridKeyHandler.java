@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MovieGridKeyHandler implements la.c_2 {
     public final int index;
-    public final c1.c1_2 pendingId;
+    public final c1.MutableState pendingId;
     public final e0.u_2 gridState;
     public final List items;
     public final Map requesters;
     public final CoroutineScope scope;
 
-    public MovieGridKeyHandler(int index, c1.c1_2 pendingId, e0.u_2 gridState, List items, Map requesters,
+    public MovieGridKeyHandler(int index, c1.MutableState pendingId, e0.u_2 gridState, List items, Map requesters,
             CoroutineScope scope) {
         this.index = index;
         this.pendingId = pendingId;

@@ -847,7 +847,7 @@ public final class PlaybackControls implements la.f_2 {
          focusEffect = new StateDelayTask(panelFocus, isScrubbing, null, 14);
          composerImpl.n0(focusEffect);
       }
-      la.e_2 effectBlock = (la.e_2) focusEffect;
+      kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) focusEffect;
       kotlin.Unit unit = y9.a0_2.a;
       c1.t_2.f(composerImpl, unit, effectBlock);
       return unit;

@@ -24,7 +24,7 @@ class PlaybackPositionPoller(
     private val fadeAlpha: FloatSource,
     private val fadeLatch: MutableState<Boolean>,
     private val overlayVisible: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Polls until the scope is cancelled: every 50 ms while enabled, otherwise once per second.
      */
@@ -72,4 +72,20 @@ class PlaybackPositionPoller(
             delay(if (enabled.value) 50L else 1000L)
         }
     }
+
+    /**
+     * Built by the player screen as its end-of-episode effect: the arguments above, then the
+     * completion.
+     */
+    constructor(
+        player: ExoPlayer, introRange: EpisodeUi?, onSkipDone: () -> Any?, resumeFlag: MutableState<Boolean>,
+        startPositionMs: MutableLongState, positionMs: MutableLongState, durationMs: MutableLongState, enabled: State<Boolean>,
+        introVisible: MutableState<Boolean>, introSkipped: MutableState<Boolean>, fadeAlpha: FloatSource,
+        fadeLatch: MutableState<Boolean>, overlayVisible: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(
+        player, introRange, { onSkipDone(); Unit }, resumeFlag, startPositionMs, positionMs, durationMs, enabled, introVisible,
+        introSkipped, fadeAlpha, fadeLatch, overlayVisible
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 }

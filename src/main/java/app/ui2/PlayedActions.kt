@@ -64,12 +64,24 @@ suspend fun HomeViewModel.fetchDetail(itemId: String): JellyfinItemDetailFull? =
 
 suspend fun HomeViewModel.fetchItemDetail(itemId: String): JellyfinItemDetailFull? = fetchDetail(itemId)
 
-/** All episodes of a series, in the server's order; also the list whose played marks the screen shows. */
+/** All episodes of a series, in the server's order. */
 suspend fun HomeViewModel.fetchEpisodes(seriesId: String): List<JellyfinItem> {
     val list = RetrofitClient.api().getEpisodes(seriesId).items
     episodes.value = list
-    itemsFlow.value = list
     return list
+}
+
+/**
+ * The episodes of one season of a series (seasonId on the media server): the list whose played
+ * marks the series page shows (itemsFlow). Failures leave it as it was.
+ */
+suspend fun HomeViewModel.fetchSeasonEpisodes(seriesId: String, seasonId: String?) {
+    if (seasonId == null) return
+    try {
+        itemsFlow.value = RetrofitClient.api().getEpisodes(seriesId, seasonId).items
+    } catch (e: Exception) {
+        Log.e("SeriesDetail", "Jellyfin Fehler: ${e.message}")
+    }
 }
 
 /**
@@ -98,7 +110,7 @@ class ItemWatchAction(
 }
 
 /**
- * What happens when the backend has taken a season's played state: the series' episodes (tag is
+ * What happens when the backend has taken a season's played state: the season's episodes (tag is
  * the series) are read again while that season is the one shown (watched holds its id).
  */
 class SeasonWatchAction(
@@ -111,20 +123,14 @@ class SeasonWatchAction(
 ) : () -> Unit {
     override fun invoke() {
         if (watched.value != seasonId) return
-        scope.launch {
-            try {
-                viewModel.fetchEpisodes(tag)
-            } catch (e: Exception) {
-                Log.e("SeriesDetail", "Jellyfin Fehler: ${e.message}")
-            }
-        }
+        scope.launch { viewModel.fetchSeasonEpisodes(tag, seasonId) }
     }
 }
 
 /**
- * MovieNavigationAction mode 1, the end of an episode's played-state change: the series' episodes
- * (itemId is the series) are read again from the media server, so the list shows the server's
- * state; a failure goes to errorState.
+ * MovieNavigationAction mode 1, the end of an episode's played-state change: the episodes of the
+ * season shown (itemId is the series, selectedState holds the season's id) are read again from the
+ * media server, so the list shows the server's state; a failure goes to errorState.
  */
 class SuspendBlocks(
     private val viewModel: HomeViewModel,
@@ -135,7 +141,8 @@ class SuspendBlocks(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            viewModel.fetchEpisodes(itemId)
+            viewModel.itemsFlow.value =
+                RetrofitClient.api().getEpisodes(itemId, selectedState.value as String?).items
             errorState.value = null
         } catch (e: Exception) {
             errorState.value = e.message ?: "Fehler beim Laden"

@@ -68,55 +68,6 @@ class b7_2(
     }
 }
 
-/**
- * Follows the playing stream twice a second: position and duration for the control bar, a tick
- * for the screen, and towards the end of an episode with a next one and autoplay on, the
- * next-episode button with its countdown (the last 30 seconds) and the end flag.
- */
-class p7_2(
-    @JvmField val player: androidx.media3.exoplayer.ExoPlayer,
-    @JvmField val nextEpisode: Any?,
-    @JvmField val onClose: la.a_2,
-    @JvmField val isSeeking: c1.c1_2,
-    @JvmField val position: c1.k1_2,
-    @JvmField val duration: c1.k1_2,
-    @JvmField val tick: c1.k1_2,
-    @JvmField val isPlaying: c1.c1_2,
-    @JvmField val autoPlayNext: c1.c1_2,
-    @JvmField val autoPlayTriggered: c1.c1_2,
-    @JvmField val nextProgress: c1.i1_2,
-    @JvmField val endReached: c1.c1_2,
-    @JvmField val showNextEpisode: c1.c1_2,
-    completion: kotlin.coroutines.Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val exoPlayer = player as h5.e0_2
-        while (coroutineContext.isActive) {
-            val length = exoPlayer.b0()
-            if (!flag(isSeeking)) {
-                position.h(exoPlayer.W())
-            }
-            if (length > 0L) duration.h(length)
-            tick.h(tick.g() + 1)
-            val remaining = if (length > 0L) length - exoPlayer.W() else Long.MAX_VALUE
-            val nextAvailable = nextEpisode != null && flag(autoPlayNext) && !flag(autoPlayTriggered)
-            if (nextAvailable && remaining <= NEXT_EPISODE_WINDOW_MS) {
-                showNextEpisode.setValue(true)
-                nextProgress.h(1f - remaining.coerceAtLeast(0L).toFloat() / NEXT_EPISODE_WINDOW_MS)
-            } else if (flag(showNextEpisode) && !nextAvailable) {
-                showNextEpisode.setValue(false)
-            }
-            endReached.setValue(length > 0L && remaining <= 1000L)
-            if (!flag(isPlaying)) return
-            delay(500L)
-        }
-    }
-
-    companion object {
-        const val NEXT_EPISODE_WINDOW_MS = 30_000L
-    }
-}
-
 /** Puts the focus back on the control bar when the info panel closes (kind 17). */
 open class InfoPanelFocusEffect(
     @JvmField val controlsFocus: v1.z_2,

@@ -56,8 +56,9 @@ public final class Screens {
     }
 
     /**
-     * The head of the series page's grid (SettingsContent): title, facts, overview and the trailer
-     * button, which takes the focus first (headerAnchor).
+     * The head of the series page's grid (SettingsContent): title, facts, overview, the trailer
+     * button, which takes the focus first (headerAnchor), and the series' watched button (serverUrl
+     * is the user the played state is sent for, headerMenuState its busy flag).
      */
     public static void DetailsContent(String seriesId, c1.c1_2 seriesDetails, c1.b3_2 detailState, model.ItemDetails repository,
             android.content.Context context, long accentColor, app.diagnostics.PlaybackLoadingState playbackLoadingState,
@@ -67,6 +68,8 @@ public final class Screens {
             k7.z_2 navController, c1.c1_2 trailerState, v1.z_2 tabsAnchor, e0.i_2 itemScope, c1.n_2 composer, int changed) {
         DetailScreens.seriesHeader(seriesId, seriesDetails, detailState, context, playbackLoadingState, launcher, headerAnchor,
                 streamingViewModel, scope, trailerState, composer);
+        DetailScreens.seriesWatched((app.home2.HomeViewModel) repository, streamingViewModel, serverUrl, context, scope,
+                (c1.c1_2) detailState, headerMenuState, watchProgress, selectedEpisode, composer);
     }
 
     /** The value of a Boolean state (false while it holds none). */

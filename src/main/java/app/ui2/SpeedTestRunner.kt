@@ -16,7 +16,8 @@ class SpeedTestRunner(
     private val busy: MutableState<Boolean>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The grid's key handlers launch it with a completion and their number; all scroll the same way.
-    constructor(owner: e0.u_2, jobs: Map<Int, v1.z_2>, sessionId: Int, busy: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, jobs, sessionId, busy)
+    @Suppress("UNCHECKED_CAST")
+    constructor(owner: e0.u_2, jobs: Map<Int, v1.z_2>, sessionId: Int, busy: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, jobs, sessionId, busy as MutableState<Boolean>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resumeFirst()
 

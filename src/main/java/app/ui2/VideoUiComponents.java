@@ -281,7 +281,7 @@ public abstract class VideoUiComponents {
     }
     c1.x1_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new b9.y_2(text, $changed, 5);
+      restartScope.d = new app.diagnostics.ItemKeyFunction(text, $changed, 5);
     }
   }
 
@@ -383,7 +383,7 @@ public abstract class VideoUiComponents {
     if (restartScope != null) {
       // The restart carries the resolved modifierArg and sizeArg together with the original
       // $default.
-      restartScope.d = new q6_2(icon, accentColor, onClick, modifierArg, large, sizeArg, $changed, $default);
+      restartScope.d = new EpisodeScreenRestart(icon, accentColor, onClick, modifierArg, large, sizeArg, $changed, $default);
     }
   }
 
@@ -443,7 +443,7 @@ public abstract class VideoUiComponents {
     }
     c1.x1_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new v5_2(label, selected, accentColor, modifier, onClick, $changed);
+      restartScope.d = new SurfaceLambda(label, selected, accentColor, (app.modifier.Modifier) modifier, onClick, $changed);
     }
   }
 
@@ -512,7 +512,7 @@ public abstract class VideoUiComponents {
     }
     c1.x1_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new v0_2(modifierArg, label, currentValue, onNext, onPrevious, accentColor, $changed, $default);
+      restartScope.d = new SectionLambda((app.modifier.Modifier) modifierArg, label, currentValue, onNext, onPrevious, accentColor, $changed, $default);
     }
   }
 
@@ -772,7 +772,7 @@ public abstract class VideoUiComponents {
     }
     c1.x1_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new f6_2(label, value, selected, accentColor, onClick, $changed);
+      restartScope.d = new ScreenContentAction(label, value, selected, accentColor, onClick, $changed);
     }
   }
 
@@ -845,7 +845,7 @@ public abstract class VideoUiComponents {
     }
     c1.x1_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new l6_2(title, player, trackType, onDismiss, accentColor, labelsArg, $changed, $default);
+      restartScope.d = new PlayerScreenContent(title, player, trackType, onDismiss, accentColor, labelsArg, $changed, $default);
     }
   }
 
@@ -1231,7 +1231,7 @@ public abstract class VideoUiComponents {
             isPlayingState, showConfirmDialogState, autoHideSecondsState, null);
         composer.n0(cachedAutoHideEffect);
       }
-      c1.t_2.i(autoHideKeys, (la.e_2) cachedAutoHideEffect, composer);
+      c1.t_2.i(autoHideKeys, (kotlin.jvm.functions.Function2) cachedAutoHideEffect, composer);
       c1.c1_2 latestAutoPlayNext = c1.t_2.F(readFlagState(autoPlayNextState), composer);
       c1.c1_2 latestNextEpisodeDelay = c1.t_2.F(readIntState(nextEpisodeDelayState), composer);
       c1.c1_2 latestNextEpisode = c1.t_2.F(nextEpisode, composer);
@@ -1270,7 +1270,7 @@ public abstract class VideoUiComponents {
         cachedInfoFocusEffect = new b9.p0_2(controlsFocusRequester, showInfoState, null, 17);
         composer.n0(cachedInfoFocusEffect);
       }
-      c1.t_2.f(composer, showInfo, (la.e_2) cachedInfoFocusEffect);
+      c1.t_2.f(composer, showInfo, (kotlin.jvm.functions.Function2) cachedInfoFocusEffect);
       Object[] nextEpisodeKeys = new Object[5];
       nextEpisodeKeys[0] = readAutoPlayState(isPlayingState);
       nextEpisodeKeys[1] = readIntState(nextEpisodeDelayState);
@@ -1282,11 +1282,11 @@ public abstract class VideoUiComponents {
       boolean nextEpisodeChanged = composer.h(player) | composer.f(autoPlayNextState) | composer.f(nextEpisode) | onCloseBits == 4;
       Object cachedNextEpisodeEffect = composer.Q();
       if (nextEpisodeChanged || cachedNextEpisodeEffect == empty) {
-        cachedNextEpisodeEffect = new p7_2(player, nextEpisode, onClose, isSeekingState, currentPositionState, durationState, progressTickState, isPlayingState,
+        cachedNextEpisodeEffect = new PlaybackPositionPoller(player, nextEpisode, onClose, isSeekingState, currentPositionState, durationState, progressTickState, isPlayingState,
             autoPlayNextState, autoPlayTriggeredState, nextEpisodeProgressState, endReachedState, showNextEpisodeState, null);
         composer.n0(cachedNextEpisodeEffect);
       }
-      c1.t_2.i(nextEpisodeKeys, (la.e_2) cachedNextEpisodeEffect, composer);
+      c1.t_2.i(nextEpisodeKeys, (kotlin.jvm.functions.Function2) cachedNextEpisodeEffect, composer);
       androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.j(v4.c_2.a);
       Object cachedWasPaused = composer.Q();
       if (cachedWasPaused == empty) {
@@ -1316,7 +1316,7 @@ public abstract class VideoUiComponents {
         composer.n0(loadingEffect);
         cachedLoadingEffect = loadingEffect;
       }
-      c1.t_2.h(isLoading, wasPaused, (la.e_2) cachedLoadingEffect, composer);
+      c1.t_2.h(isLoading, wasPaused, (kotlin.jvm.functions.Function2) cachedLoadingEffect, composer);
       // Thirteen keys feed the control-hiding block: controls visibility, playback, last
       // interaction, both track dialogs, the episodes panel, seeking, the info panel,
       // viewModel.s(), the next-episode flag, skip intro, autoplay and settings. The instance is
@@ -1335,7 +1335,7 @@ public abstract class VideoUiComponents {
         composer.n0(hideControlsEffect);
         cachedHideControlsEffect = hideControlsEffect;
       }
-      c1.t_2.i(hideControlsKeys, (la.e_2) cachedHideControlsEffect, composer);
+      c1.t_2.i(hideControlsKeys, (kotlin.jvm.functions.Function2) cachedHideControlsEffect, composer);
       q1.m_2 baseModifier = q1.m_2.a;
       q1.p_2 fullSize = b0.d2_2.d(baseModifier);
       long blackColor = x1.v_2.o;
@@ -1648,7 +1648,7 @@ public abstract class VideoUiComponents {
     }
     c1.x1_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.f(new PlayerContentLambda(player, viewModel, prefs, videoTitle, videoDescription, videoPoster, crew, episodes, isSeries, onClose, $changed));
+      restartScope.d = (new PlayerContentLambda(player, viewModel, prefs, videoTitle, videoDescription, videoPoster, crew, episodes, isSeries, onClose, $changed));
     }
   }
 
@@ -1671,7 +1671,11 @@ public abstract class VideoUiComponents {
   public static final boolean readPlayingState(c1.c1_2 state) { return (Boolean) state.getValue(); }
   public static final void setFlagState(c1.c1_2 state, boolean value) { state.setValue(value); }
   public static final void showVideoDetails(app.player.PlayerViewModel2 viewModel, String videoDescription, String videoPoster, CastCrew crew, long accentColor, String currentVideoTitle, String videoFormatInfo, String episodeInfo, String seriesTitle, List episodes, long durationMs, kotlin.jvm.functions.Function0 onClose, c1.n_2 $composer, int $changed) { showVideoInfoPanel(viewModel, videoDescription, videoPoster, crew, accentColor, currentVideoTitle, videoFormatInfo, episodeInfo, seriesTitle, episodes, durationMs, (la.a_2) onClose, $composer, $changed); }
-  public static final void writeFlagState(runtime.MutableState state, boolean value) { state.setValue(value); }
+  public static final void showOptionButton(String label, String value, boolean selected, long accentColor, kotlin.jvm.functions.Function0 onClick, c1.Composer $composer, int $changed) { showSettingsOption(label, value, selected, accentColor, (la.a_2) onClick, (c1.n_2) $composer, $changed); }
+  public static final void showActionChip(d2.f_2 icon, long accentColor, kotlin.jvm.functions.Function0 onClick, q1.p_2 modifier, boolean large, n3.i_2 size, c1.n_2 $composer, int $changed, int $default) { showIconButton(icon, accentColor, (la.a_2) onClick, modifier, large, size, $composer, $changed, $default); }
+  public static final void showSelectableChip(String label, boolean selected, long accentColor, q1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Object $composer, int $changed) { showChipButton(label, selected, accentColor, modifier, (la.a_2) onClick, (c1.n_2) $composer, $changed); }
+  public static final void showTextBlock(String text, c1.n_2 $composer, int $changed) { showTag(text, $composer, $changed); }
+  public static final void writeFlagState(app.state.MutableState state, boolean value) { state.setValue(value); }
   public static final void writeBooleanState(runtime.MutableState state, boolean value) { state.setValue(value); }
   public static final void writeLongState(c1.k1_2 state, long value) { state.h(value); }
   public static final void writeLongValue(c1.k1_2 state, long value) { state.h(value); }

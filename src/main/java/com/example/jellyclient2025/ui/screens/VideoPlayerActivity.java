@@ -184,6 +184,15 @@ public class VideoPlayerActivity extends c.j_2 {
 
     /** Leaves the player with the position reached as the result. */
     public final void finishPlayback() {
+        finish();
+    }
+
+    /**
+     * However the player is left (BACK twice, the end of the stream, the activity stopping), the
+     * result carries the position reached ("position", ms) and the item ("item_id").
+     */
+    @Override
+    public void finish() {
         PlayerViewModel2 model = this.viewModel;
         if (model != null) {
             androidx.media3.exoplayer.ExoPlayer player = model.getPlayer();
@@ -195,9 +204,8 @@ public class VideoPlayerActivity extends c.j_2 {
             }
             data.putExtra("item_id", model.currentItemId);
             setResult(RESULT_OK, data);
-            model.saveWatchProgress();
         }
-        finish();
+        super.finish();
     }
 
     private static String orEmpty(String value) {
