@@ -2,7 +2,7 @@
 // A write of a different value asks every composition for a new pass.
 package c1;
 
-public class StateValue<T> implements androidx.compose.runtime.MutableState<T>, c1.MutableState {
+public class StateValue<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile Object value;
 
     public StateValue(Object value) {

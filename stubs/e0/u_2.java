@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyGridState: keeps the first visible item (layout computes nothing).
 package e0;
 
-public class u_2 extends androidx.compose.foundation.lazy.grid.LazyGridState implements GridState, grid.GridState {
+public class u_2 extends androidx.compose.foundation.lazy.grid.LazyGridState implements GridState, grid.GridState, app.ui.GridState {
     private final LayoutInfo layoutInfo = new LayoutInfo();
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

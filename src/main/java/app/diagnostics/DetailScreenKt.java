@@ -50,11 +50,13 @@ public final class DetailScreenKt implements kotlin.jvm.functions.Function0<Obje
         }
     }
 
-    /** A card's click: the title's id goes to onOpen. */
+    /** A card's click: the title's id goes to onOpen (when the row has one). */
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        ((Function1<Object, Object>) first).invoke(second == null ? "" : second);
+        if (first != null) {
+            ((Function1<Object, Object>) first).invoke(second == null ? "" : second);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

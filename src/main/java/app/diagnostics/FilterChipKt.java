@@ -747,4 +747,61 @@ public final class FilterChipKt {
         }
         v.Ui.end(composer);
     }
+
+    /**
+     * The news-feed page: the menu buttons (labels from config, one per action), the title, then
+     * the feed entries of the user view model, a spinner while it loads, or its error text. The first
+     * button carries the page's focus requester. compact hides the menu; showHeader shows the title.
+     */
+    public static void renderItem(long color, ItemConfig config, boolean compact, boolean showHeader, String userId,
+            Object focusRequester, app.player.UserViewModel viewModel, Object a1, Object a2, Object a3, Object a4,
+            Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object composer,
+            int changed) {
+        ItemConfig shown = config == null ? ItemConfig.FEED : config;
+        Object[] actions = {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11};
+        v.Ui.begin(composer, "Column", null, null);
+        if (!compact) {
+            v.Ui.begin(composer, "Row", null, null);
+            boolean first = true;
+            for (int i = 0; i < actions.length; i++) {
+                String label = shown.label(i);
+                if (actions[i] == null || label.isEmpty()) {
+                    continue;
+                }
+                Object modifier = first && focusRequester instanceof androidx.compose.ui.focus.FocusRequester
+                        ? v1.d_2.k(q1.m_2.a, (androidx.compose.ui.focus.FocusRequester) focusRequester) : null;
+                button(composer, label, false, color, modifier, n.z1_2.B(14), actions[i]);
+                first = false;
+            }
+            v.Ui.end(composer);
+        }
+        if (showHeader) {
+            text(composer, shown.title, color, n.z1_2.B(22));
+        }
+        if (viewModel != null) {
+            Object error = viewModel.error.getValue();
+            if (Boolean.TRUE.equals(viewModel.isLoading.getValue())) {
+                v.Ui.leaf(composer, "Spinner", null, null);
+            } else if (error != null) {
+                text(composer, String.valueOf(error), x1.v_2.g, n.z1_2.B(14));
+            } else {
+                Object results = viewModel.results.getValue();
+                v.Ui.begin(composer, "LazyColumn", null, null);
+                if (results instanceof List) {
+                    int index = 0;
+                    for (Object entry : (List) results) {
+                        int position = index++;
+                        v.Ui.begin(composer, "Card", v.Ui.text(entryTitle(entry)), null,
+                                new v.Click((kotlin.jvm.functions.Function0<Object>) () -> {
+                                    viewModel.setSelectedIndex(position);
+                                    return kotlin.Unit.INSTANCE;
+                                }));
+                        v.Ui.end(composer);
+                    }
+                }
+                v.Ui.end(composer);
+            }
+        }
+        v.Ui.end(composer);
+    }
 }

@@ -9,7 +9,15 @@ class ProgressAnimationCoroutine(
     private val running: MutableState<String?>,
     private val onDone: () -> Unit,
     private val variant: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The key handlers launch it with the action, the progress, the state holding the job, a
+    // completion and the variant.
+    @Suppress("UNCHECKED_CAST")
+    constructor(onDone: () -> Any?, progress: Any, running: Any, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(progress as MutableFloatState, running as MutableState<String?>, { onDone(); Unit }, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (variant) {
             0 -> run(150L, 800L, 40)

@@ -4,8 +4,8 @@ import com.example.jellyclient2025.api.ActorInfo;
 
 /**
  * The head of an actor's page (item content of its grid: item scope, composer, changed): the
- * name, birthday and place of birth, and the biography. The focus requester goes on the name, so
- * the page opens with the focus at its top.
+ * name, birthday and place of birth, and the biography. The name is focusable and carries the
+ * focus requester, so the page opens with the focus at its top.
  */
 public final class ActorItemContent implements la.f_2 {
     public final ActorInfo actor;
@@ -28,7 +28,8 @@ public final class ActorItemContent implements la.f_2 {
         String name = actor == null || actor.getName() == null ? "" : actor.getName();
         q1.p_2 head = b0.c_2.x(q1.m_2.a, 16.0f, 8.0f);
         if (focusRequester != null) {
-            head = v1.d_2.k(head, (androidx.compose.ui.focus.FocusRequester) focusRequester);
+            head = foundation.Focusables.focusable(v1.d_2.k(head, (androidx.compose.ui.focus.FocusRequester) focusRequester),
+                    true, null, 2);
         }
         z0.i2_2.a(name, head, accentColor, n.z1_2.B(32), null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         if (actor == null) {

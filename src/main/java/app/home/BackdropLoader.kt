@@ -50,7 +50,7 @@ class BackdropLoader(
         if (urls.isNotEmpty()) {
             // Loads run in parallel in the caller's scope; awaitAll throws on the first failure.
             val calls = urls.map { url ->
-                scope.async { HomeBackendCoroutine(context, url, header) }
+                scope.async { preloadImage(context, url, header) }
             }
             calls.awaitAll()
         }

@@ -93,6 +93,10 @@ class CoroutineTask private constructor(
         detailState: MutableState<JellyfinItemDetailFull?>
     ) : this(4, viewModel, episodeId, itemId, detailState, selectedEpisode)
 
+    /** The episode choice as the series page builds it: the arguments above, then the completion. */
+    constructor(episodeId: String, viewModel: data.MediaRepository, itemId: String, selectedEpisode: Any?, detailState: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(4, viewModel, episodeId, itemId, detailState, selectedEpisode)
+
     constructor(
         fieldState: k0.v0_2,
         observedState: MutableState<*>,
@@ -240,7 +244,7 @@ class CoroutineTask private constructor(
                         // When no details are loaded yet, detailState becomes null here. The
                         // position is still sent to the view model.
                         detailState.value = updated
-                        viewModel.updatePlaybackPosition(positionTicks, itemId)
+                        viewModel.savePosition(positionTicks, itemId)
                     }
                 }
 
@@ -448,7 +452,7 @@ class CoroutineTask private constructor(
                 val session = t0.s_2(view.i, t0.a_2(holder as t0.n_2), inputHandler)
                 // The extra job is launched only when s0.d_2.a is true.
                 if (s0.d_2.a) {
-                    receiverScope.launch(block = q7.c_2(sessionHolder, inputHandler, null, 10))
+                    receiverScope.launch(block = q7.c_2(sessionHolder, inputHandler, null, 10) as suspend CoroutineScope.() -> Unit)
                 }
                 (target as ((t0.s_2) -> Unit)?)?.invoke(session)
                 // The callback sees the session before it is stored. sessionHolder.c holds it only

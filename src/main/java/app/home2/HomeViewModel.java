@@ -38,6 +38,8 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
     public final ab.m1_2 counter = ab.z0_2.c(0);
     /** The item a player last played (null before). */
     public final ab.m1_2 currentItemId = ab.z0_2.c(null);
+    /** currentItemId under the name the series page reads it by (the same holder). */
+    public final ab.m1_2 lastItemId = currentItemId;
     /** The items of the category last loaded, and its id. */
     public final ab.m1_2 categoryItems = ab.z0_2.c(z9.r_2.i);
     public String currentCategoryId;
@@ -57,6 +59,21 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
     /** The items of the list screen whose played state the episode cards change. */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.JellyfinItem>> itemsFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The titles whose posters and backdrops the start preloads (empty until a home load sets them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.MovieItem>> posterItems =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.MovieItem>> backdropItems =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** Set when the idle timeout has run out (the screensaver is due). */
+    public final ab.m1_2 busy = ab.z0_2.c(Boolean.FALSE);
+    /** The episode chosen on the series page, and the item whose page chose it. */
+    public final ab.m1_2 selectedEpisodeId = ab.z0_2.c(null);
+    public volatile String selectedEpisodeItemId;
+    /** Tmdb ids of items by item id, as the series page learnt them. */
+    public final Map<String, String> tmdbIds = new LinkedHashMap<>();
+    /** The item whose page should load again when it shows (null when none). */
+    public final java.util.concurrent.atomic.AtomicReference<String> refreshTarget =
+            new java.util.concurrent.atomic.AtomicReference<>();
 
     public HomeViewModel(AppSettings settings, Context appContext) {
         super();
@@ -103,6 +120,42 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
             positions.put(itemId, positionTicks);
             currentItemId.setValue(itemId);
         }
+    }
+
+    /** savePosition under the name the series page calls it by. */
+    public final void setResumePosition(long positionTicks, String itemId) {
+        savePosition(positionTicks, itemId);
+    }
+
+    public final synchronized void setTmdbId(String itemId, String tmdbId) {
+        tmdbIds.put(itemId, tmdbId);
+    }
+
+    public final synchronized String tmdbId(String itemId) {
+        return tmdbIds.get(itemId);
+    }
+
+    /** The id of the item a player last reported, or "" before any. */
+    public final String lastPlayedItemId() {
+        Object id = currentItemId.getValue();
+        return id == null ? "" : (String) id;
+    }
+
+    public final void setBusy(boolean value) {
+        busy.setValue(value);
+    }
+
+    /** Remembers the episode chosen on the page of the item. */
+    public final void selectEpisode(String itemId, String episodeId) {
+        selectedEpisodeItemId = itemId;
+        selectedEpisodeId.setValue(episodeId);
+    }
+
+    /** Sets the titles the start preloads. */
+    public final void setArtworkItems(java.util.List<com.example.jellyclient2025.api.MovieItem> posters,
+            java.util.List<com.example.jellyclient2025.api.MovieItem> backdrops) {
+        posterItems.setValue(posters);
+        backdropItems.setValue(backdrops);
     }
 
     public final synchronized long savedPosition(String itemId) {

@@ -76,6 +76,10 @@ public final class StreamingViewModel extends androidx.lifecycle.r0_2 {
     // as the provider tiles (Netflix, Disney+, Amazon, Apple TV, Sky) and the other six as the
     // themed collections (kids, christmas, superhero, magic, anime, horror).
     public final m1_2 movies = ab.z0_2.c(z9.r_2.i);
+    /** The newly added titles (movies) as a typed list flow, for the backdrop preload of the start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<com.example.jellyclient2025.api.MovieItem>> featuredItems =
+            (kotlinx.coroutines.flow.StateFlow) movies;
     public final m1_2 series = ab.z0_2.c(z9.r_2.i);
     public final m1_2 recentMovies = ab.z0_2.c(z9.r_2.i);
     public final m1_2 recentSeries = ab.z0_2.c(z9.r_2.i);

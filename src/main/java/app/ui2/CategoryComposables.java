@@ -184,4 +184,50 @@ public final class CategoryComposables {
         TitleListContent.TitlePage("Jenseits der Angst", items.getValue(), Boolean.TRUE.equals(loading.getValue()),
                 navController, accentColor, composer);
     }
+
+    /**
+     * A category's page: loads the category (categoryId) into the home model when the page shows,
+     * then shows its titles as cards under the page's title. A plain screen model shows the titles
+     * it holds (state) and its loading flag.
+     */
+    public static void CategoryMoviesScreen(k7.z_2 navController, String categoryId, String title, long accentColor,
+            String description, String imageUrl, String backdropUrl, app.player.HomeViewModel model,
+            c1.n_2 composer, int changed) {
+        if (model instanceof app.home2.HomeViewModel) {
+            app.home2.HomeViewModel viewModel = (app.home2.HomeViewModel) model;
+            c1.t_2.f(composer, categoryId, new CategoryLoader(viewModel, categoryId, false, null));
+            c1.b3_2 items = c1.t_2.o(viewModel.categoryItems, composer);
+            Object shown = items.getValue();
+            boolean loading = TitleListContent.count(shown) == 0 && !categoryId.equals(viewModel.currentCategoryId);
+            TitleListContent.TitlePage(title, shown, loading, navController, accentColor, composer);
+            return;
+        }
+        c1.b3_2 items = c1.t_2.o(model.state, composer);
+        c1.b3_2 loading = c1.t_2.o(model.loading, composer);
+        TitleListContent.TitlePage(title, items.getValue(), Boolean.TRUE.equals(loading.getValue()), navController,
+                accentColor, composer);
+    }
+
+    /**
+     * The player's episode menu: one card per episode (pressing it hands the episode to onSelect),
+     * then a button that closes the menu (onDismiss).
+     */
+    public static void MenuContent(java.util.List episodes, settings.AppSettings settings, long accentColor,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            Object composer, int changed, int defaults) {
+        v.Ui.begin(composer, "LazyColumn", null, modifier);
+        for (Object element : episodes) {
+            Object episode = element;
+            la.a_2 open = () -> onSelect.invoke(episode);
+            if (episode instanceof app.player.EpisodeUi) {
+                VideoUiComponents.showEpisodeCard((app.player.EpisodeUi) episode, accentColor, q1.m_2.a, open,
+                        (c1.n_2) composer, 0);
+            } else {
+                app.diagnostics.FilterChipKt.button(composer, v.Ui.text(v.Ui.get(episode, "getName") != null
+                        ? v.Ui.get(episode, "getName") : episode), false, accentColor, null, n.z1_2.B(14), open);
+            }
+        }
+        app.diagnostics.FilterChipKt.button(composer, "Schlie\u00dfen", false, accentColor, null, n.z1_2.B(14), onDismiss);
+        v.Ui.end(composer);
+    }
 }

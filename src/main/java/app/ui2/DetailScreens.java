@@ -171,44 +171,31 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         c.p(false);
     }
 
-    /** The actor page of name: their details and their titles, each opening its page. */
+    /**
+     * The actor page of name: once the backend's person is loaded, a grid (CastListContent) with the
+     * person at its head and their titles below, each opening its page; until then a state line.
+     */
     public static void actorScreen(String name, StreamingViewModel vm, k7.z_2 nav, long accent, c1.n_2 c) {
         c.c0(0x41637472);
         v1.z_2 focus = (v1.z_2) remember(c, name, v1.z_2::new);
         c1.c1_2 actor = (c1.c1_2) remember(c, name, () -> c1.t_2.B(null));
         c1.c1_2 error = (c1.c1_2) remember(c, name, () -> c1.t_2.B(null));
+        c1.c1_2 selected = (c1.c1_2) remember(c, name, () -> c1.t_2.B(null));
+        c1.c1_2 hold = (c1.c1_2) remember(c, name, () -> c1.t_2.B(Boolean.FALSE));
         c1.t_2.f(c, name, new DetailScreens(5, vm, name, actor, error, accent));
-        List<Line> lines = new ArrayList<>();
         ActorInfo info = (ActorInfo) actor.getValue();
-        lines.add(new Line(name, null, 32, null));
         if (info == null) {
+            List<Line> lines = new ArrayList<>();
+            lines.add(new Line(name, null, 32, null));
             Object message = error.getValue();
             lines.add(new Line(message == null ? "Wird geladen..." : String.valueOf(message), null, 18, null));
+            page(lines, accent, c);
         } else {
-            if (info.getBirthday() != null || info.getPlace_of_birth() != null) {
-                lines.add(new Line(((info.getBirthday() == null ? "" : info.getBirthday())
-                        + (info.getPlace_of_birth() == null ? "" : "  " + info.getPlace_of_birth())).trim(), null, 16, null));
-            }
-            if (info.getBiography() != null) {
-                lines.add(new Line(info.getBiography(), null, 16, null));
-            }
-            List movies = info.getMovies();
-            if (movies != null && !movies.isEmpty()) {
-                lines.add(new Line("Filme & Serien", null, 24, null));
-                boolean first = true;
-                for (Object entry : movies) {
-                    MovieItem m = (MovieItem) entry;
-                    String route = TitleListContent.route(m);
-                    if (route != null) {
-                        lines.add(new Line(TitleListContent.label(m), new DetailScreens(7, nav, route, null, null, accent), 18,
-                                first ? focus : null));
-                        first = false;
-                    }
-                }
-            }
+            List movies = info.getMovies() == null ? new ArrayList() : info.getMovies();
+            oa.a_2.b(null, v.n_2.f(b0.d2_2.c, x1.v_2.b, x1.f0_2.b), null, null, null, null, null, true, null,
+                    new CastListContent(movies, info, focus, selected, accent, hold, nav), c, 0, 0);
         }
         c1.t_2.f(c, info != null, new DetailScreens(6, focus, info != null, null, null, accent));
-        page(lines, accent, c);
         c.p(false);
     }
 

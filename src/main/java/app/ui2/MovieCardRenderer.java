@@ -7,7 +7,7 @@ import app.diagnostics.NoArgAction;
 import app.diagnostics.StateDelayTask;
 import c1.Composer;
 import c1.ComposerImpl;
-import c1.MutableState;
+import app.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

@@ -6,7 +6,7 @@ import app.player.UserViewModel
 import kotlinx.coroutines.delay
 
 suspend fun progressPollJob(vm: UserViewModel, movies: List<*>, isLoading: Boolean, distribution: LazyListState, pageHandleCache: Map<Int, v1.z_2>, isFirstFrame: MutableState<Boolean>) {
-    val i = vm.selectedIndex.value
+    val i = vm.selectedIndex.value as Int
     // Scrolling happens only once the list has loaded, is non-empty and is not already marked
     // done.
     if (!isLoading && !movies.isEmpty() && !isFirstFrame.value) {

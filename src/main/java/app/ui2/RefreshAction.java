@@ -1,6 +1,6 @@
 package app.ui2;
 
-import repository.MediaRepository;
+import settings.AppSettings;
 
 /**
  * Click handler. Both variants launch the same work and differ only in the variant passed to
@@ -8,11 +8,11 @@ import repository.MediaRepository;
  */
 public final class RefreshAction implements la.a_2 {
     public final int variant;
-    public final MediaRepository $repository;
+    public final AppSettings $repository;
     public final xa.y_2 $scope;
     public final int index;
 
-    public RefreshAction(xa.y_2 scope, MediaRepository repository, int index, int variant) {
+    public RefreshAction(xa.y_2 scope, AppSettings repository, int index, int variant) {
         this.variant = variant;
         this.$scope = scope;
         this.$repository = repository;

@@ -7,7 +7,15 @@ class SeasonItemFetcher(
     val repository: AppSettings,
     val indexList: List<Int>,
     val index: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The pager's arrows launch it with the settings, the values, the chosen index, a completion
+    // and the kind.
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: AppSettings, indexList: List<*>, index: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, repository, indexList as List<Int>, index)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+
     suspend fun fetch() {
         // Throws IndexOutOfBoundsException if index is outside indexList.
         val intValue = this.indexList[this.index]

@@ -17,7 +17,6 @@ import java.util.Map;
 
 import settings.AppSettings;
 
-import static app.ui2.DetailScreens.page;
 import static app.ui2.DetailScreens.remember;
 import static app.ui2.DetailScreens.value;
 

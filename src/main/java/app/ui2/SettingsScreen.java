@@ -513,4 +513,9 @@ public abstract class SettingsScreen {
     public static final int mutableStateInt(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** The int a state holds (a Number, narrowed to int), as stateInt. */
+    public static final int unboxIntState(c1.b3_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

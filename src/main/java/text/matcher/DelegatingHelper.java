@@ -164,6 +164,11 @@ public class DelegatingHelper implements t_2, m8.i_2,
      * For a positive spanCount only full rows count: 5 slots with spanCount 2 give 2, and the
      * leftover slot adds nothing.
      */
+    /** The text an entry is looked up by: trimmed, or null when there is none. */
+    public static String findCaptureText(String text) {
+        return text == null || text.trim().isEmpty() ? null : text.trim();
+    }
+
     public static int countRows(int totalSlots, int spanCount) {
         int slots = 0;
         int rows = 0;

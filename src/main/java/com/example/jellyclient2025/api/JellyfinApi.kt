@@ -28,6 +28,10 @@ interface JellyfinApi {
     @GET("Items/{itemId}")
     suspend fun getItem(@Path("itemId") itemId: String): JellyfinItemDetailFull
 
+    /** Stores the item's metadata as given (the whole item goes in the body). */
+    @POST("Items/{itemId}")
+    suspend fun updateItem(@Path("itemId") itemId: String, @Body item: JellyfinItemDetailFull): Response<Unit>
+
     @GET("Items")
     suspend fun getItems(
         @Query("parentId") parentId: String? = null,
