@@ -8,8 +8,8 @@ import com.example.jellyclient2025.MainActivity;
 
 /**
  * The activity's receivers. kind 0 takes DOWNLOAD_COMPLETE and installs the downloaded update;
- * kind 1 takes the external player's result broadcast and marks a result as pending, so the
- * screens reload the played item's progress when they resume.
+ * kind 1 takes the external player's result broadcast: it saves the position the player reached
+ * and marks a result as pending, so the screens reload the played item's progress when they resume.
  */
 public final class AppBroadcastReceiver extends BroadcastReceiver {
     public final MainActivity activity;
@@ -27,6 +27,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                 MainActivity.installDownloadedUpdate(activity, context);
             }
         } else {
+            app.ui2.PlayerLaunch.onExternalResult(context, intent);
             MainActivity.playerResultPending = true;
         }
     }

@@ -41,6 +41,39 @@ public final class AppDriver {
         return this;
     }
 
+    /** The media server stand-in's address; the servers start on first use. */
+    public static String server() {
+        try {
+            startServers();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return System.getProperty("media.url");
+    }
+
+    private static void startServers() throws java.io.IOException {
+        if (System.getProperty("backend.url") == null) {
+            System.setProperty("backend.url", server.BackendServer.start());
+        }
+        if (System.getProperty("media.url") == null) {
+            System.setProperty("media.url", server.MediaServer.start());
+        }
+    }
+
+    /** Signs in through the sign-in screen with the server's address, a user name and a password. */
+    public AppDriver signIn(String user, String password) throws ClassNotFoundException {
+        AppDriver.waitFor(() -> screen().contains("Benutzername"));
+        key("DPAD_DOWN");
+        type(server());
+        key("DPAD_DOWN");
+        type(user);
+        key("DPAD_DOWN");
+        type(password);
+        click("Anmelden");
+        advance(3000);
+        return this;
+    }
+
     public Activity top() {
         return activities.isEmpty() ? null : activities.peek().get();
     }

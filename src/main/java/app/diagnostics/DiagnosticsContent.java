@@ -7,7 +7,7 @@ import java.util.Iterator;
  * mode 1 copy of itself as its content. Any other mode builds the diagnostics screen itself. The
  * constructor only stores references, and every state is read during the build.
  */
-public final class DiagnosticsContent implements la.e_2 {
+public final class DiagnosticsContent implements la.e_2, la.f_2 {
     public final c1.c1_2 connectedState;
     public final c1.c1_2 hardwareState;
     public final c1.c1_2 networkState;
@@ -36,6 +36,29 @@ public final class DiagnosticsContent implements la.e_2 {
         this.capabilitiesState = capabilitiesState;
         this.extrasState = extrasState;
         this.onClose = onClose;
+    }
+
+    /** Mode 2: the names of a detail page's sections and the index of the one shown. */
+    public java.util.List tabs;
+    public c1.b1_2 tabIndex;
+
+    /**
+     * Mode 2, a detail page's section tabs as a list item: one tab a name of tabs, the one at
+     * tabIndex marked in color; choosing a tab sets tabIndex.
+     */
+    public DiagnosticsContent(java.util.List tabs, c1.b1_2 tabIndex, long color, int mode) {
+        this(null, color, null, null, null, null, null, null, null, null, mode);
+        this.tabs = tabs;
+        this.tabIndex = tabIndex;
+    }
+
+    /** Item content (item scope, composer, changed) of mode 2: the tab row. */
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        if (this.tabs == null || this.tabs.isEmpty()) {
+            return y9.a0_2.a;
+        }
+        return new app.ui2.SeriesTabRow(this.tabs, this.tabIndex, this.mediaId, 4).invoke(itemScope, composer, changed);
     }
 
     @Override

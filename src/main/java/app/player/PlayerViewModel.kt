@@ -966,21 +966,4 @@ class PlayerViewModel2(application: Application, @JvmField val store: JellyfinRe
             videoCodec, audioCodec, playbackSpeed, yearString, genres
         )
     }
-
-    /**
-     * The first loadItem under the parameter names the player's info updater calls it with; the
-     * arguments mean the same in the same order (title is the stream URL, originalTitle the title,
-     * cast the episode list, and so on).
-     */
-    @JvmName("loadItemByInfoNames")
-    @Suppress("UNCHECKED_CAST")
-    fun loadItem(
-        title: String, originalTitle: String, genres: String, rating: String, releaseDate: String,
-        logoUrl: String, runtimeTicks: Long, cast: List<String>, studio: String, director: CastCrew?,
-        tagline: String, savedPos: Long, mediaSourceId: String, container: String, scale: Float,
-        audioCodec: String, chapters: List<String>, infoNames: Boolean = true
-    ) = loadItem(
-        title, originalTitle, genres, rating, releaseDate, logoUrl, runtimeTicks, cast as List<EpisodeItem>,
-        studio, director, tagline, savedPos, mediaSourceId, container, scale, audioCodec, chapters
-    )
 }

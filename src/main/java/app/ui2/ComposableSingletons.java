@@ -52,6 +52,88 @@ public final class ComposableSingletons {
         DetailScreens.movieScreen(homeViewModel, viewModel, itemId, navController, accentColor, (c1.n_2) composer);
     }
 
+    /**
+     * The head of the movie page (the first item of its list, LazyColumnContentLambda): title, year,
+     * rating and genres, the text, whether it was watched; then its buttons: "Fortsetzen" (from the
+     * saved position, ApiKeyRequestAction) and "Von vorne" (PlaybackLoader) when a position is saved,
+     * else "Abspielen" (ApiKeyRequestAction from the start), the trailer, the watched toggle. Until
+     * the movie of itemId is loaded, a state line. The first button takes the page's focus (focus).
+     * streamUrl is the movie's stream without key, apiKey the key the launchers add to it; busy is
+     * raised while the player is being opened.
+     */
+    public static void MovieDetailItem(c1.c1_2 itemState, c1.b3_2 availabilityState, c1.c1_2 detailState,
+            app.home2.HomeViewModel homeViewModel, android.content.Context context, long accentColor,
+            StreamingViewModel viewModel, app.diagnostics.PlaybackLoadingState playback, xa.y_2 scope,
+            d.p_2 launcher, c1.c1_2 trailerLoading, k7.z_2 navController, String uhdId, v1.z_2 focus,
+            String streamUrl, String apiKey, String itemId, c1.c1_2 busy, c1.c1_2 message, d0.c_2 itemScope,
+            c1.Composer composer, int changed) {
+        c1.n_2 c = composer;
+        com.example.jellyclient2025.api.MovieItem movie = (com.example.jellyclient2025.api.MovieItem) itemState.getValue();
+        boolean loaded = movie != null && (itemId.equals(movie.getJellyfin_id()) || itemId.equals(movie.getJellyfin_id_4k())
+                || itemId.equals(movie.getJellyfin_id_hd()));
+        v.Ui.begin(c, "Column", null, q1.m_2.a);
+        if (!loaded) {
+            Object text = message.getValue();
+            DetailScreens.heading(text == null ? "Wird geladen..." : String.valueOf(text), 18, c);
+            v.Ui.end(c);
+            return;
+        }
+        com.example.jellyclient2025.api.JellyfinItemDetailFull full =
+                (com.example.jellyclient2025.api.JellyfinItemDetailFull) detailState.getValue();
+        DetailScreens.heading(DetailScreens.orEmpty(movie.getTitle()), 32, c);
+        String info = DetailScreens.infoLine(movie.getYear(), movie.getOfficial_rating(), movie.getVote_average(),
+                movie.getRuntime(), movie.getGenres());
+        com.example.jellyclient2025.api.AvailabilityResponse availability =
+                (com.example.jellyclient2025.api.AvailabilityResponse) availabilityState.getValue();
+        if (availability != null && uhdId != null && uhdId.equals(availability.getUhdId())) {
+            info = info.isEmpty() ? "4K" : info + " \u00b7 4K";
+        }
+        DetailScreens.heading(info, 16, c);
+        if (movie.getOverview() != null) {
+            DetailScreens.heading(movie.getOverview(), 16, c);
+        }
+        com.example.jellyclient2025.api.UserData userData = full == null ? null : full.getUserData();
+        boolean played = userData != null && Boolean.TRUE.equals(userData.getPlayed());
+        long ticks = userData != null && userData.getPlaybackPositionTicks() != null ? userData.getPlaybackPositionTicks() : 0L;
+        if (ticks <= 0L && movie.getPlayback_ticks() != null) {
+            ticks = movie.getPlayback_ticks();
+        }
+        DetailScreens.heading(played ? "Gesehen" : "Nicht gesehen", 14, c);
+
+        // The states the player takes its title, texts and picture from: the server's item, the
+        // backend's movie and its availability.
+        c1.c1_2 extra = availabilityState instanceof c1.c1_2 ? (c1.c1_2) availabilityState : itemState;
+        boolean starting = playback.isLoading() || Boolean.TRUE.equals(busy.getValue());
+        q1.p_2 first = v1.d_2.k(b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), focus);
+        v.Ui.begin(c, "Row", null, q1.m_2.a);
+        ApiKeyRequestAction play = new ApiKeyRequestAction(playback, streamUrl, busy, apiKey, ticks, scope, homeViewModel,
+                launcher, context, itemState, detailState, extra);
+        if (ticks > 0L) {
+            headButton(starting ? "Wird gestartet..." : "Fortsetzen", play, first, accentColor, c);
+            PlaybackLoader replay = new PlaybackLoader(playback, itemId, streamUrl, busy, apiKey, scope, homeViewModel,
+                    launcher, context, itemState, detailState, extra);
+            headButton("Von vorne", replay, b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), accentColor, c);
+        } else {
+            headButton(starting ? "Wird gestartet..." : "Abspielen", play, first, accentColor, c);
+        }
+        headButton(Boolean.TRUE.equals(trailerLoading.getValue()) ? "Trailer wird geladen..." : "Trailer",
+                new FilterResetAction(playback, scope, (c1.MutableState) trailerLoading, viewModel, itemId, context, launcher,
+                        (c1.MutableState) itemState, (c1.MutableState) detailState, 0),
+                b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), accentColor, c);
+        if (full != null) {
+            headButton(played ? "Als ungesehen markieren" : "Als gesehen markieren",
+                    new ItemActionCallback(detailState, homeViewModel, played, viewModel, context, 0),
+                    b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), accentColor, c);
+        }
+        v.Ui.end(c);
+        v.Ui.end(c);
+    }
+
+    static void headButton(String text, Object onClick, q1.p_2 modifier, long accentColor, c1.n_2 c) {
+        z0.y1_2.b(onClick, modifier, true, j0.g_2.a(8.0f), x1.f0_2.e(0xFF202020L), x1.v_2.f, 0.0f, null, null,
+                new DetailScreens(2, text, 18, null, null, accentColor), c, 0, 0, 0);
+    }
+
     /** The last item of a paged title grid while its next page loads: a spinner. */
     public static final la.f_2 CardShape = new LoadingItem();
 
@@ -96,5 +178,43 @@ public final class ComposableSingletons {
         q7.g_2 states = items.getLoadState();
         boolean loading = states != null && states.a instanceof q7.s_2;
         TitleListContent.TitlePage(heading, items, loading, navController, accentColor, composer);
+    }
+
+    /**
+     * The head of a movie page as the first item of its list: the loaded title (vm.item) with its
+     * year, rating and runtime line and overview, or a state line while it loads. The title row
+     * carries the page's focus requester, so the page opens with the focus on it.
+     */
+    public static void MovieDetailItem(c1.c1_2 titleState, c1.b3_2 loadingState, c1.c1_2 itemState,
+            app.home2.HomeViewModel homeViewModel, android.content.Context context, long accentColor,
+            StreamingViewModel viewModel, app.compose.ActivityLauncher launcher, xa.y_2 scope, d.p_2 resultLauncher,
+            c1.c1_2 detailState, k7.z_2 navController, String itemId, v1.z_2 focus, String title, String subtitle,
+            String description, c1.c1_2 expandedState, c1.c1_2 focusState, d0.c_2 itemScope, Object composer,
+            int changed) {
+        Object loaded = itemState != null ? itemState.getValue() : viewModel.item.getValue();
+        com.example.jellyclient2025.api.MovieItem movie = loaded instanceof com.example.jellyclient2025.api.MovieItem
+                ? (com.example.jellyclient2025.api.MovieItem) loaded : null;
+        String heading = movie != null && movie.getTitle() != null ? movie.getTitle() : title;
+        q1.p_2 modifier = focus != null ? v1.d_2.k(q1.m_2.a, focus) : q1.m_2.a;
+        v.Ui.begin(composer, "Column", null, null);
+        v.Ui.begin(composer, "Row", null, modifier, new v.Focus());
+        app.diagnostics.FilterChipKt.text(composer, heading == null ? "" : heading, x1.v_2.f, n.z1_2.B(32));
+        v.Ui.end(composer);
+        if (movie == null) {
+            boolean loading = loadingState == null || Boolean.TRUE.equals(loadingState.getValue());
+            app.diagnostics.FilterChipKt.text(composer, loading ? "Wird geladen..." : (subtitle == null ? "" : subtitle),
+                    x1.v_2.e, n.z1_2.B(16));
+        } else {
+            String info = DetailScreens.infoLine(movie.getYear(), movie.getOfficial_rating(), movie.getVote_average(),
+                    movie.getRuntime(), movie.getGenres());
+            if (!info.isEmpty()) {
+                app.diagnostics.FilterChipKt.text(composer, info, x1.v_2.e, n.z1_2.B(16));
+            }
+            String overview = movie.getOverview() != null ? movie.getOverview() : description;
+            if (overview != null && !overview.isEmpty()) {
+                app.diagnostics.FilterChipKt.text(composer, overview, x1.v_2.f, n.z1_2.B(16));
+            }
+        }
+        v.Ui.end(composer);
     }
 }

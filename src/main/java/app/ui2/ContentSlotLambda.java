@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.compose.ActivityLauncher;
+import app.diagnostics.PlaybackLoadingState;
 import app.home2.HomeViewModel;
 import app.player.StreamingViewModel;
 import c1.Composer;
@@ -21,7 +21,7 @@ public final class ContentSlotLambda implements la.f_2 {
     public final Context context;
     public final long settings;
     public final StreamingViewModel viewModel;
-    public final ActivityLauncher currentNavigator;
+    public final PlaybackLoadingState currentNavigator;
     public final xa.y_2 scope;
     public final d.p_2 callbacks;
     public final c1.c1_2 itemId;
@@ -34,7 +34,7 @@ public final class ContentSlotLambda implements la.f_2 {
     public final c1.c1_2 reasonId;
     public final c1.c1_2 anchorElement;
 
-    public ContentSlotLambda(c1.c1_2 slotState, c1.b3_2 pending, c1.c1_2 itemState, HomeViewModel state, Context context, long settings, StreamingViewModel viewModel, ActivityLauncher currentNavigator, xa.y_2 scope, d.p_2 callbacks, c1.c1_2 itemId, k7.z_2 navigator, String originator, v1.z_2 result, String delta, String icon, String link, c1.c1_2 reasonId, c1.c1_2 anchorElement) {
+    public ContentSlotLambda(c1.c1_2 slotState, c1.b3_2 pending, c1.c1_2 itemState, HomeViewModel state, Context context, long settings, StreamingViewModel viewModel, PlaybackLoadingState currentNavigator, xa.y_2 scope, d.p_2 callbacks, c1.c1_2 itemId, k7.z_2 navigator, String originator, v1.z_2 result, String delta, String icon, String link, c1.c1_2 reasonId, c1.c1_2 anchorElement) {
         this.slotState = slotState;
         this.pending = pending;
         this.itemState = itemState;

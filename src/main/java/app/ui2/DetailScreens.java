@@ -95,57 +95,40 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
 
     // ---- the pages ----
 
-    /** The movie page of itemId. */
+    /**
+     * The movie page of itemId: a list (LazyColumnContentLambda) of the head with the play, trailer and
+     * watched buttons (ComposableSingletons.MovieDetailItem), the tabs of the sections that have
+     * entries (collection, similar movies, cast) and the chosen section.
+     */
     public static void movieScreen(HomeViewModel home, StreamingViewModel vm, String itemId, k7.z_2 nav, long accent,
             c1.n_2 c) {
         c.c0(0x4d6f7669);
         Context context = (Context) c.j(r2.m0_2.b);
         v1.z_2 focus = (v1.z_2) remember(c, itemId, v1.z_2::new);
-        c1.c1_2 trailerLoading = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(Boolean.FALSE));
+        c1.m1_2 trailerLoading = (c1.m1_2) remember(c, itemId, () -> c1.t_2.B(Boolean.FALSE));
+        // Raised by the play buttons while the player is being opened.
+        c1.m1_2 starting = (c1.m1_2) remember(c, itemId, () -> c1.t_2.B(Boolean.FALSE));
         PlaybackLoadingState playback = (PlaybackLoadingState) remember(c, itemId, PlaybackLoadingState::new);
         xa.y_2 scope = c1.t_2.q(c);
         d.p_2 launcher = ac.g_2.x0(new aa.d_2(23, false), new DetailScreens(9, playback, trailerLoading, null, null, accent), c);
-        c1.c1_2 item = c1.t_2.o(vm.item, c);
-        c1.c1_2 busy = c1.t_2.o(vm.busy, c);
-        c1.c1_2 similar = c1.t_2.o(vm.similar, c);
-        c1.c1_2 related = c1.t_2.o(vm.related, c);
-        c1.c1_2 error = c1.t_2.o(vm.errorMessage, c);
-        c1.c1_2 availability = c1.t_2.o(vm.availabilityInfo, c);
+        c1.m1_2 item = c1.t_2.o(vm.item, c);
+        c1.m1_2 similar = c1.t_2.o(vm.similar, c);
+        c1.m1_2 related = c1.t_2.o(vm.related, c);
+        c1.m1_2 error = c1.t_2.o(vm.errorMessage, c);
+        c1.m1_2 availability = c1.t_2.o(vm.availabilityInfo, c);
         // The sections under the buttons: the one chosen in their tab row, and the flag that gives a
         // section's focus back when the page is shown again.
         c1.j1_2 sectionIndex = (c1.j1_2) remember(c, itemId, () -> c1.t_2.z(0));
-        c1.c1_2 restoreFocus = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(Boolean.FALSE));
-        c1.c1_2 detail = vm.itemDetail;
+        c1.m1_2 restoreFocus = (c1.m1_2) remember(c, itemId, () -> c1.t_2.B(Boolean.FALSE));
+        c1.m1_2 detail = vm.itemDetail;
         c1.t_2.f(c, itemId, new DetailScreens(3, vm, itemId, home, null, accent));
 
-        List<Line> lines = new ArrayList<>();
         MovieItem movie = (MovieItem) value(item);
-        JellyfinItemDetailFull full = (JellyfinItemDetailFull) value(detail);
         boolean loaded = movie != null && (itemId.equals(movie.getJellyfin_id()) || itemId.equals(movie.getJellyfin_id_4k())
                 || itemId.equals(movie.getJellyfin_id_hd()));
-        if (!loaded) {
-            Object message = value(error);
-            lines.add(new Line(Boolean.TRUE.equals(value(busy)) || message == null ? "Wird geladen..." : String.valueOf(message),
-                    null, 18, null));
-        } else {
-            lines.add(new Line(orEmpty(movie.getTitle()), null, 32, null));
-            lines.add(new Line(infoLine(movie.getYear(), movie.getOfficial_rating(), movie.getVote_average(),
-                    movie.getRuntime(), movie.getGenres()), null, 16, null));
-            if (movie.getOverview() != null) {
-                lines.add(new Line(movie.getOverview(), null, 16, null));
-            }
-            boolean played = full != null && full.getUserData() != null && Boolean.TRUE.equals(full.getUserData().getPlayed());
-            lines.add(new Line(played ? "Gesehen" : "Nicht gesehen", null, 14, null));
-            lines.add(new Line(Boolean.TRUE.equals(trailerLoading.getValue()) ? "Trailer wird geladen..." : "Trailer",
-                    new FilterResetAction(playback, scope, (c1.MutableState) trailerLoading, vm, itemId, context, launcher,
-                            (c1.MutableState) item, (c1.MutableState) detail, 0),
-                    18, focus));
-            if (full != null) {
-                lines.add(new Line(played ? "Als ungesehen markieren" : "Als gesehen markieren",
-                        new ItemActionCallback(detail, home, played, vm, context, 0), 18, null));
-            }
-            // The sections that have entries: the collection, similar movies, the cast.
-            List<String> sections = new ArrayList<>();
+        // The sections that have entries: the collection, similar movies, the cast.
+        List<String> sections = new ArrayList<>();
+        if (loaded) {
             if (!isEmpty(value(related))) {
                 sections.add("Filmreihe");
             }
@@ -155,19 +138,20 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
             if (movie.getCastCrew() != null && !isEmpty(movie.getCastCrew().getMainCast())) {
                 sections.add("Besetzung");
             }
-            if (!sections.isEmpty()) {
-                if (sectionIndex.g() >= sections.size()) {
-                    sectionIndex.h(0);
-                }
-                lines.add(new Line(null, null, 0, null, new SeriesTabRow(sections, sectionIndex, accent, 4)));
-                lines.add(new Line(null, null, 0, null, new DetailScreens(11, new app.home2.DetailSectionsContent(sections,
-                        itemId, (runtime.MutableState) restoreFocus, sectionIndex, (runtime.MutableState) item, accent, nav,
-                        scope, (runtime.MutableState) similar, (runtime.MutableState) related, itemId,
-                        (runtime.MutableState) detail, (runtime.State) availability), null, null, null, accent)));
-            }
         }
+        if (!sections.isEmpty() && sectionIndex.g() >= sections.size()) {
+            sectionIndex.h(0);
+        }
+        // The movie's stream on the media server; the play buttons add the session's key to it.
+        String server = com.example.jellyclient2025.api.RetrofitClient.INSTANCE.serverUrl();
+        String streamUrl = server == null || server.isEmpty() ? null
+                : server.replaceAll("/+$", "") + "/Videos/" + itemId + "/stream?static=true";
+        String apiKey = com.example.jellyclient2025.api.RetrofitClient.INSTANCE.token();
+        LazyColumnContentLambda content = new LazyColumnContentLambda(item, availability, detail, home, context, accent, vm,
+                playback, scope, launcher, trailerLoading, nav, itemId, focus, streamUrl, apiKey, itemId, starting, error,
+                sections, sectionIndex, restoreFocus, similar, related);
+        a.a_2.a(v.n_2.f(b0.d2_2.c, x1.v_2.b, x1.f0_2.b), null, null, null, null, null, true, null, content, c, 0, 0);
         c1.t_2.f(c, loaded, new DetailScreens(6, focus, loaded, null, null, accent));
-        page(lines, accent, c);
         c.p(false);
     }
 

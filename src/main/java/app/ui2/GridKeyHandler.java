@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.MutableState;
+import c1.MutableState;
 import ma.Intrinsics;
 import xa.CoroutineScope;
 

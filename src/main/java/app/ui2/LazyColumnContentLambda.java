@@ -18,7 +18,7 @@ import app.util.ItemContentFunction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 /**
  * Fills a LazyColumn with four items in a fixed order: header content, diagnostics, detail
@@ -98,8 +98,8 @@ public final class LazyColumnContentLambda implements la.c_2 {
         String description = this.description;
         // The content slot and the two content objects below are built anew on every invoke from
         // the stored fields.
-        ContentSlotLambda contentSlot = new ContentSlotLambda(headerState, subtitleState, secondSubtitleState, homeViewModel, context, position, streamingViewModel, loadingState, scope, launcher, launcherState,
-                navController, itemId, cachedPage, title, subtitle, description, expandedState, focusState);
+        ContentSlotLambda contentSlot = new ContentSlotLambda(headerState, subtitleState, secondSubtitleState, homeViewModel, context, position, streamingViewModel, loadingState, (xa.y_2) scope, (d.p_2) launcher, launcherState,
+                (k7.z_2) navController, itemId, (v1.z_2) cachedPage, title, subtitle, description, expandedState, focusState);
         LazyListScope.item$default(listScope, null, new ItemContentFunction(-1742856972, contentSlot, true), 3);
         List sections = this.sections;
         IndexState selectedIndex = this.selectedIndex;
