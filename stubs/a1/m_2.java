@@ -2,7 +2,7 @@
 // so the layer is left as it is.
 package a1;
 
-public class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class m_2 implements la.c_2 {
     private final int kind;
     private final Object viewModel;
     private final Object zoomState;

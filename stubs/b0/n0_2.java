@@ -3,7 +3,7 @@
 // kind forwards its argument to the captured handler.
 package b0;
 
-public class n0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class n0_2 implements la.c_2 {
     private final int kind;
     private final Object captured;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose's ComponentActivity.setContent: composes the content as the
-// activity's screen, with LocalActivity and LocalLifecycleOwner set to the activity.
+// activity's screen, with LocalActivity, LocalLifecycleOwner and LocalContext set to the activity.
 package d;
 
 import java.util.LinkedHashMap;
@@ -18,6 +18,11 @@ public final class h {
         Map<Object, Object> locals = new LinkedHashMap<>();
         locals.put(m_2.a, activity);
         locals.put(v4.c_2.a, activity);
+        // The ComposeView that setContent makes provides the activity as LocalContext, its
+        // configuration and its view.
+        locals.put(r2.m0_2.b, activity);
+        locals.put(r2.m0_2.CONFIGURATION, activity.getResources().getConfiguration());
+        locals.put(r2.m0_2.VIEW, activity.getWindow().getDecorView());
         androidx.lifecycle.m0_2.i(activity.getWindow().getDecorView(), activity);
         activity.composition = c1.s_2.composeRoot("Root", content, locals);
     }

@@ -31,7 +31,7 @@ public class j1_2 extends android.widget.FrameLayout {
         Map<Object, Object> locals = new LinkedHashMap<>();
         locals.put(m0_2.b, context);
         locals.put(m0_2.VIEW, this);
-        locals.put(m0_2.c(), context.getResources().getConfiguration());
+        locals.put(m0_2.CONFIGURATION, context.getResources().getConfiguration());
         locals.put(k1_2.h, n3.e_2.of(density, fontScale));
         locals.put(k1_2.FOCUS_MANAGER, v1.k.SCREEN);
         locals.put(k1_2.m, g2.c_2.KEYBOARD);

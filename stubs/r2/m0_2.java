@@ -1,12 +1,13 @@
 // Stand-in for Compose's AndroidCompositionLocals (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt):
-// LocalContext, LocalConfiguration, LocalView. Where no ComposeView provides them, they fall back to the current
+// LocalContext (also through c()), LocalConfiguration, LocalView. Where no ComposeView provides them, they fall back to the current
 // activity (the one whose content is composed).
 package r2;
 
 public final class m0_2 {
     /** LocalContext */
     public static final c1.f0_2 b = new c1.f0_2((kotlin.jvm.functions.Function0<Object>) () -> activity());
-    private static final c1.f0_2 CONFIGURATION = new c1.f0_2((kotlin.jvm.functions.Function0<Object>) () ->
+    /** LocalConfiguration */
+    public static final c1.f0_2 CONFIGURATION = new c1.f0_2((kotlin.jvm.functions.Function0<Object>) () ->
             activity().getResources().getConfiguration());
     /** LocalView */
     public static final c1.f0_2 VIEW = new c1.f0_2((kotlin.jvm.functions.Function0<Object>) () ->
@@ -15,9 +16,9 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    /** LocalConfiguration */
+    /** getLocalContext() */
     public static c1.f0_2 c() {
-        return CONFIGURATION;
+        return b;
     }
 
     static android.app.Activity activity() {

@@ -119,6 +119,12 @@ public final class Screen {
                         Node f = firstFocusable(n);
                         if (f != null) {
                             pendingRequest = null;
+                            if (r < roots.size() - 1 && focused != null && contains(topRoot(), focused)
+                                    && !focusBeforeRoot.isEmpty()) {
+                                // A window below the shown dialog: it gets the focus back when the dialog closes.
+                                focusBeforeRoot.set(focusBeforeRoot.size() - 1, f);
+                                return true;
+                            }
                             setFocus(f);
                             return true;
                         }

@@ -284,6 +284,11 @@ final class Library {
         return token;
     }
 
+    /** Ends every sign-in session, as a server restart does: the tokens handed out no longer count. */
+    void forgetSessions() {
+        sessions.clear();
+    }
+
     User userForToken(String token) {
         if (token == null || token.isEmpty()) {
             return null;

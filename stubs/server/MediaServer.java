@@ -52,6 +52,11 @@ public final class MediaServer {
         }
     }
 
+    /** Forgets every access token handed out so far (as after a restart of the server). */
+    public static void forgetSessions() {
+        Library.get().forgetSessions();
+    }
+
     public static synchronized String baseUrl() {
         return baseUrl;
     }

@@ -30,6 +30,11 @@ public final class a0_2 {
         }
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
         kotlinx.coroutines.CoroutineStart realStart = z_2.real(start);
+        if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
+            // A plain object that also implements other arities is started as a two-argument function.
+            Function2 plain = block;
+            block = (Function2<Object, Object, Object>) (receiver, continuation) -> plain.invoke(receiver, continuation);
+        }
         o1_2 coroutine = new o1_2(newContext, true);
         coroutine.start(realStart, coroutine, block);
         return coroutine;

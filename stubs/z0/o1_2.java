@@ -14,10 +14,10 @@ public final class o1_2 {
         Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border) with its fixed content */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border) with its fixed content: the "OK" label */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object composer, int changed) {
-        v.Ui.leaf(composer, "Button", null, modifier, new v.Click(onClick));
+        v.Ui.leaf(composer, "Button", "OK", modifier, new v.Click(onClick));
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

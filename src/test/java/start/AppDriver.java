@@ -34,11 +34,54 @@ public final class AppDriver {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private long lastDownload;
 
+    private static final java.util.List<AppDriver> live = new java.util.ArrayList<>();
+    private static Object installed;
+
     /** Starts MainActivity (AppCore comes from the manifest) and lets it settle. */
     public AppDriver launch() throws ClassNotFoundException {
+        freshInstallForEachTest();
+        live.add(this);
+        // The screen tree is static in the sandbox: drop what an earlier test in it left.
+        Screen.roots.clear();
+        Screen.focused = null;
         start(new Intent().setClassName("vnext.app", MAIN));
         settleActivities();
         return this;
+    }
+
+    /**
+     * Each test starts as on a freshly installed device: the activities of an earlier test are closed
+     * and the app's preferences (saved session and accounts) are emptied; the store lives once per process.
+     */
+    @SuppressWarnings("unchecked")
+    private static void freshInstallForEachTest() {
+        Context app = RuntimeEnvironment.getApplication();
+        if (app == installed) {
+            return;
+        }
+        installed = app;
+        for (AppDriver driver : live) {
+            try {
+                driver.stop();
+            } catch (Throwable ignored) {
+                // an activity of an earlier test that can no longer be closed
+            }
+        }
+        live.clear();
+        Screen.roots.clear();
+        Screen.focused = null;
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
+                (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) (Object)
+                        settings.DataStoreHolder.getDataStore(app);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c) -> {
+                        ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+                        return kotlin.Unit.INSTANCE;
+                    }, cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The media server stand-in's address; the servers start on first use. */
@@ -72,6 +115,14 @@ public final class AppDriver {
         click("Anmelden");
         advance(3000);
         return this;
+    }
+
+    /** Closes every activity this driver started, as leaving the app does. */
+    public void stop() {
+        while (!activities.isEmpty()) {
+            activities.pop().pause().stop().destroy();
+        }
+        settle();
     }
 
     public Activity top() {

@@ -82,7 +82,8 @@ public final class AppFrame {
 
     public static void Frame(k7.z_2 navController, c1.b3_2 loadingContent, long accent, ScreenTab tab, AppSettings prefs,
             la.a_2 onLogout, boolean standbyMode, List phrases, c1.b3_2 pulseAlpha, c1.b1_2 phraseIndex,
-            v1.z_2 menuFocus, v1.z_2 contentFocus, c1.n_2 composer) {
+            v1.z_2 menuFocus, v1.z_2 contentFocus, c1.c1_2 standbyEnabled, c1.c1_2 standbyTimeout,
+            c1.c1_2 lifecycleState, c1.n_2 composer) {
         c1.s_2 c = (c1.s_2) composer;
         c.c0(1466202745);
         Context context = (Context) c.j(r2.m0_2.b);
@@ -104,6 +105,38 @@ public final class AppFrame {
             toContent = new ContentFocus(new PlaybackTask(navController, m.home, contentFocus, m.newsFeed, 0), contentFocus);
             c.n0(toContent);
         }
+        Object toMenu = toContent;
+        // The screensaver: HomeViewModel.busy turns true after the set idle minutes (CoroutineTask
+        // case 0, started again by every key and every change of the settings or the lifecycle).
+        c1.m1_2 screensaverState = c1.t_2.n(m.home.busy, Boolean.FALSE, null, c, 48, 2);
+        boolean screensaver = Boolean.TRUE.equals(screensaverState.getValue());
+        c1.j1_2 keyCount = (c1.j1_2) c.remember(() -> c1.t_2.z(0));
+        Object event = lifecycleState.getValue();
+        Object resumed = event instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) event).toReal() : event;
+        c1.t_2.i(new Object[] {standbyEnabled.getValue(), standbyTimeout.getValue(), resumed, screensaver, keyCount.g()},
+                (la.e_2) (scope, cont) -> new CoroutineTask(m.home, (androidx.compose.runtime.State) standbyEnabled,
+                        c1.t_2.B(resumed), (androidx.compose.runtime.State) standbyTimeout, screensaverState).invoke(scope, (kotlin.coroutines.Continuation<Object>) cont), c);
+        // Every key restarts the idle time; while the screensaver shows, a key only wakes the app.
+        q1.p_2 keys = i2.c_2.onPreviewKeyEvent(b0.d2_2.c, (kotlin.jvm.functions.Function1) key -> {
+            if (Boolean.TRUE.equals(m.home.busy.getValue())) {
+                m.home.setBusy(false);
+                return Boolean.TRUE;
+            }
+            keyCount.h(keyCount.g() + 1);
+            return Boolean.FALSE;
+        });
+        b0.c_2.a(keys, q1.c_2.m, (la.f_2) (boxScope, boxComposer, boxChanged) -> {
+            FrameContent(navController, loadingContent, accent, tab, prefs, onLogout, standbyMode || screensaver, phrases,
+                    pulseAlpha, phraseIndex, menuFocus, contentFocus, m, entries, toMenu, (c1.s_2) boxComposer);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        c.p(false);
+    }
+
+    /** The menu, the pages and the curtain inside the frame's box. */
+    static void FrameContent(k7.z_2 navController, c1.b3_2 loadingContent, long accent, ScreenTab tab, AppSettings prefs,
+            la.a_2 onLogout, boolean standbyMode, List phrases, c1.b3_2 pulseAlpha, c1.b1_2 phraseIndex,
+            v1.z_2 menuFocus, v1.z_2 contentFocus, Models m, List<MainMenu.Entry> entries, Object toContent, c1.s_2 c) {
         MainMenu.Menu(entries, tab, accent, menuFocus, (la.a_2) toContent, c);
         // The menu has the focus when the app opens.
         c1.t_2.f(c, y9.a0_2.a, (la.e_2) (scope, cont) -> {
@@ -121,9 +154,8 @@ public final class AppFrame {
 
         if (Boolean.TRUE.equals(loadingContent.getValue()) || standbyMode) {
             // The curtain: the rotating phrase (or the wake text in standby) over the whole app.
-            b0.c_2.a(v.n_2.f(b0.d2_2.c, x1.v_2.b, x1.f0_2.b), q1.c_2.m,
-                    new StandbyContent(x1.v_2.f, standbyMode, phrases, pulseAlpha, phraseIndex), c, 0);
+            s.y_2.b(true, v.n_2.f(b0.d2_2.c, x1.v_2.b, x1.f0_2.b), null, null, "standby",
+                    new StandbyContent(x1.v_2.f, standbyMode, phrases, pulseAlpha, phraseIndex), c, 0, 0);
         }
-        c.p(false);
     }
 }

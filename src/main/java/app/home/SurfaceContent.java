@@ -85,7 +85,7 @@ public final class SurfaceContent implements la.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppFrame.Frame(navController, loadingContent, accentColor, tab, prefs, onLogout, standbyMode, phrases, pulseAlpha,
-                phraseIndex, menuFocus, contentFocus, (c1.n_2) composer);
+                phraseIndex, menuFocus, contentFocus, standbyEnabled, standbyTimeout, lifecycleState, (c1.n_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ suspend fun SettingsViewModel.loadProfile(context: Context) {
     try {
         val info = BackendRetrofitClient.api.getUserAccountInfo(profile.userId, profile.token)
         settingsState.value = ProfileUiState.copy(
-            settingsState.value as ProfileUiState, info, false, info.familyAccounts ?: emptyList<Any>(), 0,
+            settingsState.value as ProfileUiState, info, false, info.familyAccounts?.mapNotNull { it.name } ?: emptyList<String>(), 0,
         )
         val global = info.settings?.global
         pendingUpdate.value = if (global?.useProxy == 1) (global.proxyLocation ?: 1) else 0

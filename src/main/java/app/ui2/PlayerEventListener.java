@@ -71,7 +71,9 @@ public final class PlayerEventListener implements a5.u0_2 {
 
     @Override
     public void y(int state) {
-        this.playbackState.setValue(state);
+        // playbackState and playWhenReady hold whether a next and a previous item exist (the
+        // screen seeds them from hasNextMediaItem/hasPreviousMediaItem); they gate those buttons.
+        updateNeighbours();
         // 1 idle, 2 buffering, 3 ready, 4 ended.
         this.isLoading.setValue(state == 2);
         long length = ((h5.e0_2) this.player).b0();
@@ -80,7 +82,8 @@ public final class PlayerEventListener implements a5.u0_2 {
         }
         this.statusText.setValue(state == 2 ? "Lädt..." : "");
         if (state == 3) {
-            this.errorText.setValue(null);
+            // The text is shown under the title; an empty one shows nothing.
+            this.errorText.setValue("");
         }
         if (state != 4) {
             return;
@@ -104,7 +107,12 @@ public final class PlayerEventListener implements a5.u0_2 {
 
     @Override
     public void onPlayWhenReadyChanged(boolean ready, int reason) {
-        this.playWhenReady.setValue(ready);
+        updateNeighbours();
+    }
+
+    private void updateNeighbours() {
+        this.playbackState.setValue(((a5.j_2) this.player).l());
+        this.playWhenReady.setValue(((a5.j_2) this.player).m());
     }
 
     @Override
@@ -114,6 +122,7 @@ public final class PlayerEventListener implements a5.u0_2 {
         this.autoPlayTriggered.setValue(Boolean.FALSE);
         this.showNextEpisode.setValue(Boolean.FALSE);
         this.duration.h(0L);
+        updateNeighbours();
     }
 
     @Override

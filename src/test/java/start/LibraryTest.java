@@ -1,0 +1,31 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J10: the movie library from the menu; a sort chip reorders the grid and the remote reaches its cards. */
+@RunWith(RobolectricTestRunner.class)
+public final class LibraryTest {
+    @Test
+    public void sortingByTitleReordersTheGridAndTheRemoteMovesIntoIt() throws Exception {
+        AppDriver app = new AppDriver().launch().signIn("anna", "sommer24");
+        app.click("Filme");
+        AppDriver.waitFor(() -> app.screen().contains("6 Titel"));
+        String screen = app.screen();
+        assertTrue(screen, screen.indexOf("Die Sternenfahrer: Rückkehr") < screen.indexOf("Hafenlichter"));
+
+        app.click("Titel");
+        AppDriver.waitFor(() -> app.screen().contains("✓ Titel"));
+        String sorted = app.screen();
+        assertTrue(sorted, sorted.indexOf("Card \"Winterzauber im Erzgebirge\"") < sorted.indexOf("Card \"Das Haus am Moor\""));
+        assertTrue(sorted, sorted.indexOf("Card \"Hafenlichter\"") < sorted.indexOf("Card \"Die Sternenfahrer: Rückkehr\""));
+
+        for (int i = 0; i < 10 && !app.screen().contains("* Card"); i++) {
+            app.key("DPAD_DOWN");
+        }
+        assertTrue(app.screen(), app.screen().contains("* Card \"Winterzauber im Erzgebirge\""));
+    }
+}
