@@ -30,8 +30,15 @@ public final class BackendServer {
     private static HttpServer server;
     private static String baseUrl;
 
-    /** No newer app build is on offer: version code 0 is never above the installed one. */
-    static final int VERSION_CODE = 0;
+    /** The app build on offer: by default the installed one (version code 1), so no update is due. */
+    private static volatile int offeredVersionCode = 1;
+    private static volatile String offeredVersionName = "1.0";
+
+    /** Offers another app build (a test sets a newer one); its APK is served under downloads/. */
+    public static void offerVersion(int versionCode, String versionName) {
+        offeredVersionCode = versionCode;
+        offeredVersionName = versionName;
+    }
 
     private BackendServer() {
     }
@@ -97,8 +104,14 @@ public final class BackendServer {
             return;
         }
         if (at(seg, 0).equals("api") && at(seg, 1).equals("app") && at(seg, 2).equals("version")) {
-            Library.sendJson(ex, 200, Library.map("versionCode", VERSION_CODE, "versionName", "0",
+            Library.sendJson(ex, 200, Library.map("versionCode", offeredVersionCode, "versionName", offeredVersionName,
                     "downloadUrl", base + "downloads/app-release.apk", "changelog", ""));
+            return;
+        }
+        if (at(seg, 0).equals("downloads") && at(seg, 1).equals("app-release.apk") && seg.size() == 2) {
+            // A small archive standing for the offered build's package.
+            byte[] apk = ("PK\u0003\u0004 app build " + offeredVersionName).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            Library.send(ex, 200, "application/vnd.android.package-archive", apk);
             return;
         }
         if (!at(seg, 0).equals("api")) {

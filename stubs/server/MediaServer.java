@@ -52,6 +52,14 @@ public final class MediaServer {
         }
     }
 
+    /** Items whose images the server cannot deliver (answered with 503). */
+    private static final Set<String> unavailableImages = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Makes the images of one item unavailable, as a failing disk would. */
+    public static void failImagesOf(String itemId) {
+        unavailableImages.add(itemId);
+    }
+
     /** Forgets every access token handed out so far (as after a restart of the server). */
     public static void forgetSessions() {
         Library.get().forgetSessions();
@@ -96,6 +104,10 @@ public final class MediaServer {
             return;
         }
         if (seg.size() >= 4 && (is(seg, 0, "Items") || is(seg, 0, "Users")) && is(seg, 2, "Images")) {
+            if (unavailableImages.contains(seg.get(1))) {
+                Library.sendError(ex, 503, "Image unavailable");
+                return;
+            }
             boolean wide = !seg.get(3).equalsIgnoreCase("Primary");
             Library.send(ex, 200, "image/png", Library.png(seg.get(1) + seg.get(3), wide ? 480 : 200, wide ? 270 : 300));
             return;

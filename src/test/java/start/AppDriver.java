@@ -32,7 +32,7 @@ public final class AppDriver {
     public static final String MAIN = "com.example.jellyclient2025.MainActivity";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
-    private long lastDownload;
+    private long lastDownload = -1; // DownloadManager numbers its downloads from 0
 
     private static final java.util.List<AppDriver> live = new java.util.ArrayList<>();
     private static Object installed;

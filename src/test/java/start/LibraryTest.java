@@ -6,11 +6,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the movie library from the menu; a sort chip reorders the grid and the remote reaches its cards. */
+/** J10: the movie library from the menu; a sort chip reorders the grid, the remote
+ * reaches its cards and a genre filter narrows it. */
 @RunWith(RobolectricTestRunner.class)
 public final class LibraryTest {
     @Test
-    public void sortingByTitleReordersTheGridAndTheRemoteMovesIntoIt() throws Exception {
+    public void sortAndFilterChangeTheGridTheRemoteMovesThrough() throws Exception {
         AppDriver app = new AppDriver().launch().signIn("anna", "sommer24");
         app.click("Filme");
         AppDriver.waitFor(() -> app.screen().contains("6 Titel"));
@@ -27,5 +28,13 @@ public final class LibraryTest {
             app.key("DPAD_DOWN");
         }
         assertTrue(app.screen(), app.screen().contains("* Card \"Winterzauber im Erzgebirge\""));
+
+        app.click("Filter");
+        app.click("Genre");
+        app.click("Drama");
+        app.click("Anwenden");
+        AppDriver.waitFor(() -> app.screen().contains("1 Titel"));
+        assertTrue(app.screen(), app.screen().contains("Card \"Hafenlichter\""));
+        assertTrue(app.screen(), !app.screen().contains("Card \"Der Drachenhüter\""));
     }
 }

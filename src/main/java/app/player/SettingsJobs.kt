@@ -1,25 +1,22 @@
 package app.player
 
+import android.app.DownloadManager
 import android.content.Context
-import android.content.Intent
+import android.net.Uri
 import android.os.Environment
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
+import com.example.jellyclient2025.MainActivity
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.LoginRequest
 import com.example.jellyclient2025.api.MaintenanceRequest
 import com.example.jellyclient2025.api.MaintenanceStatusResponse
 import com.example.jellyclient2025.api.RetrofitClient
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import settings.AppSettings
 import settings.DataStoreHolder
 import settings.SettingReads
@@ -46,7 +43,7 @@ class SettingsJob(
         when (kind) {
             0 -> vm.loadProfile(first as Context)
             1 -> vm.runAllResets(first as Context)
-            else -> vm.unlockMaintenance(first as String, second as MutableState<String?>?)
+            else -> vm.checkMaintenancePassword(first as String, second as MutableState<String?>?)
         }
     }
 }
@@ -127,7 +124,7 @@ suspend fun SettingsViewModel.saveProxyChoice(profile: ProfileUiState, choice: I
  * Checks the maintenance area's password: the signed-in user's password, checked by the media
  * server. Right: the area opens. Wrong: errorState shows why.
  */
-suspend fun SettingsViewModel.unlockMaintenance(password: String, errorState: MutableState<String?>?) {
+suspend fun SettingsViewModel.checkMaintenancePassword(password: String, errorState: MutableState<String?>?) {
     if (maintenancePending.value == true) return
     val username = (settingsState.value as ProfileUiState).username
     if (password.isBlank()) {
@@ -182,27 +179,24 @@ suspend fun SettingsViewModel.runAllResets(context: Context) {
     runReset("clear-favorites", "Series", userId, context)
 }
 
-/** Downloads the update APK into Downloads, then starts the package installer for it. */
+/**
+ * Hands the update APK to DownloadManager, saved in Downloads; on DOWNLOAD_COMPLETE the activity's
+ * receiver starts the package installer for it.
+ */
 suspend fun SettingsViewModel.downloadAndInstall(context: Context, url: String) {
     downloadState.value = "Download läuft..."
     try {
-        val file = withContext(Dispatchers.IO) {
-            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-            dir.mkdirs()
-            val target = File(dir, UPDATE_APK_NAME)
-            OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
-                if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
-                target.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
-            }
-            target
-        }
-        downloadState.value = "Download abgeschlossen."
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-        val intent = Intent(Intent.ACTION_VIEW)
-        intent.setDataAndType(uri, "application/vnd.android.package-archive")
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        dir.mkdirs()
+        val target = File(dir, UPDATE_APK_NAME)
+        if (target.exists()) target.delete()
+        val request = DownloadManager.Request(Uri.parse(url))
+            .setTitle("App-Update")
+            .setMimeType("application/vnd.android.package-archive")
+            .setDestinationUri(Uri.fromFile(target))
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        manager.enqueue(request)
+        MainActivity.updateDownloadPending = true
     } catch (e: Exception) {
         downloadState.value = "Download fehlgeschlagen."
         errorState.value = "Update konnte nicht geladen werden: ${e.message}"

@@ -1,0 +1,32 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J09: the home rows from the server; CENTER opens the focused title, BACK on home asks before closing. */
+@RunWith(RobolectricTestRunner.class)
+public final class HomeTest {
+    @Test
+    public void centerOpensTheTitleAndBackAsksBeforeClosing() throws Exception {
+        AppDriver app = new AppDriver().launch().signIn("anna", "sommer24");
+        AppDriver.waitFor(() -> app.screen().contains("* Surface [click,focusable]\n"));
+        String home = app.screen();
+        assertTrue(home, home.contains("Exklusive Empfehlungen für dein Profil"));
+        assertTrue(home, home.contains("Der Drachenhüter (2024)") && home.contains("Nordlicht (2022)"));
+
+        app.key("DPAD_CENTER");
+        AppDriver.waitFor(() -> app.screen().contains("Abspielen"));
+        assertTrue(app.screen(), app.screen().contains("Ein Lehrling in einer Bergschmiede findet ein Drachenei"));
+
+        app.key("BACK");
+        AppDriver.waitFor(() -> app.screen().contains("Exklusive Empfehlungen für dein Profil"));
+        app.key("BACK");
+        AppDriver.waitFor(() -> app.screen().contains("App schließen?"));
+        assertTrue(app.screen(), app.screen().contains("Wirklich beenden?"));
+        app.click("Nein");
+        AppDriver.waitFor(() -> !app.screen().contains("App schließen?"));
+    }
+}

@@ -1,0 +1,43 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.example.jellyclient2025.api.RetrofitClient;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J24: the internal player reports its progress; the media server keeps the position reached. */
+@RunWith(RobolectricTestRunner.class)
+public final class PlaybackReportTest {
+    private static final String MOVIE = "a3f0c1d2e3b44c5d8e9f0a1b2c3d4e06";
+
+    @Test
+    public void progressReachesTheServer() throws Exception {
+        AppDriver app = new AppDriver().launch().signIn("ben", "winter25");
+        app.click("Hafenlichter (2019)");
+        AppDriver.waitFor(() -> app.screen().contains("Abspielen"));
+        assertTrue(app.click("Abspielen"));
+        app.advance(1000);
+        app.key("BACK");
+        app.key("DPAD_RIGHT");
+        app.key("DPAD_RIGHT");
+        app.key("DPAD_RIGHT");
+        app.advance(11000);
+
+        String url = AppDriver.server() + "/Users/" + RetrofitClient.INSTANCE.userId() + "/Items/" + MOVIE
+                + "?api_key=" + RetrofitClient.INSTANCE.token();
+        String item;
+        try (InputStream in = new URL(url).openStream()) {
+            item = new String(in.readAllBytes(), "UTF-8");
+        }
+        Matcher m = Pattern.compile("\"PlaybackPositionTicks\":(\\d+)").matcher(item);
+        assertTrue(item, m.find());
+        long seconds = Long.parseLong(m.group(1)) / 10_000_000L;
+        assertTrue("position " + seconds, seconds >= 90 && seconds <= 105);
+    }
+}
