@@ -41,9 +41,6 @@ public final class AppDriver {
     public AppDriver launch() throws ClassNotFoundException {
         freshInstallForEachTest();
         live.add(this);
-        // The screen tree is static in the sandbox: drop what an earlier test in it left.
-        Screen.roots.clear();
-        Screen.focused = null;
         start(new Intent().setClassName("vnext.app", MAIN));
         settleActivities();
         return this;
