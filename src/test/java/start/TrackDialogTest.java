@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the player's audio and subtitle dialogs list the stream's tracks, the playing one marked. */
+/** J17: the player's audio and subtitle dialogs list the stream's tracks, the playing one marked; a chosen track becomes the playing one. */
 @RunWith(RobolectricTestRunner.class)
 public final class TrackDialogTest {
     @Test
@@ -20,6 +20,10 @@ public final class TrackDialogTest {
         assertTrue(app.click("Filled.Audiotrack"));
         assertTrue(app.screen().contains("Text \"Deutsch - Dolby Digital+ - 5.1 - Standard (aktiv)\""));
         assertTrue(app.screen().contains("Text \"Englisch - AAC - Stereo\""));
+        assertTrue(app.click("Englisch - AAC - Stereo"));
+        app.advance(1000);
+        assertTrue(app.click("Filled.Audiotrack"));
+        assertTrue(app.screen().contains("Text \"Englisch - AAC - Stereo (aktiv)\""));
         app.key("BACK");
 
         assertTrue(app.click("Filled.Subtitles"));

@@ -9,7 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer;
  * button per track of the matching groups. A track's text is the label the server gave for it
  * (labels, in track order) or else its language, channels and codec; the playing track is marked
  * "(aktiv)". Choosing a track makes it the player's override for its type; "Aus" disables
- * subtitles. Either closes the dialog.
+ * subtitles. Either closes the dialog. A chosen audio track counts as the item's applied choice,
+ * so the preferred-track pick on the next tracks change keeps it.
  */
 public final class k6_2 implements la.e_2 {
     public final String title;
@@ -21,6 +22,7 @@ public final class k6_2 implements la.e_2 {
     public final List matchingGroups;
     public final List labels;
     public final int kind;
+    private app.player.PlayerViewModel2 viewModel;
 
     public k6_2(String title, int trackType, a5.i1_2 tracks, long accentColor, ExoPlayer player, la.a_2 onDismiss,
             List matchingGroups, List labels, int kind) {
@@ -37,6 +39,10 @@ public final class k6_2 implements la.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Object context = ((c1.s_2) composer).j(r2.m0_2.c());
+        if (context instanceof com.example.jellyclient2025.ui.screens.VideoPlayerActivity) {
+            this.viewModel = ((com.example.jellyclient2025.ui.screens.VideoPlayerActivity) context).viewModel();
+        }
         v.Ui.begin(composer, "Column", null, null);
         v.Ui.leaf(composer, "Text", this.title, null);
         if (this.trackType == 3) {
@@ -91,6 +97,9 @@ public final class k6_2 implements la.e_2 {
         } else {
             builder.o(this.trackType, false);
             builder.a(new a5.d1_2(group.b, w0.a_2.z(index)));
+            if (this.trackType == 1 && this.viewModel != null) {
+                this.viewModel.pendingSubtitle = this.viewModel.currentItemId;
+            }
         }
         exoPlayer.v0(builder.b());
         this.onDismiss.invoke();
