@@ -35,6 +35,11 @@ public final class EffectHolder implements RememberObserver {
         return scope;
     }
 
+    /** The scope made so far, or null. */
+    synchronized cb.c_2 heldScope() {
+        return scope;
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onRemembered() {

@@ -157,6 +157,20 @@ public abstract class n_2 {
                 added.add((RememberObserver) v);
             }
         }
+        // A coroutine scope that a caller remembered itself (and so skips the scope's own group on
+        // later passes) lives as long as the caller's slot holds it.
+        IdentityHashMap<Object, Boolean> held = new IdentityHashMap<>();
+        for (Object v : slots.values()) {
+            held.put(v, Boolean.TRUE);
+        }
+        for (Map.Entry<Long, Object> e : sortedEntries(oldSlots)) {
+            Object v = e.getValue();
+            if (v instanceof EffectHolder && ((EffectHolder) v).kind == EffectHolder.SCOPE && !now.containsKey(v)
+                    && held.containsKey(((EffectHolder) v).heldScope()) && !slots.containsKey(e.getKey())) {
+                slots.put(e.getKey(), v);
+                now.put(v, Boolean.TRUE);
+            }
+        }
         List<RememberObserver> gone = new ArrayList<>();
         for (Map.Entry<Long, Object> e : sortedEntries(oldSlots)) {
             Object v = e.getValue();

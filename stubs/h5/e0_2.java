@@ -3,8 +3,9 @@
 // READY 3, ENDED 4), playWhenReady, the speed, and a position that advances with the main
 // looper's uptime clock while playing. Each item's duration comes from setMediaDuration (by media
 // id or URI), durationProvider, the RunTimeTicks of the server's item (looked up when the item
-// streams over http), or defaultDurationMs; its tracks from trackGroupsProvider. Listeners
-// (a5.u0_2) hear of state, item, track, video-size and error changes.
+// streams over http), or defaultDurationMs; its tracks from trackGroupsProvider. An http stream
+// is asked for its first byte when the item is prepared; an error status fails the item.
+// Listeners (a5.u0_2) hear of state, item, track, video-size and error changes.
 package h5;
 
 import android.content.Context;
@@ -35,8 +36,8 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
     public static volatile Function<a5.g0_2, Long> durationProvider = item -> null;
     /** The track groups of an item. */
     public static volatile Function<a5.g0_2, List<a5.g1_2>> trackGroupsProvider = e0_2::defaultTrackGroups;
-    /** An error an item fails with when it is prepared (null: it plays). */
-    public static volatile Function<a5.g0_2, a5.p0_2> errorProvider = item -> null;
+    /** An error an item fails with when it is prepared (null: it plays); by default its stream is asked. */
+    public static volatile Function<a5.g0_2, a5.p0_2> errorProvider = e0_2::probeStream;
 
     /** Sets the duration of the items with this media id or URI. */
     public static void setMediaDuration(String mediaIdOrUri, long durationMs) {
@@ -565,6 +566,39 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
             }
         }
         return null;
+    }
+
+    /**
+     * Asks an http(s) stream for its first byte, as a player's data source opens it: an answer of
+     * 400 or more fails the item with ERROR_CODE_IO_BAD_HTTP_STATUS (2004), no connection with
+     * ERROR_CODE_IO_NETWORK_CONNECTION_FAILED (2001). Other items play.
+     */
+    static a5.p0_2 probeStream(a5.g0_2 item) {
+        if (item == null || item.b == null || item.b.a == null) {
+            return null;
+        }
+        String scheme = item.b.a.getScheme();
+        if (!"http".equals(scheme) && !"https".equals(scheme)) {
+            return null;
+        }
+        java.net.HttpURLConnection connection = null;
+        try {
+            connection = (java.net.HttpURLConnection) new java.net.URL(item.b.a.toString()).openConnection();
+            connection.setConnectTimeout(2000);
+            connection.setReadTimeout(3000);
+            connection.setRequestProperty("Range", "bytes=0-0");
+            int code = connection.getResponseCode();
+            if (code >= 400) {
+                return new a5.p0_2("Source error", new java.io.IOException("Response code: " + code), 2004);
+            }
+            return null;
+        } catch (java.io.IOException e) {
+            return new a5.p0_2("Source error", e, 2001);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
     }
 
     private void onDurationKnown() {

@@ -545,6 +545,11 @@ final class Library {
         userStates.remove(userId);
     }
 
+    /** Forgets what every user did (played, favourites, settings), as a freshly set up server. */
+    void resetUsers() {
+        userStates.clear();
+    }
+
     // ---- filtering ----
 
     static boolean containsIgnoreCase(String text, String part) {

@@ -60,6 +60,21 @@ public final class MediaServer {
         unavailableImages.add(itemId);
     }
 
+    /** Items whose streams the server refuses (answered with 403). */
+    private static final Set<String> refusedStreams = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Makes the server refuse to stream one item. */
+    public static void refuseStreamsOf(String itemId) {
+        refusedStreams.add(itemId);
+    }
+
+    /** Back to the state of a freshly set up server: no user state, every image and stream delivered. */
+    public static void resetState() {
+        Library.get().resetUsers();
+        unavailableImages.clear();
+        refusedStreams.clear();
+    }
+
     /** Forgets every access token handed out so far (as after a restart of the server). */
     public static void forgetSessions() {
         Library.get().forgetSessions();
@@ -590,6 +605,10 @@ public final class MediaServer {
     private static void video(HttpExchange ex, Library lib, String id, String file, String token) throws IOException {
         if (!lib.moviesById.containsKey(id) && !lib.episodesById.containsKey(id)) {
             Library.sendError(ex, 404, "Item not found");
+            return;
+        }
+        if (refusedStreams.contains(id)) {
+            Library.sendError(ex, 403, "Stream refused");
             return;
         }
         if (file.toLowerCase(Locale.ROOT).endsWith(".m3u8")) {

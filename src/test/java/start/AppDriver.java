@@ -47,8 +47,9 @@ public final class AppDriver {
     }
 
     /**
-     * Each test starts as on a freshly installed device: the activities of an earlier test are closed
-     * and the app's preferences (saved session and accounts) are emptied; the store lives once per process.
+     * Each test starts as on a freshly installed device against a freshly set up server: the
+     * activities of an earlier test are closed, the app's preferences (saved session and accounts)
+     * are emptied (the store lives once per process) and the server forgets what users did.
      */
     @SuppressWarnings("unchecked")
     private static void freshInstallForEachTest() {
@@ -65,6 +66,7 @@ public final class AppDriver {
             }
         }
         live.clear();
+        server.MediaServer.resetState();
         Screen.roots.clear();
         Screen.focused = null;
         androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =

@@ -2,6 +2,8 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,9 +19,13 @@ public final class HomeTest {
         assertTrue(home, home.contains("Exklusive Empfehlungen für dein Profil"));
         assertTrue(home, home.contains("Der Drachenhüter (2024)") && home.contains("Nordlicht (2022)"));
 
+        // The focused card: the first of its row, or the one opened last from that row.
+        Matcher focused = Pattern.compile("\\* Surface \\[click,focusable\\]\n\\s+Text \"(.+) \\(\\d{4}\\)\"").matcher(home);
+        assertTrue(home, focused.find());
+        String title = focused.group(1);
         app.key("DPAD_CENTER");
         AppDriver.waitFor(() -> app.screen().contains("Abspielen"));
-        assertTrue(app.screen(), app.screen().contains("Ein Lehrling in einer Bergschmiede findet ein Drachenei"));
+        assertTrue(app.screen(), app.screen().contains("Text \"" + title + "\"\n"));
 
         app.key("BACK");
         AppDriver.waitFor(() -> app.screen().contains("Exklusive Empfehlungen für dein Profil"));

@@ -8,7 +8,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14 and J16: Play on a movie's details page opens the internal player; keys seek and leave it. */
+/**
+ * J14 and J16: Play on a movie's details page opens the internal player; keys seek and leave it;
+ * the speed and picture-format buttons cycle and the choice is kept for the next playback.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerTest {
     private static final String PLAYER = "com.example.jellyclient2025.ui.screens.VideoPlayerActivity";
@@ -43,5 +46,28 @@ public final class PlayerTest {
         assertEquals("Nochmal drücken zum Beenden", ShadowToast.getTextOfLatestToast());
         app.key("BACK");
         assertEquals(AppDriver.MAIN, app.top().getClass().getName());
+    }
+
+    @Test
+    public void speedAndPictureFormatCycleAndAreKept() throws Exception {
+        AppDriver app = play();
+        app.advance(2000);
+        assertTrue(app.click("Filled.Devices"));
+        assertEquals("Tempo: 1.25x", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.click("Outlined.Info"));
+        assertEquals("Bildformat: Gestreckt", ShadowToast.getTextOfLatestToast());
+        app.advance(1000);
+        app.key("BACK");
+        app.key("BACK");
+        app.key("BACK");
+        app.advance(1000);
+        assertEquals(AppDriver.MAIN, app.top().getClass().getName());
+
+        assertTrue(app.click("Abspielen"));
+        app.advance(2000);
+        assertTrue(app.click("Filled.Devices"));
+        assertEquals("Tempo: 1.5x", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.click("Outlined.Info"));
+        assertEquals("Bildformat: Zoom", ShadowToast.getTextOfLatestToast());
     }
 }

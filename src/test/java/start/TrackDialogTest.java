@@ -28,6 +28,9 @@ public final class TrackDialogTest {
 
         assertTrue(app.click("Filled.Subtitles"));
         assertTrue(app.screen().contains("Text \"Untertitel\""));
-        assertTrue(app.screen().contains("Text \"English (X-SUBRIP)\""));
+        assertTrue(app.click("English (X-SUBRIP)"));
+        app.advance(1000);
+        assertTrue(app.click("Filled.Subtitles"));
+        assertTrue(app.screen(), app.screen().contains("Text \"English (X-SUBRIP) (aktiv)\""));
     }
 }

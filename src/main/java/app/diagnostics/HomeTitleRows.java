@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The home screen's title rows: each row is a horizontal list of cards; CENTER on a card
- * remembers it for the row (Analytics) and opens its details. The first card, or the card
- * remembered for the row, carries the row's focus requester.
+ * remembers it for the row (Analytics) and opens its details (for an episode, its series'). The
+ * first card, or the card remembered for the row, carries the row's focus requester.
  */
 public final class HomeTitleRows {
     private HomeTitleRows() {
@@ -54,7 +54,9 @@ public final class HomeTitleRows {
         /** Kind 3: open the card's title. */
         @Override
         public Object invoke() {
-            String route = TitleListContent.route(items);
+            // An episode (continue watching) opens its series.
+            String route = items instanceof com.example.jellyclient2025.api.MovieItem
+                    ? app.home2.MovieActionLambda.routeOf((com.example.jellyclient2025.api.MovieItem) items) : TitleListContent.route(items);
             if (route != null) {
                 analytics.Analytics.track(index, "HOME", section, route);
                 ((navigation.NavController) navigator).navigate(route);

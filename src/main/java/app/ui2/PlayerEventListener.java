@@ -127,7 +127,11 @@ public final class PlayerEventListener implements a5.u0_2 {
 
     @Override
     public void c(a5.p0_2 error) {
-        String message = error.getLocalizedMessage();
+        // The view model's listener hears the error first and words it by its code.
+        String message = (String) this.viewModel.getAudioOverrideState().getValue();
+        if (message == null) {
+            message = error.getLocalizedMessage();
+        }
         this.errorText.setValue(message != null ? message : error.a());
         this.isLoading.setValue(Boolean.FALSE);
     }
