@@ -8,7 +8,9 @@ import settings.AppSettings;
 /**
  * Coroutines started by the pages on entry, built as new SuspendBlocks(..., null, kind). Kind 10
  * (user view model, settings, user id): the personal feed restores its stored refresh state
- * (body: restoreFeedState in HomeBackendJobs.kt).
+ * (body: restoreFeedState in HomeBackendJobs.kt). Kind 0 (home view model, series id, season id
+ * state, error state; MovieNavigationAction mode 1): the season's episodes are read again after a
+ * played-state change (body: reloadSeasonEpisodes in PlayedActions.kt).
  */
 public final class SuspendBlocks implements la.e_2 {
     public final Object first;
@@ -26,13 +28,13 @@ public final class SuspendBlocks implements la.e_2 {
         this.kind = kind;
     }
 
-    /** The details page's title load (home view model, item id, title state, loading state). */
-    public SuspendBlocks(app.home2.HomeViewModel viewModel, String itemId, c1.c1_2 titleState, c1.c1_2 loadingState,
+    /** The reload after a played-state change (home view model, series id, season id state, error state). */
+    public SuspendBlocks(app.home2.HomeViewModel viewModel, String itemId, c1.c1_2 selectedState, c1.c1_2 errorState,
             Continuation continuation) {
         this.first = viewModel;
         this.second = itemId;
-        this.third = titleState;
-        this.fourth = loadingState;
+        this.third = selectedState;
+        this.fourth = errorState;
         this.kind = 0;
     }
 
@@ -41,6 +43,9 @@ public final class SuspendBlocks implements la.e_2 {
     public Object invoke(Object scope, Object continuation) {
         Continuation cont = (Continuation) continuation;
         switch (kind) {
+            case 0:
+                return app.ui2.PlayedActionsKt.reloadSeasonEpisodes((app.home2.HomeViewModel) first, (String) second,
+                        (c1.c1_2) third, (c1.c1_2) fourth, cont);
             case 10:
                 return HomeBackendJobsKt.restoreFeedState((UserViewModel) first, (AppSettings) second,
                         third == null ? "" : (String) third, cont);

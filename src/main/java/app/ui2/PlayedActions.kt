@@ -132,20 +132,17 @@ class SeasonWatchAction(
  * season shown (itemId is the series, selectedState holds the season's id) are read again from the
  * media server, so the list shows the server's state; a failure goes to errorState.
  */
-class SuspendBlocks(
-    private val viewModel: HomeViewModel,
-    private val itemId: String,
-    private val selectedState: c1.c1_2,
-    private val errorState: c1.c1_2,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            viewModel.itemsFlow.value =
-                RetrofitClient.api().getEpisodes(itemId, selectedState.value as String?).items
-            errorState.value = null
-        } catch (e: Exception) {
-            errorState.value = e.message ?: "Fehler beim Laden"
-        }
+suspend fun reloadSeasonEpisodes(
+    viewModel: HomeViewModel,
+    itemId: String,
+    selectedState: c1.c1_2,
+    errorState: c1.c1_2,
+) {
+    try {
+        viewModel.itemsFlow.value =
+            RetrofitClient.api().getEpisodes(itemId, selectedState.value as String?).items
+        errorState.value = null
+    } catch (e: Exception) {
+        errorState.value = e.message ?: "Fehler beim Laden"
     }
 }
