@@ -32,10 +32,6 @@ public final class d0_2 {
         return a;
     }
 
-    public String getMimeType() {
-        return b;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof d0_2)) {

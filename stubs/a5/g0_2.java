@@ -29,16 +29,8 @@ public final class g0_2 {
         this.f = requestMetadata == null ? e0_2.a : requestMetadata;
     }
 
-    public String getMediaId() {
-        return a;
-    }
-
     public d0_2 getLocalConfiguration() {
         return b;
-    }
-
-    public j0_2 getMediaMetadata() {
-        return e;
     }
 
     /** The title from the metadata, else the media id, else the URI. */

@@ -1,7 +1,7 @@
 // Stand-in for two classes R8 merged under this name: Media3's BasePlayer (the player methods
 // below, worked out from the player's own timeline, index and state) and androidx Lifecycle (the
-// lifecycle part: a addObserver, z removeObserver, h getCurrentState, j currentStateFlow). A lifecycle registry extends it and implements
-// the Lifecycle methods; the player is h5.e0_2.
+// lifecycle part: a addObserver, z removeObserver, h getCurrentState, which androidx.lifecycle.s_2
+// calls). The one subclass is the player h5.e0_2, which is no lifecycle.
 package a5;
 
 import androidx.lifecycle.Lifecycle;
@@ -41,12 +41,7 @@ public abstract class j_2 extends Lifecycle {
         return androidx.lifecycle.q_2.of(getCurrentState());
     }
 
-    /** currentStateFlow (a StateFlow of the state); a lifecycle registry overrides this. */
-    public Object j() {
-        throw new UnsupportedOperationException("no state flow");
-    }
-
-    /** Adds an observer of the obfuscated observer type (a lifecycle registry overrides this). */
+    /** Adds an observer of the obfuscated observer type. */
     protected void addOtherObserver(Object observer) {
         throw new IllegalArgumentException("not a lifecycle observer: " + observer);
     }

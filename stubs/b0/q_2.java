@@ -8,7 +8,6 @@ public class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int focusedIndex;
     private final Object viewModel;
     private final int index;
-    private final Object selectedState;
 
     public q_2(Object focusState, Object item, int focusedIndex, Object viewModel, int index, Object selectedState) {
         this.focusState = focusState;
@@ -16,7 +15,6 @@ public class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         this.focusedIndex = focusedIndex;
         this.viewModel = viewModel;
         this.index = index;
-        this.selectedState = selectedState;
     }
 
     @Override

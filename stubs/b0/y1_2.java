@@ -3,18 +3,12 @@
 package b0;
 
 public class y1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final Object selectedState;
-    private final Object item;
     private final int index;
     private final Object indexState;
-    private final int kind;
 
     public y1_2(Object selectedState, Object item, int index, Object indexState, int kind) {
-        this.selectedState = selectedState;
-        this.item = item;
         this.index = index;
         this.indexState = indexState;
-        this.kind = kind;
     }
 
     @Override

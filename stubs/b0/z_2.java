@@ -4,18 +4,14 @@ package b0;
 
 public class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int index;
-    private final int kind;
     private final Object focusState;
     private final Object item;
-    private final Object selectedState;
     private final Object indexState;
 
     public z_2(int index, int kind, Object focusState, Object item, Object selectedState, Object indexState) {
         this.index = index;
-        this.kind = kind;
         this.focusState = focusState;
         this.item = item;
-        this.selectedState = selectedState;
         this.indexState = indexState;
     }
 

@@ -64,7 +64,6 @@ public abstract class n_2 {
         screen.Node node;
         boolean isRoot;
         r1_2 locals;
-        int kind;
 
         Frame(long id, Frame parent) {
             this.id = id;
@@ -151,7 +150,7 @@ public abstract class n_2 {
         }
         IdentityHashMap<Object, Boolean> now = new IdentityHashMap<>();
         List<RememberObserver> added = new ArrayList<>();
-        for (Map.Entry<Long, Object> e : sortedEntries(slots)) {
+        for (Map.Entry<Long, Object> e : slots.entrySet()) {
             Object v = e.getValue();
             if (v instanceof RememberObserver && now.put(v, Boolean.TRUE) == null && !before.containsKey(v)) {
                 added.add((RememberObserver) v);
@@ -159,11 +158,12 @@ public abstract class n_2 {
         }
         // A coroutine scope that a caller remembered itself (and so skips the scope's own group on
         // later passes) lives as long as the caller's slot holds it.
+        // (slots is this pass's map, never oldSlots, so it may grow while oldSlots is walked.)
         IdentityHashMap<Object, Boolean> held = new IdentityHashMap<>();
         for (Object v : slots.values()) {
             held.put(v, Boolean.TRUE);
         }
-        for (Map.Entry<Long, Object> e : sortedEntries(oldSlots)) {
+        for (Map.Entry<Long, Object> e : oldSlots.entrySet()) {
             Object v = e.getValue();
             if (v instanceof EffectHolder && ((EffectHolder) v).kind == EffectHolder.SCOPE && !now.containsKey(v)
                     && held.containsKey(((EffectHolder) v).heldScope()) && !slots.containsKey(e.getKey())) {
@@ -172,7 +172,7 @@ public abstract class n_2 {
             }
         }
         List<RememberObserver> gone = new ArrayList<>();
-        for (Map.Entry<Long, Object> e : sortedEntries(oldSlots)) {
+        for (Map.Entry<Long, Object> e : oldSlots.entrySet()) {
             Object v = e.getValue();
             if (v instanceof RememberObserver && !now.containsKey(v) && !gone.contains(v)) {
                 gone.add((RememberObserver) v);
@@ -214,11 +214,6 @@ public abstract class n_2 {
         screen.Screen.afterPass();
     }
 
-    /** Slot entries in the order they were filled (slot keys carry no order, so order by insertion). */
-    private static List<Map.Entry<Long, Object>> sortedEntries(Map<Long, Object> map) {
-        return new ArrayList<>(map.entrySet());
-    }
-
     /** Asks for a new pass on the main looper. */
     public void invalidate() {
         if (composing) {
@@ -257,10 +252,6 @@ public abstract class n_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         c2_2.remove(this);
         screen.Screen.removeRoot(root);
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     /** Replaces the content and runs a pass. */
@@ -306,7 +297,7 @@ public abstract class n_2 {
         return key.hashCode() * 0x100000001B3L + 13;
     }
 
-    /** Starts a group; dataKey (a movable group's key) keeps the group's slots with that key. */
+    /** Starts a group; dataKey (a movable group's key) keeps the group's slots with that key (kind is not used). */
     public Frame startGroupFrame(Object key, Object dataKey, int kind) {
         Frame parent = top();
         long seg = keyHash(key);
@@ -316,7 +307,6 @@ public abstract class n_2 {
         int n = parent.counts.merge(seg, 1, Integer::sum);
         long id = mix(mix(parent.id, seg), n);
         Frame f = new Frame(id, parent);
-        f.kind = kind;
         f.inserting = parent.inserting || !groups.contains(id);
         f.locals = parent.locals;
         newGroups.add(id);
@@ -347,16 +337,6 @@ public abstract class n_2 {
                 return;
             }
         }
-    }
-
-    private screen.Node parentNode() {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            Frame f = stack.get(i);
-            if (f.node != null) {
-                return f.node;
-            }
-        }
-        return root;
     }
 
     private screen.Node parentNodeOf(Frame frame) {
@@ -538,9 +518,7 @@ public abstract class n_2 {
     /** Updater.set: applies a setter ((node, value) -> Unit) to the current node. */
     public void applyToNode(Object setter, Object value) {
         screen.Node node = currentNode();
-        if (setter instanceof q2.e_2) {
-            ((q2.e_2) setter).apply(node, value);
-        } else if (setter instanceof kotlin.jvm.functions.Function2) {
+        if (setter instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(node, value);
         }
     }
@@ -708,11 +686,6 @@ public abstract class n_2 {
         }
     }
 
-    /** Whether a pass is running now. */
-    public boolean isComposing() {
-        return composing;
-    }
-
     // ---------------------------------------------------------------- Composer members
 
     /** startRestartGroup. */
@@ -754,25 +727,6 @@ public abstract class n_2 {
     }
 
     public void skipToGroupEnd() {
-    }
-
-    public void skipCurrentGroup() {
-    }
-
-    public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean getDefaultsInvalid() {
-        return false;
-    }
-
-    public void startDefaults() {
-        startGroupFrame(-127, null, 0);
-    }
-
-    public void endDefaults() {
-        endGroupFrame();
     }
 
     /** rememberedValue. */
@@ -824,15 +778,6 @@ public abstract class n_2 {
         startGroupFrame(key, null, 0);
     }
 
-    public void startGroup(int key) {
-        startGroupFrame(key, null, 0);
-    }
-
-    /** Starts a group keyed by any object (its slots and nodes are kept by that key). */
-    public void startGroup(Object key) {
-        startGroupFrame(key, null, 0);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         startGroupFrame(key, dataKey, 0);
     }
@@ -843,14 +788,6 @@ public abstract class n_2 {
     }
 
     public void endReplaceGroup() {
-        endGroupFrame();
-    }
-
-    public void endReplaceableGroup() {
-        endGroupFrame();
-    }
-
-    public void endMovableGroup() {
         endGroupFrame();
     }
 
@@ -928,18 +865,6 @@ public abstract class n_2 {
         return changed(value);
     }
 
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
     public boolean changedValue(Object value) {
         return changed(value);
     }
@@ -965,30 +890,8 @@ public abstract class n_2 {
         return S;
     }
 
-    public boolean getInserting() {
-        return S;
-    }
-
     /** consume. */
     public Object j(Object local) {
         return consume(local);
-    }
-
-    /** compoundKeyHash / compositeKeyHashCode. */
-    public long getCompositeKeyHashCode() {
-        return T;
-    }
-
-    public int getCompoundKeyHash() {
-        return Long.hashCode(T);
-    }
-
-    public int compoundKeyHash() {
-        return Long.hashCode(T);
-    }
-
-    /** The restart scope of the innermost group. */
-    public x1_2 getRecomposeScope() {
-        return new x1_2(this, top().id);
     }
 }

@@ -71,10 +71,6 @@ public class t_2 {
         x(c, hash, setter);
     }
 
-    public static void applyHash(Object c, Object hash, Object setter) {
-        x(c, hash, setter);
-    }
-
     public static void setNodeSetter(Object c, Object block) {
         D(c, block);
     }
@@ -138,15 +134,6 @@ public class t_2 {
     /** mutableIntStateOf. */
     public static j1_2 z(int value) {
         return new j1_2(value);
-    }
-
-    public static i1_2 mutableFloatStateOf(float value) {
-        return new i1_2(value);
-    }
-
-    /** derivedStateOf: a state computed from other states on each read. */
-    public static i0_2 derivedStateOf(Object calculation) {
-        return new i0_2(calculation);
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on each pass. */
@@ -232,10 +219,6 @@ public class t_2 {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(reads);
     }
 
-    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
-        return I(block);
-    }
-
     // ---------------------------------------------------------------- effects
 
     /** LaunchedEffect(key). */
@@ -268,15 +251,6 @@ public class t_2 {
     /** DisposableEffect(key). */
     public static void d(Object key, Object effect, Object c) {
         composer(c).disposableEffect(new Object[] {key}, effect);
-    }
-
-    public static void disposableEffect(Object key, Object effect, Object c) {
-        d(key, effect, c);
-    }
-
-    /** SideEffect. */
-    public static void sideEffect(Object block, Object c) {
-        composer(c).sideEffect(block);
     }
 
     /** rememberCoroutineScope (createCompositionCoroutineScope). */

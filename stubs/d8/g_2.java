@@ -79,11 +79,7 @@ public final class g_2 {
                 }
             }
         };
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            mainHandler.post(run);
-        } else {
-            mainHandler.post(run);
-        }
+        mainHandler.post(run);
         return disposable;
     }
 

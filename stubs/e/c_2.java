@@ -25,19 +25,6 @@ public class c_2 {
         handlers.remove(handler);
     }
 
-    public final void addCallback(c.u_2 callback) {
-        a(callback);
-    }
-
-    public final boolean hasEnabledCallbacks() {
-        for (Object h : handlers) {
-            if (h instanceof c.u_2 ? ((c.u_2) h).isEnabled() : ((b_2) h).isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** onBackPressed: the last enabled handler takes it, else the fallback runs. */
     public final void onBackPressed() {
         if (!dispatch() && fallback != null) {

@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -116,8 +115,6 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
     public Surface e0;
     /** video format */
     public a5.v_2 c0;
-    /** audio format */
-    public a5.v_2 audioFormat;
 
     public final u5.p_2 trackSelector;
     private final Handler handler;
@@ -165,11 +162,8 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
 
     /** The current window index of a playback info (the masking index for an empty timeline). */
     public int a0(f1_2 info) {
-        if (info.a.p() || info.b == null) {
-            return maskingWindowIndex;
-        }
-        int period = info.a.b(info.b.a);
-        return period == -1 ? maskingWindowIndex : info.a.g(period, new a5.z0_2()).c;
+        a5.z0_2 period = periodOf(info);
+        return period == null ? maskingWindowIndex : period.c;
     }
 
     /** The position (ms) of a playback info, within its item. */
@@ -191,14 +185,17 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
     }
 
     private long durationUsOf(f1_2 info) {
+        a5.z0_2 period = periodOf(info);
+        return period == null ? TIME_UNSET : period.d;
+    }
+
+    /** The period of a playback info's item in its timeline, or null (empty timeline, no such period). */
+    private static a5.z0_2 periodOf(f1_2 info) {
         if (info.a.p() || info.b == null) {
-            return TIME_UNSET;
+            return null;
         }
         int period = info.a.b(info.b.a);
-        if (period == -1) {
-            return TIME_UNSET;
-        }
-        return info.a.g(period, new a5.z0_2()).d;
+        return period == -1 ? null : info.a.g(period, new a5.z0_2());
     }
 
     /** getCurrentPosition() */
@@ -208,8 +205,7 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
 
     /** getDuration() */
     public long b0() {
-        long durationUs = durationUsOf(y0);
-        return durationUs == TIME_UNSET ? TIME_UNSET : durationUs / 1000L;
+        return d5.n0_2.a0(durationUsOf(y0));
     }
 
     /** getContentDuration() */
@@ -617,14 +613,8 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
     // ---- the engine ----
 
     private a5.g0_2 itemOf(f1_2 info) {
-        if (info == null || info.a.p() || info.b == null) {
-            return null;
-        }
-        int period = info.a.b(info.b.a);
-        if (period == -1) {
-            return null;
-        }
-        return info.a.m(info.a.g(period, new a5.z0_2()).c, new a5.a1_2(), 0L).c;
+        a5.z0_2 period = info == null ? null : periodOf(info);
+        return period == null ? null : info.a.m(period.c, new a5.a1_2(), 0L).c;
     }
 
     private i1_2 holderOf(f1_2 info) {
@@ -772,7 +762,6 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
 
     private void updateFormats(a5.i1_2 tracks) {
         a5.v_2 video = null;
-        a5.v_2 audio = null;
         for (Object entry : tracks.a) {
             a5.h1_2 group = (a5.h1_2) entry;
             for (int index = 0; index < group.a; index++) {
@@ -781,13 +770,10 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
                 }
                 if (group.b.c == 2 && video == null) {
                     video = group.a(index);
-                } else if (group.b.c == 1 && audio == null) {
-                    audio = group.a(index);
                 }
             }
         }
         c0 = video;
-        audioFormat = audio;
     }
 
     private void onTrackSelectionInvalidated() {
@@ -1010,23 +996,6 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
     }
 
     @Override
-    public void release() {
-        if (s0) {
-            return;
-        }
-        handler.removeCallbacksAndMessages(null);
-        y0 = j0(y0, 1);
-        s0 = true;
-        u.d();
-        A.release();
-        o0 = c5.c_2.c;
-        if (e0 != null) {
-            e0.release();
-            e0 = null;
-        }
-    }
-
-    @Override
     public Object getTrackParameters() {
         return h0();
     }
@@ -1053,6 +1022,6 @@ public class e0_2 extends a5.j_2 implements ExoPlayer, media.ExoPlayerCompat, su
 
     @Override
     public String toString() {
-        return "ExoPlayerImpl(" + Collections.unmodifiableList(x).size() + " items, state " + y0.e + ")";
+        return "ExoPlayerImpl(" + x.size() + " items, state " + y0.e + ")";
     }
 }

@@ -75,9 +75,4 @@ public final class k1_2 extends a5.b1_2 {
         }
         return windowIndex - 1 >= 0 ? windowIndex - 1 : -1;
     }
-
-    /** The playlist entry of a window. */
-    public i1_2 holder(int windowIndex) {
-        return holders.get(windowIndex);
-    }
 }

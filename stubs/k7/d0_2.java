@@ -3,10 +3,8 @@ package k7;
 
 public class d0_2 {
     public boolean launchSingleTop;
-    public boolean restoreState;
     public String popUpToRoute;
     public boolean popUpToInclusive;
-    public boolean popUpToSaveState;
 
     /** popUpTo(route) { ... }. */
     public final void a(String route, Object popUpToBlock) {
@@ -16,7 +14,6 @@ public class d0_2 {
             ((kotlin.jvm.functions.Function1<Object, Object>) popUpToBlock).invoke(builder);
         }
         popUpToInclusive = builder.isInclusive();
-        popUpToSaveState = builder.saveState;
     }
 
     public final void popUpTo(String route, Object popUpToBlock) {
@@ -27,7 +24,7 @@ public class d0_2 {
         this.launchSingleTop = launchSingleTop;
     }
 
+    /** Restoring saved state is not modelled: a destination is always shown afresh. */
     public final void setRestoreState(boolean restoreState) {
-        this.restoreState = restoreState;
     }
 }

@@ -3,9 +3,7 @@
 // that shows it, and (for composable destinations) the content.
 package k7;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class u_2 {
@@ -22,10 +20,6 @@ public class u_2 {
         this.route = route;
         this.navigatorName = navigatorName;
         this.j = new Impl(route);
-    }
-
-    public final String getRoute() {
-        return route;
     }
 
     /** Matches a route against this destination's pattern; returns the arguments, or null. */
@@ -94,10 +88,6 @@ public class u_2 {
         } catch (Exception e) {
             return s;
         }
-    }
-
-    public final List<String> argumentNames() {
-        return new ArrayList<>(arguments.keySet());
     }
 
     @Override

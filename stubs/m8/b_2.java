@@ -27,10 +27,6 @@ public final class b_2 {
         }
     }
 
-    public void trimMemory(int level) {
-        a.f(level);
-    }
-
     public void clear() {
         a.f(80);
         b.clear();

@@ -32,18 +32,12 @@ public final class g_2 {
 
     /** coerceIn(value, min, max) for floats. */
     public static float j(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : (value > max ? max : value);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** coerceIn(value, min, max) for longs. */
     public static long l(long value, long min, long max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : (value > max ? max : value);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** ContextCompat.registerReceiver(context, receiver, filter, RECEIVER_EXPORTED). */

@@ -53,10 +53,6 @@ public class BackStackItem implements androidx.lifecycle.x_2 {
         return n;
     }
 
-    public final androidx.lifecycle.j0_2 getSavedStateHandle() {
-        return savedStateHandle;
-    }
-
     public final androidx.lifecycle.x0 getViewModelStore() {
         return viewModelStore;
     }

@@ -43,14 +43,6 @@ public class NavController {
         }
     }
 
-    public final k7.j_2 getCurrentBackStackEntry() {
-        return state.currentEntry();
-    }
-
-    public final List<k7.j_2> getCurrentBackStack() {
-        return new ArrayList<>(state.entries);
-    }
-
     public final void navigate(String route) {
         navigate(route, (Object) null);
     }
@@ -111,10 +103,6 @@ public class NavController {
             afterChange();
         }
         return popped;
-    }
-
-    public final boolean navigateUp() {
-        return popBackStack();
     }
 
     private boolean popUpTo(String route, boolean inclusive) {

@@ -31,7 +31,7 @@ public final class DialogRoot {
         private final kotlin.jvm.functions.Function0 onDismissRequest;
 
         @SuppressWarnings("rawtypes")
-        BackDismiss(kotlin.jvm.functions.Function0 onDismissRequest) {
+        public BackDismiss(kotlin.jvm.functions.Function0 onDismissRequest) {
             this.onDismissRequest = onDismissRequest;
         }
 

@@ -2,11 +2,9 @@
 package screen;
 
 public interface FocusChangeElement {
-    /** focused: this node, or the first focus target below it, is the focused node. */
-    void focusChanged(boolean focused);
-
-    /** hasFocus: the focused node is this node or below it. By default only the first flag is passed on. */
-    default void focusChanged(boolean focused, boolean hasFocus) {
-        focusChanged(focused);
-    }
+    /**
+     * focused: this node, or the first focus target below it, is the focused node.
+     * hasFocus: the focused node is this node or below it.
+     */
+    void focusChanged(boolean focused, boolean hasFocus);
 }

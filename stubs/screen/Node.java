@@ -72,19 +72,6 @@ public class Node {
         return find(ClickElement.class) != null;
     }
 
-    /** Whether this node or a node below it shows the text. */
-    public boolean shows(String wanted, boolean exact) {
-        if (text != null && (exact ? text.equals(wanted) : text.contains(wanted))) {
-            return true;
-        }
-        for (Node c : children) {
-            if (c.shows(wanted, exact)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public boolean isAttached() {
         Node n = this;
         while (n.parent != null) {

@@ -50,10 +50,6 @@ public final class Screen {
         }
     }
 
-    public static Node mainRoot() {
-        return roots.isEmpty() ? null : roots.get(0);
-    }
-
     /** The root input goes to: the last shown one. */
     public static Node topRoot() {
         return roots.isEmpty() ? null : roots.get(roots.size() - 1);
@@ -148,7 +144,6 @@ public final class Screen {
         }
         if (pendingRequest != null) {
             Object request = pendingRequest;
-            pendingRequest = null;
             if (!requestFocus(request)) {
                 pendingRequest = null;
             }

@@ -12,8 +12,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -49,13 +47,8 @@ public final class BackendServer {
             return baseUrl;
         }
         Library.get();
-        InetAddress loopback = InetAddress.getLoopbackAddress();
-        HttpServer s = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
-        s.createContext("/", BackendServer::handle);
-        s.setExecutor(Library.daemonPool("backend-server"));
-        s.start();
-        server = s;
-        baseUrl = "http://" + loopback.getHostAddress() + ":" + s.getAddress().getPort();
+        server = Library.serve("backend-server", BackendServer::route);
+        baseUrl = Library.baseUrlOf(server);
         return baseUrl;
     }
 
@@ -69,16 +62,6 @@ public final class BackendServer {
 
     public static synchronized String baseUrl() {
         return baseUrl;
-    }
-
-    private static void handle(HttpExchange ex) throws IOException {
-        try {
-            route(ex);
-        } catch (IllegalArgumentException e) {
-            Library.sendError(ex, 400, e.getMessage());
-        } catch (Exception e) {
-            Library.sendError(ex, 500, String.valueOf(e));
-        }
     }
 
     private static String at(List<String> seg, int i) {
@@ -130,7 +113,7 @@ public final class BackendServer {
 
         switch (area) {
             case "users":
-                users(ex, lib, user, seg, body, base);
+                users(ex, lib, user, seg, q, body, base);
                 return;
             case "items":
                 items(ex, lib, uid, seg, base);
@@ -185,7 +168,7 @@ public final class BackendServer {
                 return;
             }
             case "series":
-                series(ex, lib, uid, seg, q, base);
+                series(ex, lib, seg, q, base);
                 return;
             case "genres":
                 genres(ex, lib, uid, seg, q, base);
@@ -220,8 +203,7 @@ public final class BackendServer {
     }
 
     private static void requireKnown(Library lib, String id) {
-        if (id == null || (lib.titleById(id) == null && !lib.episodesById.containsKey(id)
-                && !lib.seasonsById.containsKey(id))) {
+        if (id == null || !lib.has(id)) {
             throw new IllegalArgumentException("Unknown item: " + id);
         }
     }
@@ -336,7 +318,7 @@ public final class BackendServer {
                 "date_created", s.date_created, "tmdb_id", s.tmdb_id);
     }
 
-    static Map<String, Object> fullDetails(Library lib, String uid, Library.Title t, boolean uhd, String base) {
+    static Map<String, Object> fullDetails(Library lib, Library.Title t, boolean uhd, String base) {
         Map<String, Object> m = Library.map("tmdb_id", t.tmdb_id, "jellyfin_id", t.id, "jellyfin_id_4k", t.id4k,
                 "title", t.title, "overview", t.overview, "year", t.year,
                 "poster_url", poster(base, t.id), "backdrop_url", backdrop(base, t.id),
@@ -408,6 +390,11 @@ public final class BackendServer {
         return m;
     }
 
+    /** A movie counts as finished once played, a series once every episode is. */
+    private static boolean finished(Library lib, String uid, Library.Title t) {
+        return t.isSeries() ? lib.unplayedCount(uid, ((Library.Series) t).allEpisodes()) == 0 : lib.isPlayed(uid, t.id);
+    }
+
     private static List<Library.Title> byPopularity(List<? extends Library.Title> titles) {
         List<Library.Title> list = new ArrayList<>(titles);
         list.sort(Comparator.comparingInt((Library.Title t) -> t.popularity).reversed());
@@ -416,8 +403,8 @@ public final class BackendServer {
 
     // ---- users, account, settings ----
 
-    private static void users(HttpExchange ex, Library lib, Library.User user, List<String> seg, JsonObject body,
-                              String base) throws IOException {
+    private static void users(HttpExchange ex, Library lib, Library.User user, List<String> seg, Map<String, String> q,
+                              JsonObject body, String base) throws IOException {
         String second = at(seg, 2);
         if (second.equals("settings")) {
             String userId = Library.str(body, "userId");
@@ -449,15 +436,10 @@ public final class BackendServer {
                 Library.sendJson(ex, 200, account(lib, user, base));
                 return;
             case "continue": {
-                List<Map.Entry<String, Library.ItemState>> entries = new ArrayList<>(lib.userState(uid).items.entrySet());
-                entries.sort((a, b) -> Long.compare(b.getValue().lastPlayed, a.getValue().lastPlayed));
                 List<Object> list = new ArrayList<>();
-                for (Map.Entry<String, Library.ItemState> e : entries) {
-                    if (e.getValue().positionTicks <= 0 || e.getValue().played) {
-                        continue;
-                    }
-                    Library.Movie m = lib.moviesById.get(e.getKey());
-                    Library.Episode ep = lib.episodesById.get(e.getKey());
+                for (String id : lib.resumeIds(uid)) {
+                    Library.Movie m = lib.moviesById.get(id);
+                    Library.Episode ep = lib.episodesById.get(id);
                     if (m != null) {
                         list.add(movieItem(lib, uid, m, base));
                     } else if (ep != null) {
@@ -479,10 +461,7 @@ public final class BackendServer {
                 }
                 List<Library.Title> candidates = new ArrayList<>();
                 for (Library.Title t : byPopularity(lib.allTitles())) {
-                    boolean done = t.isSeries()
-                            ? lib.unplayedCount(uid, ((Library.Series) t).allEpisodes()) == 0
-                            : lib.isPlayed(uid, t.id);
-                    if (!done) {
+                    if (!finished(lib, uid, t)) {
                         candidates.add(t);
                     }
                 }
@@ -501,7 +480,7 @@ public final class BackendServer {
                 return;
             }
             case "favorites": {
-                String type = Library.param(Library.query(ex), "type");
+                String type = Library.param(q, "type");
                 List<Object> list = new ArrayList<>();
                 for (Library.Title t : lib.allTitles()) {
                     if (!lib.isFavorite(uid, t.id)) {
@@ -593,7 +572,7 @@ public final class BackendServer {
             }
             Library.sendJson(ex, 200, out);
         } else {
-            Library.sendJson(ex, 200, fullDetails(lib, uid, t, Boolean.TRUE.equals(Library.boolParam(q, "uhd")), base));
+            Library.sendJson(ex, 200, fullDetails(lib, t, Boolean.TRUE.equals(Library.boolParam(q, "uhd")), base));
         }
     }
 
@@ -801,7 +780,7 @@ public final class BackendServer {
 
     // ---- series ----
 
-    private static void series(HttpExchange ex, Library lib, String uid, List<String> seg, Map<String, String> q,
+    private static void series(HttpExchange ex, Library lib, List<String> seg, Map<String, String> q,
                                String base) throws IOException {
         String second = at(seg, 2);
         if (second.equals("page")) {
@@ -920,9 +899,7 @@ public final class BackendServer {
                 continue;
             }
             if (filter != null && filter.equalsIgnoreCase("unwatched")) {
-                boolean done = t.isSeries()
-                        ? lib.unplayedCount(uid, ((Library.Series) t).allEpisodes()) == 0 : lib.isPlayed(uid, t.id);
-                if (done) {
+                if (finished(lib, uid, t)) {
                     continue;
                 }
             }
@@ -955,8 +932,7 @@ public final class BackendServer {
                 if (!match) {
                     continue;
                 }
-                boolean played = t.isSeries()
-                        ? lib.unplayedCount(uid, ((Library.Series) t).allEpisodes()) == 0 : lib.isPlayed(uid, t.id);
+                boolean played = finished(lib, uid, t);
                 items.add(Library.map("jellyfin_id", t.id, "title", t.title, "year", t.year,
                         "poster_url", poster(base, t.id), "backdrop_url", backdrop(base, t.id),
                         "type", t.isSeries() ? "series" : (t.id4k != null ? "4k" : "movie"),
@@ -1092,7 +1068,6 @@ public final class BackendServer {
             return;
         }
         if (at(seg, 3).equals("refresh")) {
-            us.feedRefreshedAt = System.currentTimeMillis();
             Library.sendEmpty(ex, 204);
             return;
         }
@@ -1136,7 +1111,7 @@ public final class BackendServer {
         requireKnown(lib, itemId);
         switch (phase) {
             case "start":
-                lib.userState(uid).state(lib.canonical(itemId)).lastPlayed = System.currentTimeMillis();
+                lib.markStarted(uid, itemId);
                 break;
             case "progress":
                 lib.reportPosition(uid, itemId, Library.longOf(body, "positionTicks"), false);

@@ -11,6 +11,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -18,13 +20,14 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -171,7 +174,6 @@ final class Library {
         volatile List<String> newsFilters = Collections.singletonList("Alles");
         volatile int useProxy;
         volatile int proxyLocation;
-        volatile long feedRefreshedAt;
         final Map<String, Map<String, Object>> maintenance = new ConcurrentHashMap<>();
 
         ItemState state(String canonicalId) {
@@ -452,6 +454,30 @@ final class Library {
         return targets.size();
     }
 
+    /** Whether the id names a movie, series, season or episode (in either quality). */
+    boolean has(String id) {
+        return moviesById.containsKey(id) || seriesById.containsKey(id)
+                || seasonsById.containsKey(id) || episodesById.containsKey(id);
+    }
+
+    /** Notes when playback of an item started (the resume list is ordered by that time). */
+    void markStarted(String userId, String id) {
+        userState(userId).state(canonical(id)).lastPlayed = System.currentTimeMillis();
+    }
+
+    /** Ids of the started, unfinished items, most recently played first. */
+    List<String> resumeIds(String userId) {
+        List<Map.Entry<String, ItemState>> entries = new ArrayList<>(userState(userId).items.entrySet());
+        entries.sort((a, b) -> Long.compare(b.getValue().lastPlayed, a.getValue().lastPlayed));
+        List<String> ids = new ArrayList<>();
+        for (Map.Entry<String, ItemState> e : entries) {
+            if (e.getValue().positionTicks > 0 && !e.getValue().played) {
+                ids.add(e.getKey());
+            }
+        }
+        return ids;
+    }
+
     void setFavorite(String userId, String id, boolean favorite) {
         userState(userId).state(canonical(id)).favorite = favorite;
     }
@@ -580,6 +606,32 @@ final class Library {
     }
 
     // ---- HTTP ----
+
+    /**
+     * Starts an HTTP server on a free loopback port whose threads are daemons named threadName.
+     * Every request goes to route; an IllegalArgumentException is answered with 400, any other
+     * failure with 500.
+     */
+    static HttpServer serve(String threadName, HttpHandler route) throws IOException {
+        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        s.createContext("/", ex -> {
+            try {
+                route.handle(ex);
+            } catch (IllegalArgumentException e) {
+                sendError(ex, 400, e.getMessage());
+            } catch (Exception e) {
+                sendError(ex, 500, String.valueOf(e));
+            }
+        });
+        s.setExecutor(daemonPool(threadName));
+        s.start();
+        return s;
+    }
+
+    /** The base URL of a server started by serve, without a trailing slash. */
+    static String baseUrlOf(HttpServer s) {
+        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + s.getAddress().getPort();
+    }
 
     static ExecutorService daemonPool(String name) {
         return Executors.newCachedThreadPool(r -> {
@@ -770,10 +822,6 @@ final class Library {
             m.put((String) keyValues[i], keyValues[i + 1]);
         }
         return m;
-    }
-
-    static <T> Set<T> setOf(List<T> list) {
-        return list == null ? new LinkedHashSet<>() : new LinkedHashSet<>(list);
     }
 
     // ---- images ----

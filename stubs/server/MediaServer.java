@@ -9,8 +9,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -34,13 +32,8 @@ public final class MediaServer {
             return baseUrl;
         }
         Library.get();
-        InetAddress loopback = InetAddress.getLoopbackAddress();
-        HttpServer s = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
-        s.createContext("/", MediaServer::handle);
-        s.setExecutor(Library.daemonPool("media-server"));
-        s.start();
-        server = s;
-        baseUrl = "http://" + loopback.getHostAddress() + ":" + s.getAddress().getPort();
+        server = Library.serve("media-server", MediaServer::route);
+        baseUrl = Library.baseUrlOf(server);
         return baseUrl;
     }
 
@@ -84,16 +77,6 @@ public final class MediaServer {
         return baseUrl;
     }
 
-    private static void handle(HttpExchange ex) throws IOException {
-        try {
-            route(ex);
-        } catch (IllegalArgumentException e) {
-            Library.sendError(ex, 400, e.getMessage());
-        } catch (Exception e) {
-            Library.sendError(ex, 500, String.valueOf(e));
-        }
-    }
-
     private static boolean is(List<String> seg, int i, String name) {
         return seg.size() > i && seg.get(i).equalsIgnoreCase(name);
     }
@@ -128,7 +111,8 @@ public final class MediaServer {
             return;
         }
 
-        Library.User user = lib.userForToken(Library.token(ex, q));
+        String token = Library.token(ex, q);
+        Library.User user = lib.userForToken(token);
         if (user == null) {
             Library.sendError(ex, 401, "Unauthorized");
             return;
@@ -158,7 +142,7 @@ public final class MediaServer {
             resume(ex, lib, user, Library.intParam(q, "limit", 0));
         } else if (seg.size() == 2 && is(seg, 0, "UserPlayedItems")) {
             String id = seg.get(1);
-            if (!exists(lib, id)) {
+            if (!lib.has(id)) {
                 Library.sendError(ex, 404, "Item not found");
                 return;
             }
@@ -166,7 +150,7 @@ public final class MediaServer {
             Library.sendJson(ex, 200, userData(lib, user.id, id));
         } else if (seg.size() == 2 && is(seg, 0, "UserFavoriteItems")) {
             String id = seg.get(1);
-            if (!exists(lib, id)) {
+            if (!lib.has(id)) {
                 Library.sendError(ex, 404, "Item not found");
                 return;
             }
@@ -175,7 +159,7 @@ public final class MediaServer {
         } else if (is(seg, 0, "Sessions") && is(seg, 1, "Playing") && method.equals("POST")) {
             JsonObject body = Library.body(ex);
             String itemId = Library.str(body, "ItemId");
-            if (itemId == null || !exists(lib, itemId)) {
+            if (itemId == null || !lib.has(itemId)) {
                 Library.sendError(ex, 400, "ItemId missing or unknown");
                 return;
             }
@@ -186,13 +170,13 @@ public final class MediaServer {
             } else if (phase.equalsIgnoreCase("Progress") || pos > 0) {
                 lib.reportPosition(user.id, itemId, pos, false);
             } else {
-                lib.userState(user.id).state(lib.canonical(itemId)).lastPlayed = System.currentTimeMillis();
+                lib.markStarted(user.id, itemId);
             }
             Library.sendEmpty(ex, 204);
         } else if (seg.size() == 2 && is(seg, 0, "MediaSegments")) {
             segmentsOf(ex, lib, seg.get(1));
         } else if (seg.size() >= 3 && is(seg, 0, "Videos")) {
-            video(ex, lib, seg.get(1), seg.get(2), Library.token(ex, q));
+            video(ex, lib, seg.get(1), seg.get(2), token);
         } else {
             Library.sendError(ex, 404, "Not found: " + ex.getRequestURI().getPath());
         }
@@ -220,11 +204,6 @@ public final class MediaServer {
     }
 
     // ---- items ----
-
-    private static boolean exists(Library lib, String id) {
-        return lib.moviesById.containsKey(id) || lib.seriesById.containsKey(id)
-                || lib.seasonsById.containsKey(id) || lib.episodesById.containsKey(id);
-    }
 
     private static String iso(String date) {
         if (date == null) {
@@ -371,7 +350,7 @@ public final class MediaServer {
 
     private static void itemDetail(HttpExchange ex, Library lib, Library.User user, String id, String mediaSourceId)
             throws IOException {
-        if (!exists(lib, id)) {
+        if (!lib.has(id)) {
             Library.sendError(ex, 404, "Item not found");
             return;
         }
@@ -397,7 +376,7 @@ public final class MediaServer {
         List<String> candidates = new ArrayList<>();
         if (ids != null && !ids.isEmpty()) {
             for (String id : ids.split(",")) {
-                if (exists(lib, id.trim())) {
+                if (lib.has(id.trim())) {
                     candidates.add(id.trim());
                 }
             }
@@ -568,13 +547,9 @@ public final class MediaServer {
     }
 
     private static void resume(HttpExchange ex, Library lib, Library.User user, int limit) throws IOException {
-        List<Map.Entry<String, Library.ItemState>> entries = new ArrayList<>(lib.userState(user.id).items.entrySet());
-        entries.sort((a, b) -> Long.compare(b.getValue().lastPlayed, a.getValue().lastPlayed));
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map.Entry<String, Library.ItemState> e : entries) {
-            if (e.getValue().positionTicks > 0 && !e.getValue().played) {
-                list.add(itemJson(lib, user.id, e.getKey()));
-            }
+        for (String id : lib.resumeIds(user.id)) {
+            list.add(itemJson(lib, user.id, id));
         }
         Library.sendJson(ex, 200, listJson(list, 0, limit));
     }
@@ -591,7 +566,7 @@ public final class MediaServer {
                 list.add(Library.map("Id", id + "-outro", "ItemId", id, "Type", "Outro",
                         "StartTicks", runtime - 60 * Library.TICKS_PER_SECOND, "EndTicks", runtime));
             }
-        } else if (!exists(lib, id)) {
+        } else if (!lib.has(id)) {
             Library.sendError(ex, 404, "Item not found");
             return;
         }

@@ -40,8 +40,4 @@ public class p_2 {
     public void addInvalidationListener(Runnable listener) {
         invalidationListeners.add(listener);
     }
-
-    public void removeInvalidationListener(Runnable listener) {
-        invalidationListeners.remove(listener);
-    }
 }

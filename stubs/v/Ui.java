@@ -29,12 +29,8 @@ public final class Ui {
     /** Opens a node of the screen tree; extra elements (click, focus, input handlers) follow the modifier's. */
     public static q2.f0_2 begin(Object composer, String kind, String text, Object modifier, Object... extra) {
         q2.f0_2 node = composer(composer).beginNode(kind, text, mod(modifier));
-        if (node != null) {
-            for (Object e : extra) {
-                if (e != null) {
-                    node.addElement(e);
-                }
-            }
+        for (Object e : extra) {
+            node.addElement(e);
         }
         return node;
     }
@@ -112,13 +108,7 @@ public final class Ui {
 
     /** remember { init() } at the composer's current slot. */
     public static Object remember(Object composer, Supplier<?> init) {
-        c1.s_2 c = composer(composer);
-        Object v = c.Q();
-        if (v == c1.m_2.a) {
-            v = init.get();
-            c.n0(v);
-        }
-        return v;
+        return composer(composer).remember(init::get);
     }
 
     /** The text a Text element shows: a String, an AnnotatedString or anything else. */

@@ -52,11 +52,6 @@ public class d_2 {
             this.onFocusChanged = onFocusChanged;
         }
 
-        @Override
-        public void focusChanged(boolean focused) {
-            focusChanged(focused, focused);
-        }
-
         @SuppressWarnings("unchecked")
         @Override
         public void focusChanged(boolean focused, boolean hasFocus) {
@@ -69,7 +64,7 @@ public class d_2 {
         }
     }
 
-    /** The element of focusProperties(): runs the block on a fresh FocusProperties when asked. */
+    /** The element of focusProperties(): keeps the block. */
     public static final class FocusPropertiesElement extends q1.Element {
         @SuppressWarnings("rawtypes")
         public final kotlin.jvm.functions.Function1 scope;
@@ -77,13 +72,6 @@ public class d_2 {
         @SuppressWarnings("rawtypes")
         public FocusPropertiesElement(kotlin.jvm.functions.Function1 scope) {
             this.scope = scope;
-        }
-
-        @SuppressWarnings("unchecked")
-        public r_2 properties() {
-            r_2 properties = new r_2();
-            scope.invoke(properties);
-            return properties;
         }
 
         @Override

@@ -6,8 +6,4 @@ public final class g_2 {
 
     public g_2() {
     }
-
-    public void addEventListener(Object listener) {
-        c.a.add(new c_2(listener));
-    }
 }

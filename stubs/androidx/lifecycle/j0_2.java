@@ -14,10 +14,6 @@ public final class j0_2 {
         this.b = new s0_2(new LinkedHashMap<String, Object>());
     }
 
-    public j0_2(Map<String, Object> initial) {
-        this.b = new s0_2(new LinkedHashMap<String, Object>(initial));
-    }
-
     /** set(key, value). */
     @SuppressWarnings("unchecked")
     public final void b(String key, Object value) {

@@ -25,7 +25,6 @@ public class Analytics {
 
     private static final Map<String, String> items = new HashMap<>();
     private static final Map<String, Integer> indexes = new HashMap<>();
-    private static final Map<String, String> sections = new HashMap<>();
 
     protected Analytics() {
     }
@@ -42,7 +41,6 @@ public class Analytics {
         String prefix = screen + "/";
         items.keySet().removeIf(k -> k.startsWith(prefix));
         indexes.keySet().removeIf(k -> k.startsWith(prefix));
-        sections.remove(screen);
     }
 
     public static void record(String screen) {
@@ -58,7 +56,6 @@ public class Analytics {
         String k = key(screen, section);
         items.put(k, item);
         indexes.put(k, index);
-        sections.put(screen, section);
     }
 
     public static void logEvent(int index, String screen, String section, String item) {
@@ -69,9 +66,8 @@ public class Analytics {
         track(index, screen, section, item);
     }
 
-    /** Remembers the section of a screen that had the focus last. */
-    public static synchronized void trackSection(String screen, String section) {
-        sections.put(screen, section);
+    /** The section of a screen that had the focus last: nothing asks for it, so it is not kept. */
+    public static void trackSection(String screen, String section) {
     }
 
     public static void logView(String screen, String section) {
@@ -95,10 +91,5 @@ public class Analytics {
     public static synchronized int index(String screen, String section) {
         Integer i = indexes.get(key(screen, section));
         return i == null ? -1 : i;
-    }
-
-    /** The section of a screen that had the focus last, or null. */
-    public static synchronized String section(String screen) {
-        return sections.get(screen);
     }
 }

@@ -26,7 +26,4 @@ class JellyfinRepository(@JvmField val api: JellyfinApi) {
 
     suspend fun reportProgress(itemId: String, mediaSourceId: String?, positionTicks: Long, paused: Boolean): Boolean =
         api.reportPlaybackProgress(PlaybackProgressInfo(itemId, mediaSourceId, positionTicks, paused)).isSuccessful
-
-    suspend fun reportStopped(itemId: String, mediaSourceId: String?, positionTicks: Long): Boolean =
-        api.reportPlaybackStopped(PlaybackProgressInfo(itemId, mediaSourceId, positionTicks)).isSuccessful
 }

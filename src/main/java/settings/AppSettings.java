@@ -132,11 +132,6 @@ public final class AppSettings {
     public final ItemPreference<Boolean> defaultOnFlow;
     public final ItemPreference<String> playbackFlow;
     public final ItemPreference<String> itemPrefs;
-    /** The settings the player view model follows. */
-    public final ItemPreference<Object> playerSettingFlow;
-    public final ItemPreference<Object> playerPreferenceFlow;
-    public final ItemPreference<Object> playerConfigFlow;
-    public final ItemPreference<Object> playerStateFlow;
     /** The id the refresh loop sends with: the signed-in user's id. */
     public final ItemPreference<String> senderId;
 
@@ -248,10 +243,6 @@ public final class AppSettings {
         this.defaultOnFlow = this.preferDolbyVision;
         this.playbackFlow = this.tokenFlow;
         this.itemPrefs = this.serverUrl;
-        this.playerSettingFlow = typed(17);
-        this.playerPreferenceFlow = typed(18);
-        this.playerConfigFlow = typed(19);
-        this.playerStateFlow = typed(7);
         this.senderId = this.currentUserId;
     }
 

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.ui2.PlayerLaunch;
-import com.example.jellyclient2025.api.RetrofitClient;
-import java.io.InputStream;
-import java.net.URL;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -42,12 +39,7 @@ public final class ExternalPlayerTest {
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent("net.gtvbox.videoplayer.result")
                     .putExtra("position", 600000).putExtra("item_id", MOVIE));
             app.advance(2000);
-            String url = AppDriver.server() + "/Users/" + RetrofitClient.INSTANCE.userId() + "/Items/" + MOVIE
-                    + "?api_key=" + RetrofitClient.INSTANCE.token();
-            String item;
-            try (InputStream in = new URL(url).openStream()) {
-                item = new String(in.readAllBytes(), "UTF-8");
-            }
+            String item = PlaybackReportTest.item(MOVIE);
             assertTrue(item, item.contains("\"PlaybackPositionTicks\":6000000000"));
         } finally {
             useExternalPlayer(false);

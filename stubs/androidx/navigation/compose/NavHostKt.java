@@ -62,10 +62,6 @@ public final class NavHostKt {
 
     /** The receiver the destination content gets (AnimatedContentScope). */
     static Object animatedScope() {
-        return AnimatedScopeHolder.SCOPE;
-    }
-
-    static final class AnimatedScopeHolder {
-        static final Object SCOPE = s.z_2.a;
+        return s.z_2.a;
     }
 }

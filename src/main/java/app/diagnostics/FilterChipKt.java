@@ -109,17 +109,6 @@ public final class FilterChipKt {
 
     // ---- building blocks ----
 
-    /** remember { init } at the composer's current slot. */
-    public static Object remember(Object composer, java.util.function.Supplier<?> init) {
-        c1.s_2 c = (c1.s_2) composer;
-        Object value = c.Q();
-        if (value == c1.m_2.a) {
-            value = init.get();
-            c.n0(value);
-        }
-        return value;
-    }
-
     public static void text(Object composer, String text, long color, long fontSize) {
         z0.i2_2.a(text, q1.m_2.a, color, fontSize, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
@@ -443,12 +432,12 @@ public final class FilterChipKt {
      */
     public static void secondaryDialog(long accent, Object onDismiss, Object composer, int changed) {
         c1.s_2 c = (c1.s_2) composer;
-        v1.z_2 focusRequester = (v1.z_2) remember(c, v1.z_2::new);
-        c1.c1_2 selection = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(TestScope.F1));
-        c1.c1_2 running = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(Boolean.FALSE));
-        c1.c1_2 done = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(Boolean.FALSE));
-        c1.b1_2 runNumber = (c1.b1_2) remember(c, () -> c1.t_2.z(0));
-        o1.p_2 results = (o1.p_2) remember(c, o1.p_2::new);
+        v1.z_2 focusRequester = (v1.z_2) v.Ui.remember(c, v1.z_2::new);
+        c1.c1_2 selection = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(TestScope.F1));
+        c1.c1_2 running = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(Boolean.FALSE));
+        c1.c1_2 done = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(Boolean.FALSE));
+        c1.b1_2 runNumber = (c1.b1_2) v.Ui.remember(c, () -> c1.t_2.z(0));
+        o1.p_2 results = (o1.p_2) v.Ui.remember(c, o1.p_2::new);
         int run = runNumber.g();
         c1.t_2.launchedEffect(c, run, new SpeedTestEffect(results, running, done, selection, run));
         n3.b_2.b((la.a_2) onDismiss, null,
@@ -496,14 +485,14 @@ public final class FilterChipKt {
      */
     public static void primaryDialog(long accent, Object onDismiss, Object composer, int changed) {
         c1.s_2 c = (c1.s_2) composer;
-        v1.z_2 focusRequester = (v1.z_2) remember(c, v1.z_2::new);
-        c1.c1_2 loading = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(Boolean.TRUE));
-        c1.c1_2 display = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
-        c1.c1_2 audio = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
-        c1.c1_2 video = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
-        c1.c1_2 system = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
-        c1.c1_2 network = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
-        c1.c1_2 memory = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(null));
+        v1.z_2 focusRequester = (v1.z_2) v.Ui.remember(c, v1.z_2::new);
+        c1.c1_2 loading = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(Boolean.TRUE));
+        c1.c1_2 display = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(null));
+        c1.c1_2 audio = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(null));
+        c1.c1_2 video = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(null));
+        c1.c1_2 system = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(null));
+        c1.c1_2 network = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(null));
+        c1.c1_2 memory = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(null));
         android.content.Context context = (android.content.Context) c.j(r2.m0_2.b);
         c1.t_2.launchedEffect(c, kotlin.Unit.INSTANCE,
                 new DeviceCapabilityScanner(context, (androidx.compose.runtime.MutableState) display,
@@ -528,7 +517,7 @@ public final class FilterChipKt {
         c1.s_2 c = (c1.s_2) composer;
         text(c, title, x1.v_2.f, n.z1_2.B(16));
         text(c, description, x1.v_2.d, n.z1_2.B(13));
-        c1.c1_2 focused = (c1.c1_2) remember(c, () -> c1.t_2.mutableStateOf(Boolean.FALSE));
+        c1.c1_2 focused = (c1.c1_2) v.Ui.remember(c, () -> c1.t_2.mutableStateOf(Boolean.FALSE));
         z0.o1_2.e(0, c, new ResetButtonContent(accent, running, focused, buttonLabel, progress),
                 running ? null : onClick, modifier, null, null, !running);
     }

@@ -19,7 +19,7 @@ public final class HomeTitleRows {
         int focusIndex = 0;
         if (rememberedKey != null) {
             for (int i = 0; i < items.size(); i++) {
-                if (rememberedKey.equals(TitleListContent.route(items.get(i)))) {
+                if (rememberedKey.equals(route(items.get(i)))) {
                     focusIndex = i;
                     break;
                 }
@@ -27,6 +27,12 @@ public final class HomeTitleRows {
         }
         a.a_2.c(b0.c_2.x(q1.m_2.a, 8.0f, 4.0f), null, null, null, null, null, true, null,
                 new RowContent(0, section, items, focus, navigator, focusIndex, accentColor), composer, 0, 0);
+    }
+
+    /** The page a card opens: a title's own, an episode's (continue watching) its series'. */
+    static String route(Object item) {
+        return item instanceof com.example.jellyclient2025.api.MovieItem
+                ? app.home2.MovieActionLambda.routeOf((com.example.jellyclient2025.api.MovieItem) item) : TitleListContent.route(item);
     }
 
     /**
@@ -54,9 +60,7 @@ public final class HomeTitleRows {
         /** Kind 3: open the card's title. */
         @Override
         public Object invoke() {
-            // An episode (continue watching) opens its series.
-            String route = items instanceof com.example.jellyclient2025.api.MovieItem
-                    ? app.home2.MovieActionLambda.routeOf((com.example.jellyclient2025.api.MovieItem) items) : TitleListContent.route(items);
+            String route = route(items);
             if (route != null) {
                 analytics.Analytics.track(index, "HOME", section, route);
                 ((navigation.NavController) navigator).navigate(route);

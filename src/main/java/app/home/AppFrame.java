@@ -87,25 +87,12 @@ public final class AppFrame {
         c1.s_2 c = (c1.s_2) composer;
         c.c0(1466202745);
         Context context = (Context) c.j(r2.m0_2.b);
-        Object held = c.Q();
-        if (held == c1.m_2.a) {
-            held = new Models(prefs, context);
-            c.n0(held);
-        }
-        Models m = (Models) held;
-        Object menuHeld = c.Q();
-        if (menuHeld == c1.m_2.a) {
-            menuHeld = MainMenu.entries(navController, m.home, m.streaming, m.newsFeed);
-            c.n0(menuHeld);
-        }
-        List<MainMenu.Entry> entries = (List<MainMenu.Entry>) menuHeld;
+        Models m = (Models) c.remember(() -> new Models(prefs, context));
+        List<MainMenu.Entry> entries = (List<MainMenu.Entry>) c.remember(
+                () -> MainMenu.entries(navController, m.home, m.streaming, m.newsFeed));
 
-        Object toContent = c.Q();
-        if (toContent == c1.m_2.a) {
-            toContent = new ContentFocus(new PlaybackTask(navController, m.home, contentFocus, m.newsFeed, 0), contentFocus);
-            c.n0(toContent);
-        }
-        Object toMenu = toContent;
+        Object toContent = c.remember(
+                () -> new ContentFocus(new PlaybackTask(navController, m.home, contentFocus, m.newsFeed, 0), contentFocus));
         // The screensaver: HomeViewModel.busy turns true after the set idle minutes (CoroutineTask
         // case 0, started again by every key and every change of the settings or the lifecycle).
         c1.m1_2 screensaverState = c1.t_2.n(m.home.busy, Boolean.FALSE, null, c, 48, 2);
@@ -127,7 +114,7 @@ public final class AppFrame {
         });
         b0.c_2.a(keys, q1.c_2.m, (la.f_2) (boxScope, boxComposer, boxChanged) -> {
             FrameContent(navController, loadingContent, accent, tab, prefs, onLogout, standbyMode || screensaver, phrases,
-                    pulseAlpha, phraseIndex, menuFocus, contentFocus, m, entries, toMenu, (c1.s_2) boxComposer);
+                    pulseAlpha, phraseIndex, menuFocus, contentFocus, m, entries, toContent, (c1.s_2) boxComposer);
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         c.p(false);
@@ -143,12 +130,8 @@ public final class AppFrame {
             menuFocus.a();
             return kotlin.Unit.INSTANCE;
         });
-        Object graph = c.Q();
-        if (graph == c1.m_2.a) {
-            graph = new ScreenContentLambda(m.home, m.streaming, navController, prefs, accent, m.news, m.newsFeed,
-                    m.search, m.profile, onLogout, m.christmas, m.anime, m.kids, m.superhero, m.magic, m.horror);
-            c.n0(graph);
-        }
+        Object graph = c.remember(() -> new ScreenContentLambda(m.home, m.streaming, navController, prefs, accent, m.news,
+                m.newsFeed, m.search, m.profile, onLogout, m.christmas, m.anime, m.kids, m.superhero, m.magic, m.horror));
         androidx.navigation.compose.NavHostKt.NavHost(navController, "home",
                 v1.d_2.k(b0.d2_2.c, (androidx.compose.ui.focus.FocusRequester) contentFocus), graph, c, 0);
 

@@ -244,7 +244,7 @@ class CoroutineTask private constructor(
                         // When no details are loaded yet, detailState becomes null here. The
                         // position is still sent to the view model.
                         detailState.value = updated
-                        viewModel.savePosition(positionTicks, itemId)
+                        viewModel.updatePlaybackPosition(positionTicks, itemId)
                     }
                 }
 

@@ -3,6 +3,7 @@ package app.home
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.home2.HomeViewModel
+import app.ui2.fetchDetail
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.RetrofitClient
 import kotlinx.coroutines.launch
@@ -25,10 +26,4 @@ fun HomeViewModel.launchSeries(seriesId: String, in4k: Boolean) {
 }
 
 /** The media server's full item, or null when it cannot be had. */
-suspend fun HomeViewModel.loadItemDetails(itemId: String): JellyfinItemDetailFull? =
-    try {
-        RetrofitClient.api().getItem(itemId)
-    } catch (e: Exception) {
-        Log.e("SeriesDetail", "Jellyfin Fehler: ${e.message}")
-        null
-    }
+suspend fun HomeViewModel.loadItemDetails(itemId: String): JellyfinItemDetailFull? = fetchDetail(itemId)

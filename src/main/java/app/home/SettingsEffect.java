@@ -54,11 +54,10 @@ public final class SettingsEffect implements la.e_2 {
     public Object invoke(Object scope, Object continuation) {
         loading.setValue(Boolean.TRUE);
         animateDots.setValue(Boolean.TRUE);
-        Function2<Object, Object, Object> read = (s, c) -> readAll();
         Function2<Object, Object, Object> block = (s, c) -> {
             String[] values;
             try {
-                values = (String[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) read);
+                values = readAll();
             } catch (Exception e) {
                 android.util.Log.w("SettingsEffect", "settings could not be read: " + e);
                 values = new String[NAMES.length];

@@ -40,7 +40,8 @@ public final class HomeFocusEffect implements la.e_2 {
         this.latestFocus = latestFocus;
     }
 
-    private static boolean has(c1.b3_2 state) {
+    /** Whether the state holds a non-empty list (HomeRefreshEffect asks it too). */
+    static boolean has(c1.b3_2 state) {
         Object v = state == null ? null : state.getValue();
         return v instanceof List && !((List) v).isEmpty();
     }

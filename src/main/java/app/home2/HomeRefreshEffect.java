@@ -2,8 +2,6 @@ package app.home2;
 
 import app.player.StreamingViewModel;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 
 /**
@@ -63,16 +61,12 @@ public final class HomeRefreshEffect extends ea.i_2 implements la.e_2 {
         if (userId != null && !userId.isEmpty()) {
             streaming.refreshIfStale(false, userId);
         }
-        boolean empty = isEmpty(movies) && isEmpty(collections) && isEmpty(series) && isEmpty(genreRows)
-                && isEmpty(recommendations) && isEmpty(continueWatching);
+        boolean empty = !HomeFocusEffect.has(movies) && !HomeFocusEffect.has(collections)
+                && !HomeFocusEffect.has(series) && !HomeFocusEffect.has(genreRows)
+                && !HomeFocusEffect.has(recommendations) && !HomeFocusEffect.has(continueWatching);
         if (empty && Boolean.TRUE.equals(refreshFlag.getValue())) {
             refreshFlag.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static boolean isEmpty(c1.b3_2 state) {
-        Object v = state == null ? null : state.getValue();
-        return !(v instanceof List) || ((List) v).isEmpty();
     }
 }

@@ -3,17 +3,13 @@ package app.home2;
 import android.app.Application;
 import android.content.Context;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import settings.AppSettings;
 
 /**
  * The app's shared screen model, as the routes and the home, detail and series code name it; the
  * same object is the app.player.HomeViewModel (its state and loading holders). It keeps the home
- * screen's UI state: the preview overlay, the main menu, the selected row, the refresh flags, the
- * tab-reselect counter, the loaded category and the playback positions that came back from a
- * player.
+ * screen's UI state: the preview overlay, the selected row, the refresh flags, the
+ * tab-reselect counter, the loaded category and the item a player last played.
  */
 public class HomeViewModel extends app.player.HomeViewModel implements data.MediaRepository, model.ItemDetails {
     /** The settings of the signed-in user. */
@@ -24,8 +20,6 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
     public final ab.m1_2 selectedIndex = ab.z0_2.c(0);
     /** Whether the preview carousel covers the home list. */
     public final ab.m1_2 previewOpen = ab.z0_2.c(Boolean.FALSE);
-    /** Whether the main menu is open. */
-    public final ab.m1_2 menuVisible = ab.z0_2.c(Boolean.FALSE);
     /** The session state the continue-watching row reads (null until set). */
     public final ab.m1_2 sessionState = ab.z0_2.c(null);
     /** Set when the home list should go back to its first row and refocus it. */
@@ -45,8 +39,6 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
     public String currentCategoryId;
     /** The navigator of the page shown (set by the home route), for rows that open titles. */
     public volatile k7.z_2 navController;
-    /** Playback positions in ticks by item id, as players reported them. */
-    public final Map<String, Long> positions = new LinkedHashMap<>();
     /** The media server's 4K copies the series screen checks an id against. */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.JellyfinItem>> items4k =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
@@ -59,18 +51,15 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
     /** The items of the list screen whose played state the episode cards change. */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.JellyfinItem>> itemsFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
-    /** The titles whose posters and backdrops the start preloads (empty until a home load sets them). */
+    /** The titles whose posters and backdrops the start preloads (empty: nothing sets them). */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.MovieItem>> posterItems =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.example.jellyclient2025.api.MovieItem>> backdropItems =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     /** Set when the idle timeout has run out (the screensaver is due). */
     public final ab.m1_2 busy = ab.z0_2.c(Boolean.FALSE);
-    /** The episode chosen on the series page, and the item whose page chose it. */
+    /** The episode chosen on the series page. */
     public final ab.m1_2 selectedEpisodeId = ab.z0_2.c(null);
-    public volatile String selectedEpisodeItemId;
-    /** Tmdb ids of items by item id, as the series page learnt them. */
-    public final Map<String, String> tmdbIds = new LinkedHashMap<>();
     /** The item whose page should load again when it shows (null when none). */
     public final java.util.concurrent.atomic.AtomicReference<String> refreshTarget =
             new java.util.concurrent.atomic.AtomicReference<>();
@@ -94,8 +83,8 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
         setOverlayVisible(visible);
     }
 
+    /** The main menu's visibility: nothing reads it here, so it is not kept. */
     public final void setMenuVisible(boolean visible) {
-        menuVisible.setValue(visible);
     }
 
     public final void setRefreshing(boolean value) {
@@ -114,10 +103,9 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
         refreshRequested.setValue(value);
     }
 
-    /** Keeps the position (ticks) a player reported for an item. */
+    /** A player reported a position (ticks) for an item: the item becomes currentItemId. */
     public final synchronized void savePosition(long positionTicks, String itemId) {
         if (itemId != null) {
-            positions.put(itemId, positionTicks);
             currentItemId.setValue(itemId);
         }
     }
@@ -127,12 +115,13 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
         savePosition(positionTicks, itemId);
     }
 
-    public final synchronized void setTmdbId(String itemId, String tmdbId) {
-        tmdbIds.put(itemId, tmdbId);
+    /** savePosition under the name the player's result handling calls it by. */
+    public final void updatePlaybackPosition(long positionTicks, String itemId) {
+        savePosition(positionTicks, itemId);
     }
 
-    public final synchronized String tmdbId(String itemId) {
-        return tmdbIds.get(itemId);
+    /** The tmdb id the series page learnt for an item: nothing reads it, so it is not kept. */
+    public final void setTmdbId(String itemId, String tmdbId) {
     }
 
     /** The id of the item a player last reported, or "" before any. */
@@ -147,19 +136,6 @@ public class HomeViewModel extends app.player.HomeViewModel implements data.Medi
 
     /** Remembers the episode chosen on the page of the item. */
     public final void selectEpisode(String itemId, String episodeId) {
-        selectedEpisodeItemId = itemId;
         selectedEpisodeId.setValue(episodeId);
-    }
-
-    /** Sets the titles the start preloads. */
-    public final void setArtworkItems(java.util.List<com.example.jellyclient2025.api.MovieItem> posters,
-            java.util.List<com.example.jellyclient2025.api.MovieItem> backdrops) {
-        posterItems.setValue(posters);
-        backdropItems.setValue(backdrops);
-    }
-
-    public final synchronized long savedPosition(String itemId) {
-        Long p = positions.get(itemId);
-        return p == null ? 0L : p;
     }
 }

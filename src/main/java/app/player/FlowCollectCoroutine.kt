@@ -18,7 +18,7 @@ class FlowCollectCoroutine(@JvmField val switchIndex: Int, @JvmField val viewMod
             }
             else -> {
                 // Any index other than 0 to 2 follows the saved playback speed.
-                this.viewModel.flowA2.collect { (it as? Number)?.let { speed -> this.sourceItem.applyPlaybackSpeed(speed.toFloat()) } }
+                this.viewModel.flowA2.collect { (it as? Number)?.let { speed -> this.sourceItem.applyPlaybackSpeed(speed.toFloat(), this.viewModel) } }
             }
         }
     }

@@ -24,7 +24,7 @@ class MediaLoader(
             4 -> StoreEdits.edit(DataStoreHolder.getDataStore2(prefs.appContext), ToggleRequest(forceRefresh, null, 5))
             5 -> StoreEdits.edit(DataStoreHolder.getDataStore2(prefs.appContext), ToggleRequest(forceRefresh, null, 11))
             6 -> StoreEdits.edit(DataStoreHolder.getDataStore2(prefs.appContext), ToggleRequest(forceRefresh, null, 9))
-            else -> StoreEdits.edit(DataStoreHolder.getDataStore2(prefs.appContext), app.prefs.IntSuspendLambda(if (forceRefresh) 1 else 0, null, 8, false))
+            else -> prefs.setFlag(if (forceRefresh) 1 else 0)
         }
     }
 }

@@ -146,10 +146,10 @@ typealias PlayerAnalyticsListener = DecoderEventListener
  * Sets the playing speed of the current player (the speed button saves it, the setting's flow
  * brings it here). With passthrough audio the speed stays at 1.0, as when the player was built.
  */
-fun PlayerViewModel2.applyPlaybackSpeed(speed: Float) {
+suspend fun PlayerViewModel2.applyPlaybackSpeed(speed: Float, settings: settings.AppSettings) {
     val player = getPlayer() as? h5.e0_2 ?: return
     if (!(speed > 0f)) return
-    val passthrough = kotlinx.coroutines.runBlocking { settings.AppSettings(getAppContext()).isPassthrough.first() } ?: false
+    val passthrough = settings.isPassthrough.first() ?: false
     val target = if (passthrough) 1.0f else speed
     val parameters = player.d0()
     if (parameters.a != target) {

@@ -44,9 +44,9 @@ public final class PreviewScreens {
         MovieCardItem card = cards.isEmpty() ? null : (MovieCardItem) cards.get(index);
 
         q1.p_2 base = modifier != null ? modifier : q1.m_2.a;
-        q1.p_2 keys = i2.c_2.e(v1.d_2.k(base, (androidx.compose.ui.focus.FocusRequester) focus),
-                new CarouselKeys(pager, cards, page, onDismiss, onSelect, scope));
-        z0.y1_2.b(new CarouselKeys(pager, cards, page, onDismiss, onSelect, scope), keys, true, j0.g_2.a(16.0f),
+        CarouselKeys carouselKeys = new CarouselKeys(pager, cards, page, onDismiss, onSelect, scope);
+        q1.p_2 keys = i2.c_2.e(v1.d_2.k(base, (androidx.compose.ui.focus.FocusRequester) focus), carouselKeys);
+        z0.y1_2.b(carouselKeys, keys, true, j0.g_2.a(16.0f),
                 x1.f0_2.e(0xFF101010L), x1.v_2.f, 0.0f, null, null, new CardText(card, index, cards.size()), c, 0, 0, 0);
         c1.t_2.f(c, Boolean.TRUE, (la.e_2) (s, cont) -> {
             focus.a();

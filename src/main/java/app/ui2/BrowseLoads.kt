@@ -3,7 +3,6 @@ package app.ui2
 import android.util.Log
 import app.player.ServerViewModel
 import com.example.jellyclient2025.api.BackendRetrofitClient
-import com.example.jellyclient2025.api.NewestItem
 
 // Loads of the browsing pages (BrowseScreens): the libraries, favourites, genres, search and news.
 
@@ -141,13 +140,6 @@ suspend fun loadNews(filters: Set<*>?, userId: String?, items: c1.c1_2, loading:
     } finally {
         loading.value = false
     }
-}
-
-/** The entries of the news list that are of a series, for the line under a card. */
-fun newsLabel(item: NewestItem): String {
-    val episode = if (item.seasonNumber != null && item.episodeNumber != null)
-        " S" + item.seasonNumber + " E" + item.episodeNumber else ""
-    return (item.series_title ?: item.title ?: "") + episode
 }
 
 /** The names of the genres, for the filter panel ("Alle Genres" first). */

@@ -486,7 +486,7 @@ public final class BrowseScreens {
             if (entry instanceof MovieItem && ((MovieItem) entry).getSeries_id() != null) {
                 label = label + " \u2013 neue Episoden";
             }
-            button(c, label, false, accent, route == null ? new Nothing() : new Open(nav, route), null);
+            button(c, label, false, accent, route == null ? new Nothing() : new DetailScreens(7, nav, route, null, null, 0L), null);
             if (entry instanceof MovieItem) {
                 button(c, "Entfernen", false, accent, new ActionFactory(user, vm, entry, 3), null);
             }
@@ -624,23 +624,6 @@ public final class BrowseScreens {
     static final class NoFocus implements la.c_2 {
         @Override
         public Object invoke(Object item) {
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Opens a route. */
-    static final class Open implements la.a_2 {
-        final k7.z_2 nav;
-        final String route;
-
-        Open(k7.z_2 nav, String route) {
-            this.nav = nav;
-            this.route = route;
-        }
-
-        @Override
-        public Object invoke() {
-            k7.z_2.b(nav, route);
             return Unit.INSTANCE;
         }
     }

@@ -179,42 +179,4 @@ public final class ComposableSingletons {
         boolean loading = states != null && states.a instanceof q7.s_2;
         TitleListContent.TitlePage(heading, items, loading, navController, accentColor, composer);
     }
-
-    /**
-     * The head of a movie page as the first item of its list: the loaded title (vm.item) with its
-     * year, rating and runtime line and overview, or a state line while it loads. The title row
-     * carries the page's focus requester, so the page opens with the focus on it.
-     */
-    public static void MovieDetailItem(c1.c1_2 titleState, c1.b3_2 loadingState, c1.c1_2 itemState,
-            app.home2.HomeViewModel homeViewModel, android.content.Context context, long accentColor,
-            StreamingViewModel viewModel, app.compose.ActivityLauncher launcher, xa.y_2 scope, d.p_2 resultLauncher,
-            c1.c1_2 detailState, k7.z_2 navController, String itemId, v1.z_2 focus, String title, String subtitle,
-            String description, c1.c1_2 expandedState, c1.c1_2 focusState, d0.c_2 itemScope, Object composer,
-            int changed) {
-        Object loaded = itemState != null ? itemState.getValue() : viewModel.item.getValue();
-        com.example.jellyclient2025.api.MovieItem movie = loaded instanceof com.example.jellyclient2025.api.MovieItem
-                ? (com.example.jellyclient2025.api.MovieItem) loaded : null;
-        String heading = movie != null && movie.getTitle() != null ? movie.getTitle() : title;
-        q1.p_2 modifier = focus != null ? v1.d_2.k(q1.m_2.a, focus) : q1.m_2.a;
-        v.Ui.begin(composer, "Column", null, null);
-        v.Ui.begin(composer, "Row", null, modifier, new v.Focus());
-        app.diagnostics.FilterChipKt.text(composer, heading == null ? "" : heading, x1.v_2.f, n.z1_2.B(32));
-        v.Ui.end(composer);
-        if (movie == null) {
-            boolean loading = loadingState == null || Boolean.TRUE.equals(loadingState.getValue());
-            app.diagnostics.FilterChipKt.text(composer, loading ? "Wird geladen..." : (subtitle == null ? "" : subtitle),
-                    x1.v_2.e, n.z1_2.B(16));
-        } else {
-            String info = DetailScreens.infoLine(movie.getYear(), movie.getOfficial_rating(), movie.getVote_average(),
-                    movie.getRuntime(), movie.getGenres());
-            if (!info.isEmpty()) {
-                app.diagnostics.FilterChipKt.text(composer, info, x1.v_2.e, n.z1_2.B(16));
-            }
-            String overview = movie.getOverview() != null ? movie.getOverview() : description;
-            if (overview != null && !overview.isEmpty()) {
-                app.diagnostics.FilterChipKt.text(composer, overview, x1.v_2.f, n.z1_2.B(16));
-            }
-        }
-        v.Ui.end(composer);
-    }
 }

@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.home2.HomeViewModel
@@ -42,11 +41,7 @@ fun startSeriesLoads(
 /** The series page's similar series (the backend's list for seriesId), into similar. */
 fun startSimilarSeries(scope: CoroutineScope, streaming: StreamingViewModel, seriesId: String, similar: c1.c1_2) {
     scope.launch {
-        try {
-            similar.value = streaming.api.getSimilarSeries(seriesId)
-        } catch (e: Exception) {
-            Log.e("SeriesDetail", "Ähnliche Serien: ${e.message}")
-        }
+        streaming.loadSimilarSeries(seriesId) { similar.value = it }
     }
 }
 

@@ -15,40 +15,30 @@ import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 import java.util.ArrayList;
 import java.util.List;
 
+import static app.ui2.BrowseScreens.remember;
+import static app.ui2.BrowseScreens.value;
+
 /**
  * The detail pages of a movie (movie_detail/{itemId}) and of an actor with their titles
  * (actor_detail/{actorName}), and the parts of the series page's grid that are drawn here (its head,
  * the watched button of the series, the season and episode cards).
- * Each page is one LazyColumn of lines: texts, and buttons that run the page's actions (trailer,
- * watched, open a cast member or a title). The kind picks the body:
+ * Until the actor is loaded, the actor page is one LazyColumn of text lines. The kind picks the body:
  * 0 the LazyColumn content over the page's lines;
  * 1 a line (item content at an index);
  * 2 a button's content: its text;
  * 3 the load effect of a movie page; 5 of an actor page;
  * 6 the focus effect: puts the focus on the first button once the page has its data;
- * 7 opens a route; 9 the player's result: the trailer button is ready again; 10 a heading item;
- * 11 a composable (the movie's sections) run as an item.
+ * 7 opens a route; 9 the player's result: the trailer button is ready again; 10 a heading item.
  */
 public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g_2 {
-    /** One line of a page: a text, or a button when it has an action. */
+    /** One line of a page: a text in its font size. */
     static final class Line {
         final String text;
-        final kotlin.jvm.functions.Function0<?> onClick;
         final int fontSize;
-        final v1.z_2 focus;
-        /** Item content drawn in place of a text (item scope, composer, changed), or null. */
-        final Object content;
 
-        Line(String text, kotlin.jvm.functions.Function0<?> onClick, int fontSize, v1.z_2 focus) {
-            this(text, onClick, fontSize, focus, null);
-        }
-
-        Line(String text, kotlin.jvm.functions.Function0<?> onClick, int fontSize, v1.z_2 focus, Object content) {
+        Line(String text, int fontSize) {
             this.text = text;
-            this.onClick = onClick;
             this.fontSize = fontSize;
-            this.focus = focus;
-            this.content = content;
         }
     }
 
@@ -68,22 +58,7 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         this.accent = accent;
     }
 
-    // ---- remembered values ----
-
-    /** remember { init } at the composer's next slot, kept while key stays equal. */
-    static Object remember(c1.n_2 c, Object key, java.util.function.Supplier<?> init) {
-        boolean changed = c.f(key);
-        Object held = c.Q();
-        if (changed || held == c1.m_2.a) {
-            held = init.get();
-            c.n0(held);
-        }
-        return held;
-    }
-
-    static Object value(Object state) {
-        return state == null ? null : ((c1.b3_2) state).getValue();
-    }
+    // ---- helpers ----
 
     static boolean isEmpty(Object list) {
         return !(list instanceof List) || ((List) list).isEmpty();
@@ -170,9 +145,9 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         ActorInfo info = (ActorInfo) actor.getValue();
         if (info == null) {
             List<Line> lines = new ArrayList<>();
-            lines.add(new Line(name, null, 32, null));
+            lines.add(new Line(name, 32));
             Object message = error.getValue();
-            lines.add(new Line(message == null ? "Wird geladen..." : String.valueOf(message), null, 18, null));
+            lines.add(new Line(message == null ? "Wird geladen..." : String.valueOf(message), 18));
             page(lines, accent, c);
         } else {
             List movies = info.getMovies() == null ? new ArrayList() : info.getMovies();
@@ -356,15 +331,9 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * Function3: kind 10, a heading item (item scope, composer, changed); kind 11, the movie's
-     * sections (DetailSectionsContent) drawn as an item, always run.
-     */
+    /** Function3: kind 10, a heading item (item scope, composer, changed). */
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        if (kind == 11) {
-            return ((kotlin.jvm.functions.Function3) first).invoke(itemScope, composer, 1);
-        }
         z0.i2_2.a(first, b0.c_2.x(q1.m_2.a, 16.0f, 8.0f), x1.v_2.f, n.z1_2.B((Integer) second), null, 0L, null, 0L, 0, true,
                 1, 1, null, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
@@ -375,19 +344,8 @@ public final class DetailScreens implements la.a_2, la.c_2, la.e_2, la.f_2, la.g
     @SuppressWarnings("unchecked")
     public Object invoke(Object itemScope, Object indexObj, Object composer, Object changed) {
         Line line = ((List<Line>) first).get(((Number) indexObj).intValue());
-        if (line.content != null) {
-            ((kotlin.jvm.functions.Function3) line.content).invoke(itemScope, composer, changed);
-        } else if (line.onClick == null) {
-            z0.i2_2.a(line.text, b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), x1.v_2.f, n.z1_2.B(line.fontSize), null, 0L, null, 0L, 0,
-                    true, 20, 1, null, null, composer, 0, 0, 0);
-        } else {
-            q1.p_2 modifier = b0.c_2.x(q1.m_2.a, 16.0f, 4.0f);
-            if (line.focus != null) {
-                modifier = v1.d_2.k(modifier, (androidx.compose.ui.focus.FocusRequester) line.focus);
-            }
-            z0.y1_2.b(line.onClick, modifier, true, j0.g_2.a(8.0f), x1.f0_2.e(0xFF202020L), x1.v_2.f, 0.0f, null, null,
-                    new DetailScreens(2, line.text, line.fontSize, null, null, accent), composer, 0, 0, 0);
-        }
+        z0.i2_2.a(line.text, b0.c_2.x(q1.m_2.a, 16.0f, 4.0f), x1.v_2.f, n.z1_2.B(line.fontSize), null, 0L, null, 0L, 0,
+                true, 20, 1, null, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

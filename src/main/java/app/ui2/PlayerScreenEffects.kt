@@ -24,8 +24,6 @@ class n7_2(
     @JvmField val autoHideSeconds: c1.c1_2,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    @JvmField var setControlsVisible: la.c_2? = null
-
     override suspend fun invoke(scope: CoroutineScope) {
         if (!flag(autoHide) || !flag(isPlaying)) return
         if (flag(showSettings) || flag(showEpisodes) || flag(showAudio) || flag(showSubtitles) || flag(showInfo) || flag(showConfirm)) return

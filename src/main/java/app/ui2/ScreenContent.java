@@ -32,18 +32,24 @@ public abstract class ScreenContent implements la.e_2, la.f_2 {
         v.Ui.end(composer);
     }
 
-    protected static boolean flag(Object state) {
-        return state instanceof c1.b3_2 && Boolean.TRUE.equals(((c1.b3_2) state).getValue());
+    /**
+     * Once per appearance (remembered at the composer's current slot): requester takes the focus
+     * after the node was placed, posted to the main looper.
+     */
+    protected static void focusOnce(Object composer, v1.z_2 requester) {
+        v.Ui.remember(composer, () -> {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                try {
+                    requester.requestFocus();
+                } catch (RuntimeException e) {
+                    // Not placed yet: the focus stays where it is.
+                }
+            });
+            return Boolean.TRUE;
+        });
     }
 
-    /** A key handler result for CENTER and ENTER presses: runs action and consumes the key. */
-    protected static boolean isSelectKey(Object keyEvent) {
-        if (!(keyEvent instanceof i2.KeyEvent)) {
-            return false;
-        }
-        android.view.KeyEvent event = ((i2.KeyEvent) keyEvent).nativeKeyEvent;
-        int code = event.getKeyCode();
-        return event.getAction() == android.view.KeyEvent.ACTION_UP
-                && (code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER);
+    protected static boolean flag(Object state) {
+        return state instanceof c1.b3_2 && Boolean.TRUE.equals(((c1.b3_2) state).getValue());
     }
 }

@@ -17,8 +17,8 @@ import java.util.Map;
 
 import settings.AppSettings;
 
-import static app.ui2.DetailScreens.remember;
-import static app.ui2.DetailScreens.value;
+import static app.ui2.BrowseScreens.remember;
+import static app.ui2.BrowseScreens.value;
 
 /**
  * The series page (series_detail/{itemId}/{is4k}): title, facts, overview, the trailer button, the

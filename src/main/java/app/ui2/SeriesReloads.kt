@@ -3,6 +3,7 @@ package app.ui2
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.player.StreamingViewModel
+import com.example.jellyclient2025.api.SeriesItem
 import kotlinx.coroutines.launch
 
 /**
@@ -26,10 +27,18 @@ fun StreamingViewModel.loadSeries(in4k: Boolean, seriesId: String) {
 /** Loads the series' similar series again, into similar. */
 fun StreamingViewModel.loadSeriesExtras(seriesId: String) {
     viewModelScope.launch {
-        try {
-            similar.value = api.getSimilarSeries(seriesId)
-        } catch (e: Exception) {
-            Log.e("SeriesDetail", "Ähnliche Serien: ${e.message}")
-        }
+        loadSimilarSeries(seriesId) { similar.value = it }
+    }
+}
+
+/**
+ * Asks the backend for the similar series of seriesId and hands them to store; a failure (of either)
+ * is logged and nothing is stored.
+ */
+internal suspend fun StreamingViewModel.loadSimilarSeries(seriesId: String, store: (List<SeriesItem>) -> Unit) {
+    try {
+        store(api.getSimilarSeries(seriesId))
+    } catch (e: Exception) {
+        Log.e("SeriesDetail", "Ähnliche Serien: ${e.message}")
     }
 }

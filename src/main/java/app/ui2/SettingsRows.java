@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.diagnostics.FilterChipKt;
+import app.player.PlayerPrefsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ public final class SettingsRows {
             AppSettings settings, p4.c_2 key) {
         boolean on = Boolean.TRUE.equals(value(state));
         Function0<Unit> onClick = () -> {
-            SettingsWrites.write(scope, settings, key, !on);
+            PlayerPrefsKt.launchSave(scope, settings.appContext, key, !on);
             return Unit.INSTANCE;
         };
         z0.o1_2.e(0, composer, new ToggleLabel(label, on, accent), onClick, null, null, null, true);
@@ -43,7 +44,7 @@ public final class SettingsRows {
             Object value = values.get(i);
             boolean selected = value.equals(current);
             Function0<Unit> onClick = () -> {
-                SettingsWrites.write(scope, settings, key, value);
+                PlayerPrefsKt.launchSave(scope, settings.appContext, key, value);
                 return Unit.INSTANCE;
             };
             FilterChipKt.FilterChip(labels.get(i), selected, accent, null, 32, null, n.z1_2.B(13), onClick, composer, 0, 0);
@@ -52,9 +53,6 @@ public final class SettingsRows {
 
     /** The value of a State (or the object itself). */
     public static Object value(Object state) {
-        if (state instanceof androidx.compose.runtime.State) {
-            return ((androidx.compose.runtime.State) state).getValue();
-        }
         if (state instanceof c1.b3_2) {
             return ((c1.b3_2) state).getValue();
         }

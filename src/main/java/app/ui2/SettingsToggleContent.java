@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.player.PlayerPrefsKt;
 import kotlinx.coroutines.CoroutineScope;
 import settings.AppSettings;
 
@@ -20,7 +21,7 @@ public final class SettingsToggleContent implements la.a_2 {
     @Override
     public final Object invoke() {
         boolean on = !Boolean.FALSE.equals(SettingsRows.value(enabledState));
-        SettingsWrites.write(scope, settings, AppSettings.subPopupEnabledKey, !on);
+        PlayerPrefsKt.launchSave(scope, settings.appContext, AppSettings.subPopupEnabledKey, !on);
         return y9.a0_2.a;
     }
 }

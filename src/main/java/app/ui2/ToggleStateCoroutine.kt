@@ -45,9 +45,9 @@ suspend fun toggleState3(
     // becomes 0.
     val current = enabledState.value as Int
     val next = if (current == 1) 0 else 1
-    // Unlike the other toggles, this saves a number (the next-episode mode, edit kind 8, as
-    // controller.setIntValueEight does).
-    store.StoreEdits.edit(DataStoreHolder.getDataStore2(controller.appContext), app.prefs.IntSuspendLambda(next, null, 8, false))
+    // Unlike the other toggles, this saves through controller instead of the preferences
+    // DataStore.
+    controller.setIntValueEight(next)
 }
 
 /** Binary toggle #4. */

@@ -26,18 +26,8 @@ public final class h3_2 extends ScreenContent {
     @Override
     protected void content(Object composer) {
         button(composer, "Intro überspringen", v1.d_2.k(q1.m_2.a, this.skipFocusRequester), this::skip);
-        v.Ui.remember(composer, () -> {
-            // Once per appearance: the button takes the focus after it was placed.
-            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-            handler.post(() -> {
-                try {
-                    this.skipFocusRequester.requestFocus();
-                } catch (RuntimeException e) {
-                    // Not placed yet: the focus stays where it is.
-                }
-            });
-            return Boolean.TRUE;
-        });
+        // Once per appearance: the button takes the focus after it was placed.
+        focusOnce(composer, this.skipFocusRequester);
     }
 
     private Object skip() {

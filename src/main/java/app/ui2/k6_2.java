@@ -65,12 +65,10 @@ public final class k6_2 implements la.e_2 {
     }
 
     private static void button(Object composer, String text, Runnable action) {
-        v.Ui.begin(composer, "Button", null, null, new v.Click((kotlin.jvm.functions.Function0<Object>) () -> {
+        ScreenContent.button(composer, text, null, () -> {
             action.run();
             return kotlin.Unit.INSTANCE;
-        }));
-        v.Ui.leaf(composer, "Text", text, null);
-        v.Ui.end(composer);
+        });
     }
 
     /** Language, channels and codec of a track, for tracks the server gave no label for. */

@@ -46,15 +46,6 @@ public final class y5_2 extends ScreenContent {
         String title = this.nextEpisode != null ? this.nextEpisode.title : "";
         int percent = Math.round(this.progressState.g() * 100);
         button(composer, "Nächste Folge: " + title + " (" + percent + "%)", modifier, this.playNextEpisode);
-        v.Ui.remember(composer, () -> {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                try {
-                    this.focusRequester.requestFocus();
-                } catch (RuntimeException e) {
-                    // Not placed yet: the focus stays where it is.
-                }
-            });
-            return Boolean.TRUE;
-        });
+        focusOnce(composer, this.focusRequester);
     }
 }

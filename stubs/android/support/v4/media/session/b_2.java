@@ -31,13 +31,9 @@ public abstract class b_2 {
         handler.setEnabled(enabled);
         Object activity = composer.consume(d.m_2.a);
         if (activity instanceof c.j_2) {
-            final e.c_2 dispatcher = ((c.j_2) activity).getOnBackPressedDispatcher();
-            final app.compose.i_2 registered = handler;
-            composer.disposableEffect(new Object[] {dispatcher, handler},
-                    (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                        dispatcher.a(registered);
-                        return (c1.k0_2) () -> dispatcher.b(registered);
-                    });
+            e.c_2 dispatcher = ((c.j_2) activity).getOnBackPressedDispatcher();
+            // Branch 10 adds the handler to the dispatcher; its result removes it again on dispose.
+            composer.disposableEffect(new Object[] {dispatcher, handler}, new app.ui.LambdaDispatcher(10, dispatcher, handler));
         }
         composer.endReplaceGroup();
     }

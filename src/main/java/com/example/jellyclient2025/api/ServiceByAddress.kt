@@ -28,6 +28,7 @@ import settings.DataStoreHolder
 internal class ServiceByAddress<T : Any>(
     private val type: Class<T>,
     private val client: OkHttpClient,
+    // The base URL, already normalized (normalizeBaseUrl), or null while none is known.
     private val address: () -> String?,
     private val missingMessage: String,
 ) {
@@ -42,7 +43,7 @@ internal class ServiceByAddress<T : Any>(
                     else -> "${type.simpleName}(${address() ?: "-"})"
                 }
             } else {
-                val base = normalizeBaseUrl(address()) ?: throw IllegalStateException(missingMessage)
+                val base = address() ?: throw IllegalStateException(missingMessage)
                 val service = services.getOrPut(base) { build(base) }
                 try {
                     method.invoke(service, *(args ?: emptyArray()))
