@@ -28,14 +28,11 @@ public final class BackendServer {
     private static HttpServer server;
     private static String baseUrl;
 
-    /** The app build on offer: by default the installed one (version code 1), so no update is due. */
-    private static volatile int offeredVersionCode = 1;
-    private static volatile String offeredVersionName = "1.0";
-
-    /** Offers another app build (a test sets a newer one); its APK is served under downloads/. */
+    /** Offers another app build than library.json's appUpdate; its APK is served under downloads/. */
     public static void offerVersion(int versionCode, String versionName) {
-        offeredVersionCode = versionCode;
-        offeredVersionName = versionName;
+        Library.AppUpdate update = Library.get().data.appUpdate;
+        update.versionCode = versionCode;
+        update.versionName = versionName;
     }
 
     private BackendServer() {
@@ -87,13 +84,13 @@ public final class BackendServer {
             return;
         }
         if (at(seg, 0).equals("api") && at(seg, 1).equals("app") && at(seg, 2).equals("version")) {
-            Library.sendJson(ex, 200, Library.map("versionCode", offeredVersionCode, "versionName", offeredVersionName,
+            Library.sendJson(ex, 200, Library.map("versionCode", lib.data.appUpdate.versionCode, "versionName", lib.data.appUpdate.versionName,
                     "downloadUrl", base + "downloads/app-release.apk", "changelog", ""));
             return;
         }
         if (at(seg, 0).equals("downloads") && at(seg, 1).equals("app-release.apk") && seg.size() == 2) {
             // A small archive standing for the offered build's package.
-            byte[] apk = ("PK\u0003\u0004 app build " + offeredVersionName).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            byte[] apk = ("PK\u0003\u0004 app build " + lib.data.appUpdate.versionName).getBytes(java.nio.charset.StandardCharsets.UTF_8);
             Library.send(ex, 200, "application/vnd.android.package-archive", apk);
             return;
         }

@@ -119,6 +119,8 @@ final class Library {
         Integer runtime;
         String air_date;
         String date_created;
+        /** The episode's media file is gone from the server's disk: its streams fail. */
+        boolean fileMissing;
         transient Season season;
         transient Series series;
     }
@@ -149,8 +151,15 @@ final class Library {
         }
     }
 
+    /** The app build the backend offers. */
+    static final class AppUpdate {
+        int versionCode;
+        String versionName;
+    }
+
     static final class Data {
         String serverName;
+        AppUpdate appUpdate;
         List<User> users;
         List<Genre> genres;
         List<Person> people;

@@ -53,19 +53,10 @@ public final class MediaServer {
         unavailableImages.add(itemId);
     }
 
-    /** Items whose streams the server refuses (answered with 403). */
-    private static final Set<String> refusedStreams = java.util.concurrent.ConcurrentHashMap.newKeySet();
-
-    /** Makes the server refuse to stream one item. */
-    public static void refuseStreamsOf(String itemId) {
-        refusedStreams.add(itemId);
-    }
-
-    /** Back to the state of a freshly set up server: no user state, every image and stream delivered. */
+    /** Back to the state of a freshly set up server: no user state, every image delivered. */
     public static void resetState() {
         Library.get().resetUsers();
         unavailableImages.clear();
-        refusedStreams.clear();
     }
 
     /** Forgets every access token handed out so far (as after a restart of the server). */
@@ -582,8 +573,9 @@ public final class MediaServer {
             Library.sendError(ex, 404, "Item not found");
             return;
         }
-        if (refusedStreams.contains(id)) {
-            Library.sendError(ex, 403, "Stream refused");
+        Library.Episode episode = lib.episodesById.get(id);
+        if (episode != null && episode.fileMissing) {
+            Library.sendError(ex, 404, "Media file not found");
             return;
         }
         if (file.toLowerCase(Locale.ROOT).endsWith(".m3u8")) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 
 import java.io.File;
@@ -15,15 +16,21 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import screen.Screen;
 
@@ -32,15 +39,20 @@ public final class AppDriver {
     public static final String MAIN = "com.example.jellyclient2025.MainActivity";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    /** The start request of each activity that was started for a result, to hand its result back. */
+    private final Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
     private long lastDownload = -1; // DownloadManager numbers its downloads from 0
+    private int toastsSeen;
 
     private static final java.util.List<AppDriver> live = new java.util.ArrayList<>();
     private static Object installed;
 
-    /** Starts MainActivity (AppCore comes from the manifest) and lets it settle. */
+    /** Starts MainActivity (AppCore comes from the manifest) and lets it settle; again after the app was left, as the launcher does. */
     public AppDriver launch() throws ClassNotFoundException {
         freshInstallForEachTest();
-        live.add(this);
+        if (!live.contains(this)) {
+            live.add(this);
+        }
         start(new Intent().setClassName("vnext.app", MAIN));
         settleActivities();
         return this;
@@ -173,31 +185,60 @@ public final class AppDriver {
         activities.push(Robolectric.buildActivity(type, intent).setup());
     }
 
-    /** Lets the app settle, carries out downloads, starts what it launched, drops finished activities. */
+    /**
+     * Lets the app settle, carries out downloads, starts what it launched, drops finished activities
+     * and hands their results to the activity that started them for one.
+     */
     public void settleActivities() throws ClassNotFoundException {
         settle();
         download();
         while (!activities.isEmpty()) {
             Activity top = top();
-            Intent next = Shadows.shadowOf(top).getNextStartedActivity();
+            ShadowActivity.IntentForResult next = Shadows.shadowOf(top).getNextStartedActivityForResult();
             if (next != null) {
-                ComponentName component = next.getComponent();
+                Shadows.shadowOf(top).getNextStartedActivity(); // the same start, in the plain list
+                ComponentName component = next.intent.getComponent();
                 if (component != null && AppShell.present(component.getClassName())) {
                     System.out.println("(starts " + component.getClassName() + ")");
-                    start(next);
+                    start(next.intent);
+                    if (next.requestCode >= 0) {
+                        requests.put(top(), next);
+                    }
+                } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(next.intent.getAction())) {
+                    Shadows.shadowOf(top.getPackageManager()).setCanRequestPackageInstalls(true);
+                    System.out.println("(settings: installing unknown apps allowed for " + next.intent.getData() + "; back to the app)");
+                    activities.peek().pause().resume();
                 } else {
-                    System.out.println("(no activity here handles " + next + (next.getExtras() != null ? " extras " + next.getExtras() : "") + ")");
+                    System.out.println("(no activity here handles " + next.intent + (next.intent.getExtras() != null ? " extras " + next.intent.getExtras() : "") + ")");
                 }
                 settle();
                 continue;
             }
-            if (top.isFinishing() && activities.size() > 1) {
+            if (top.isFinishing()) {
+                ShadowActivity finished = Shadows.shadowOf(top);
                 activities.pop().pause().stop().destroy();
+                ShadowActivity.IntentForResult request = requests.remove(top);
+                if (request != null && !activities.isEmpty()) {
+                    Shadows.shadowOf(top()).receiveResult(request.intent, finished.getResultCode(), finished.getResultIntent());
+                }
+                if (activities.isEmpty()) {
+                    System.out.println("(the app has been left; launch opens it again)");
+                }
                 settle();
                 continue;
             }
             break;
         }
+    }
+
+    /** The texts of the toasts shown since the last call. */
+    public List<String> toasts() {
+        List<android.widget.Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        List<String> texts = new ArrayList<>();
+        for (; toastsSeen < shown.size(); toastsSeen++) {
+            texts.add(ReflectionHelpers.getField(Shadow.extract(shown.get(toastsSeen)), "text"));
+        }
+        return texts;
     }
 
     /** Carries out the downloads handed to DownloadManager, then sends DOWNLOAD_COMPLETE as Android would. */
@@ -218,6 +259,7 @@ public final class AppDriver {
                 shadow.setStatus(DownloadManager.STATUS_FAILED);
                 System.out.println("(download failed: " + e + ")");
             }
+            System.out.println("(broadcasts " + DownloadManager.ACTION_DOWNLOAD_COMPLETE + " for download " + id + ")");
             context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
             settle();
         }

@@ -51,10 +51,17 @@ public final class AppSession {
                 case "wait":
                     app.advance(Long.parseLong(arg));
                     break;
+                case "launch":
+                    if (app.top() == null) {
+                        app.launch();
+                    } else {
+                        System.out.println("(the app is open)");
+                    }
+                    break;
                 case "show":
                     break;
                 default:
-                    System.out.println("(commands: key NAME, click TEXT, type TEXT, wait MS, show, quit)");
+                    System.out.println("(commands: key NAME, click TEXT, type TEXT, wait MS, launch, show, quit)");
                     continue;
             }
             show(app);
@@ -62,6 +69,7 @@ public final class AppSession {
     }
 
     private static void show(AppDriver app) {
+        app.toasts().forEach(text -> System.out.println("(toast: " + text + ")"));
         System.out.print(app.screen());
         System.out.println("--");
     }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19: the trailer button of a movie with a trailer starts the player; one without says so. */
+/** J19: the trailer button of a movie with a trailer starts the player, and the button is back once it is left; one without says so. */
 @RunWith(RobolectricTestRunner.class)
 public final class TrailerTest {
     @Test
@@ -32,5 +32,11 @@ public final class TrailerTest {
         assertTrue(started.getStringExtra("ITEM_ID"), started.getStringExtra("ITEM_ID").startsWith("trailer_"));
         assertEquals("TRAILER: Der Drachenh\u00fcter", started.getStringExtra("VIDEO_TITLE"));
         assertTrue(started.getStringExtra("VIDEO_URL"), started.getStringExtra("VIDEO_URL").endsWith("master.m3u8"));
+
+        d.key("BACK");
+        d.key("BACK");
+        d.key("BACK");
+        assertEquals("MainActivity", d.top().getClass().getSimpleName());
+        assertTrue(d.screen(), d.screen().contains("Text \"Trailer\""));
     }
 }

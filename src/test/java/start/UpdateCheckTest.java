@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-/** J36: the same version is up to date; a newer one is downloaded and handed to the package installer. */
+/** J36: the same version is up to date; a newer one, once installs are allowed, is downloaded and handed to the package installer. */
 @RunWith(RobolectricTestRunner.class)
 public final class UpdateCheckTest {
     @Test
@@ -31,11 +31,12 @@ public final class UpdateCheckTest {
         assertTrue(app.screen(), app.screen().contains("App ist auf dem neuesten Stand."));
 
         server.BackendServer.offerVersion(2, "2.0");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         try {
             app.click("Nach Updates suchen");
-        app.advance(1500);
+            app.advance(1500);
             AppDriver.waitFor(() -> app.screen().contains("Neue Version 2.0 gefunden!"));
+            app.click("Update installieren");
+            assertTrue(app.click("Installation erlauben"));
             app.click("Update installieren");
             AppDriver.waitFor(() -> app.screen().contains("Jetzt installieren"));
             app.click("Jetzt installieren");
