@@ -866,6 +866,69 @@ final class Library {
         return out.toByteArray();
     }
 
+    /**
+     * Sends a photo-sized PNG as it is made, a band of rows at a time (an IDAT chunk each), as a
+     * server streams a large image: the colour of png(), with grain that keeps it at a photo's size.
+     */
+    static void sendPng(HttpExchange ex, String seed, int width, int height) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, 0);
+        int h = seed.hashCode();
+        int[] rgb = {60 + (h & 0x7f), 60 + ((h >> 8) & 0x7f), 60 + ((h >> 16) & 0x7f)};
+        java.util.Random grain = new java.util.Random(h);
+        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
+        byte[] row = new byte[1 + width * 3];
+        byte[] buf = new byte[64 * 1024];
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        byte[] ihdr = new byte[13];
+        putInt(ihdr, 0, width);
+        putInt(ihdr, 4, height);
+        ihdr[8] = 8;
+        ihdr[9] = 2;
+        chunk(out, "IHDR", ihdr);
+        try (OutputStream os = ex.getResponseBody()) {
+            ByteArrayOutputStream z = new ByteArrayOutputStream();
+            for (int y = 0; y < height; y++) {
+                double shade = 1.0 - 0.6 * y / Math.max(1, height - 1);
+                for (int i = 1; i < row.length; i++) {
+                    row[i] = (byte) (rgb[(i - 1) % 3] * shade + grain.nextInt(16));
+                }
+                deflater.setInput(row);
+                boolean last = y == height - 1;
+                boolean band = last || y % 64 == 63;
+                if (last) {
+                    deflater.finish();
+                    while (!deflater.finished()) {
+                        z.write(buf, 0, deflater.deflate(buf));
+                    }
+                } else if (band) {
+                    int n;
+                    do {
+                        n = deflater.deflate(buf, 0, buf.length, Deflater.SYNC_FLUSH);
+                        z.write(buf, 0, n);
+                    } while (n == buf.length);
+                } else {
+                    while (!deflater.needsInput()) {
+                        z.write(buf, 0, deflater.deflate(buf));
+                    }
+                }
+                if (band) {
+                    chunk(out, "IDAT", z.toByteArray());
+                    z.reset();
+                    if (last) {
+                        chunk(out, "IEND", new byte[0]);
+                    }
+                    out.writeTo(os);
+                    os.flush();
+                    out.reset();
+                }
+            }
+        }
+        deflater.end();
+        ex.close();
+    }
+
     private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
         byte[] len = new byte[4];
         putInt(len, 0, data.length);

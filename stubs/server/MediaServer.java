@@ -107,7 +107,7 @@ public final class MediaServer {
                 return;
             }
             boolean wide = !seg.get(3).equalsIgnoreCase("Primary");
-            Library.send(ex, 200, "image/png", Library.png(seg.get(1) + seg.get(3), wide ? 480 : 200, wide ? 270 : 300));
+            Library.sendPng(ex, seg.get(1) + seg.get(3), wide ? 1280 : 680, wide ? 720 : 1000);
             return;
         }
 
@@ -138,8 +138,6 @@ public final class MediaServer {
             seasons(ex, lib, user, seg.get(1));
         } else if (seg.size() == 3 && is(seg, 0, "Shows") && is(seg, 2, "Episodes")) {
             episodes(ex, lib, user, seg.get(1), Library.param(q, "seasonId"));
-        } else if (seg.size() == 2 && is(seg, 0, "UserItems") && is(seg, 1, "Resume")) {
-            resume(ex, lib, user, Library.intParam(q, "limit", 0));
         } else if (seg.size() == 2 && is(seg, 0, "UserPlayedItems")) {
             String id = seg.get(1);
             if (!lib.has(id)) {
@@ -544,14 +542,6 @@ public final class MediaServer {
             }
         }
         Library.sendJson(ex, 200, listJson(list, 0, 0));
-    }
-
-    private static void resume(HttpExchange ex, Library lib, Library.User user, int limit) throws IOException {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (String id : lib.resumeIds(user.id)) {
-            list.add(itemJson(lib, user.id, id));
-        }
-        Library.sendJson(ex, 200, listJson(list, 0, limit));
     }
 
     private static void segmentsOf(HttpExchange ex, Library lib, String id) throws IOException {

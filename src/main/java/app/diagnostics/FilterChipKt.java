@@ -65,10 +65,6 @@ public final class FilterChipKt {
     private static final String[] TARGET_FILES = {"Backdrop", "Primary", "Thumb"};
 
     /**
-     * The speed-test targets of one server group ("f1" movies, "s1" and "s2" series): files on the
-     * media server whose address the user signed in with. None while no server address is set.
-     */
-    /**
      * A season card of the series page: its name (marked when chosen and when watched); CENTER
      * chooses the season (onSelect), the button below toggles its watched state (onWatched).
      */
@@ -79,6 +75,10 @@ public final class FilterChipKt {
                 (c1.n_2) composer);
     }
 
+    /**
+     * The speed-test targets of one server group ("f1" movies, "s1" and "s2" series): files on the
+     * media server whose address the user signed in with. None while no server address is set.
+     */
     public static List chipsFor(String group) {
         List<SpeedtestResult> targets = new java.util.ArrayList<>();
         String server = serverAddress();

@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The home screen's start effect (LaunchedEffect(Unit)): loads the home rows for the signed-in
- * user, unless they were loaded within the last 3 seconds.
+ * user, unless they were loaded within the last 3 seconds, and opens the preview carousel when the
+ * start banner is switched on.
  */
 public final class HomeStartupEffect extends ea.i_2 implements la.e_2 {
     public final HomeViewModel viewModel;
@@ -40,6 +41,9 @@ public final class HomeStartupEffect extends ea.i_2 implements la.e_2 {
         String userId = prefs != null ? prefs.currentUserId() : streaming.userId;
         if (userId != null && !userId.trim().isEmpty()) {
             streaming.refreshIfStale(false, userId);
+        }
+        if (prefs != null && Boolean.TRUE.equals(prefs.readNow(12))) {
+            viewModel.setOverlayVisible(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,14 +32,14 @@ public final class PreviewScreens {
         c.c0(-523361210);
         Object held = c.Q();
         if (held == c1.m_2.a) {
-            held = new Object[] {new Pager(cards), c1.t_2.B(0), new v1.z_2(), c1.t_2.q(c)};
+            held = new Object[] {new Pager(cards), c1.t_2.B(0), new v1.z_2()};
             c.n0(held);
         }
         Object[] parts = (Object[]) held;
         Pager pager = (Pager) parts[0];
         c1.c1_2 page = (c1.c1_2) parts[1];
         v1.z_2 focus = (v1.z_2) parts[2];
-        xa.y_2 scope = (xa.y_2) parts[3];
+        xa.y_2 scope = c1.t_2.q(c);
         int index = Math.max(0, Math.min(((Number) page.getValue()).intValue(), cards.size() - 1));
         MovieCardItem card = cards.isEmpty() ? null : (MovieCardItem) cards.get(index);
 

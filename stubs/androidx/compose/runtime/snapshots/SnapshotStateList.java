@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateList: a list whose changes make the composition run again.
-// Iteration sees the list as it was when the iteration began.
+// iterator() sees the list as it was when the iteration began; listIterator() walks the list itself.
 package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
@@ -132,14 +132,11 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return items.iterator();
     }
 
+    /** The list iterator is an aa.a_2 over this list, as the app's casts expect. */
     @Override
-    public ListIterator<T> listIterator() {
-        return items.listIterator();
-    }
-
-    @Override
+    @SuppressWarnings("unchecked")
     public ListIterator<T> listIterator(int index) {
-        return items.listIterator(index);
+        return (ListIterator<T>) (ListIterator<?>) new aa.a_2(this, index);
     }
 
     /** A copy of the current contents. */

@@ -168,9 +168,6 @@ interface BackendApi {
         @Query("userId") userId: String? = null,
     ): NewestResponse
 
-    @GET("api/newest/filters/{userId}")
-    suspend fun getNewsFilters(@Path("userId") userId: String): List<String>
-
     @POST("api/newest/filters")
     suspend fun saveNewsFilters(@Body request: NewsFilterRequest): Response<Unit>
 

@@ -4,7 +4,6 @@ package com.example.jellyclient2025.api
 
 import retrofit2.Response
 import retrofit2.http.Body
-import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -56,20 +55,8 @@ interface JellyfinApi {
         @Query("seasonId") seasonId: String? = null,
     ): JellyfinItemsResponse
 
-    @GET("UserItems/Resume")
-    suspend fun getResumeItems(@Query("limit") limit: Int? = null): JellyfinItemsResponse
-
     @POST("UserPlayedItems/{itemId}")
     suspend fun markPlayed(@Path("itemId") itemId: String): Response<UserData>
-
-    @DELETE("UserPlayedItems/{itemId}")
-    suspend fun markUnplayed(@Path("itemId") itemId: String): Response<UserData>
-
-    @POST("UserFavoriteItems/{itemId}")
-    suspend fun markFavorite(@Path("itemId") itemId: String): Response<UserData>
-
-    @DELETE("UserFavoriteItems/{itemId}")
-    suspend fun unmarkFavorite(@Path("itemId") itemId: String): Response<UserData>
 
     @POST("Sessions/Playing")
     suspend fun reportPlaybackStart(@Body info: PlaybackProgressInfo): Response<Unit>
