@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,6 +33,7 @@ public final class AppDriver {
     public static final String MAIN = "com.example.jellyclient2025.MainActivity";
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    private final java.util.Set<Activity> startedForResult = new java.util.HashSet<>();
     private long lastDownload = -1; // DownloadManager numbers its downloads from 0
 
     private static final java.util.List<AppDriver> live = new java.util.ArrayList<>();
@@ -182,9 +184,13 @@ public final class AppDriver {
             Intent next = Shadows.shadowOf(top).getNextStartedActivity();
             if (next != null) {
                 ComponentName component = next.getComponent();
+                ShadowActivity.IntentForResult request = Shadows.shadowOf(top).getNextStartedActivityForResult();
                 if (component != null && AppShell.present(component.getClassName())) {
                     System.out.println("(starts " + component.getClassName() + ")");
                     start(next);
+                    if (request != null && request.requestCode >= 0) {
+                        startedForResult.add(top());
+                    }
                 } else {
                     System.out.println("(no activity here handles " + next + (next.getExtras() != null ? " extras " + next.getExtras() : "") + ")");
                 }
@@ -193,6 +199,10 @@ public final class AppDriver {
             }
             if (top.isFinishing() && activities.size() > 1) {
                 activities.pop().pause().stop().destroy();
+                if (startedForResult.remove(top)) {
+                    ShadowActivity done = Shadows.shadowOf(top);
+                    Shadows.shadowOf(top()).receiveResult(top.getIntent(), done.getResultCode(), done.getResultIntent());
+                }
                 settle();
                 continue;
             }
