@@ -42,8 +42,8 @@ public class z1_2 {
         }
     }
 
-    /** An icon vector: a double chevron ("fast forward"). */
+    /** An icon vector: a double chevron pointing back (Icons.Filled.FastRewind, the seek-back button). */
     public static d2.f_2 y() {
-        return d2.f_2.simple("Icons.FastForward");
+        return d2.f_2.simple("Filled.FastRewind");
     }
 }

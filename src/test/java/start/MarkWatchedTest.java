@@ -7,13 +7,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32: a movie, an episode and a season marked watched; the buttons change, and the movie's state
- * comes back from the server when its page is opened again.
+ * J32: a movie, an episode, a season and the series marked watched; the buttons change, the movie's
+ * state comes back from the server when its page is opened again, and the series mark reaches the
+ * episodes shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MarkWatchedTest {
     @Test
-    public void aMovieAnEpisodeAndASeasonAreMarkedWatched() throws Exception {
+    public void aMovieAnEpisodeASeasonAndTheSeriesAreMarkedWatched() throws Exception {
         AppDriver d = new AppDriver().launch().signIn("ben", "winter25");
         AppDriver.waitFor(() -> d.screen().contains("Der Drachenh\u00fcter (2024)"));
         d.click("Der Drachenh\u00fcter (2024)");
@@ -38,5 +39,11 @@ public final class MarkWatchedTest {
         d.click("Staffel als gesehen markieren");
         AppDriver.waitFor(() -> d.screen().contains("Staffel 1  \u2713"));
         assertTrue(d.screen(), d.screen().contains("Staffel als ungesehen markieren"));
+
+        d.click("Staffel 2");
+        AppDriver.waitFor(() -> d.screen().contains("S02E02 - Leuchtturm"));
+        d.click("Serie als gesehen markieren");
+        AppDriver.waitFor(() -> d.screen().contains("S02E02 - Leuchtturm  \u2713"));
+        assertTrue(d.screen(), d.screen().contains("S02E02 - Leuchtturm  \u2713"));
     }
 }

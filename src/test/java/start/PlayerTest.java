@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -9,8 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14 and J16: Play on a movie's details page opens the internal player; keys seek and leave it;
- * the speed and picture-format buttons cycle and the choice is kept for the next playback.
+ * J14, J16 and J25: Play on a movie's details page opens the internal player; keys seek and leave it;
+ * the speed and picture-format buttons cycle and the choice is kept for the next playback; DOWN on
+ * the lower row opens the info panel; an episode's panel lists its season and plays the one chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerTest {
@@ -69,5 +71,46 @@ public final class PlayerTest {
         assertEquals("Tempo: 1.5x", ShadowToast.getTextOfLatestToast());
         assertTrue(app.click("Outlined.Info"));
         assertEquals("Bildformat: Zoom", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The player's part of the screen (the activity's root is printed after the page's). */
+    private static String player(AppDriver app) {
+        String screen = app.screen();
+        return screen.substring(screen.lastIndexOf("PlayerView"));
+    }
+
+    @Test
+    public void downOnTheLowerRowOpensTheInfoPanelAndBackClosesIt() throws Exception {
+        AppDriver app = play();
+        app.advance(1000);
+        // DOWN moves through the controls to the lower row; DOWN there opens the panel.
+        for (int i = 0; i < 6 && !player(app).contains("Text \"Besetzung\""); i++) {
+            app.key("DPAD_DOWN");
+        }
+        assertTrue(player(app), player(app).contains("Image \"http://127.0.0.1:"));
+        assertTrue(player(app), player(app).contains("Ein Lehrling in einer Bergschmiede findet ein Drachenei"));
+        assertTrue(app.click("Besetzung"));
+        assertTrue(player(app), player(app).contains("als Finn (Stimme)"));
+        app.key("BACK");
+        assertFalse(player(app), player(app).contains("als Finn (Stimme)"));
+        assertTrue(player(app), player(app).contains("Icon \"Panel öffnen\""));
+    }
+
+    @Test
+    public void theEpisodesPanelListsTheSeasonAndPlaysTheChosenOne() throws Exception {
+        AppDriver app = new AppDriver().launch().signIn("anna", "sommer24");
+        app.click("Nordlicht (2022)");
+        AppDriver.waitFor(() -> app.screen().contains("Staffel 1"));
+        app.click("Staffel 1");
+        AppDriver.waitFor(() -> app.screen().contains("S01E01 - Die Fähre"));
+        assertTrue(app.click("Abspielen"));
+        app.advance(1000);
+        assertTrue(app.click("Filled.Queue"));
+        assertTrue(player(app), player(app).contains("Text \"S01E03 - Ebbe\""));
+        assertTrue(app.click("S01E02 - Grünes Feuer"));
+        app.advance(1000);
+        app.key("DPAD_CENTER");
+        assertFalse(player(app), player(app).contains("Text \"Episoden\""));
+        assertTrue(player(app), player(app).contains("Text \"S01E02 - Grünes Feuer\""));
     }
 }

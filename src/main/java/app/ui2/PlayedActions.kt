@@ -85,8 +85,9 @@ suspend fun HomeViewModel.fetchSeasonEpisodes(seriesId: String, seasonId: String
 }
 
 /**
- * What happens when the backend has taken an item's played state: the busy flag (title) drops, and
- * the item is read again from the media server (tag is its id) so its progress is the server's.
+ * What happens when the backend has taken an item's played state: the busy flag (title) drops, the
+ * item is read again from the media server (tag is its id) so its progress is the server's, and
+ * so are the episodes of the season shown (seasonState holds its id; a failure goes to watched).
  */
 class ItemWatchAction(
     private val scope: CoroutineScope,
@@ -105,6 +106,7 @@ class ItemWatchAction(
             if (detail != null) {
                 itemsState.value = detail
             }
+            if (seasonState.value != null) reloadSeasonEpisodes(viewModel, tag, seasonState, watched)
         }
     }
 }

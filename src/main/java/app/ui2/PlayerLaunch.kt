@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
+import com.example.jellyclient2025.api.CastCrew
 import com.example.jellyclient2025.api.EpisodeItem
 import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
@@ -36,6 +37,7 @@ object PlayerLaunch {
         var rating: String = ""
         var year: String = ""
         var genres: List<String> = emptyList()
+        var cast: CastCrew? = null
         var startPositionMs: Long = 0L
         var runtimeTicks: Long = 0L
         var container: String = ""
@@ -56,6 +58,7 @@ object PlayerLaunch {
                     if (rating.isEmpty()) rating = value.official_rating ?: ""
                     if (year.isEmpty()) year = value.year?.toString() ?: ""
                     if (genres.isEmpty()) genres = value.genres?.map { it.name } ?: emptyList()
+                    if (cast == null) cast = value.castCrew
                     if (itemId.isEmpty()) itemId = value.jellyfin_id ?: ""
                     if (startPositionMs == 0L) startPositionMs = (value.playback_ticks ?: 0L) / 10000L
                 }
@@ -86,6 +89,7 @@ object PlayerLaunch {
                     if (rating.isEmpty()) rating = value.official_rating ?: ""
                     if (year.isEmpty()) year = value.year?.toString() ?: ""
                     if (genres.isEmpty()) genres = value.genres?.map { it.name } ?: emptyList()
+                    if (cast == null) cast = value.cast_crew
                 }
                 is EpisodeItem -> {
                     if (title.isEmpty()) title = episodeTitle(value)
@@ -131,6 +135,7 @@ object PlayerLaunch {
         intent.putExtra(VideoPlayerActivity.EXTRA_RATING, meta.rating)
         intent.putExtra(VideoPlayerActivity.EXTRA_YEAR, meta.year)
         intent.putExtra(VideoPlayerActivity.EXTRA_GENRES, meta.genres.toTypedArray())
+        if (meta.cast != null) intent.putExtra(VideoPlayerActivity.EXTRA_CAST, meta.cast)
         intent.putExtra(VideoPlayerActivity.EXTRA_CONTAINER, meta.container)
         intent.putExtra(VideoPlayerActivity.EXTRA_RUNTIME_TICKS, meta.runtimeTicks)
         intent.putExtra(VideoPlayerActivity.EXTRA_VIDEO_CODEC, meta.videoCodec)

@@ -61,7 +61,6 @@ public final class SeriesDetailPage implements la.e_2 {
         c1.c1_2 trailerLoading = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(Boolean.FALSE));
         PlaybackLoadingState playback = (PlaybackLoadingState) remember(c, itemId, PlaybackLoadingState::new);
         xa.y_2 scope = c1.t_2.q(c);
-        d.p_2 launcher = ac.g_2.x0(new aa.d_2(23, false), new DetailScreens(9, playback, trailerLoading, null, null, 0L), c);
         // The media server's series item and episodes (the first one preselected), as the loads fill them.
         c1.c1_2 detail = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(null));
         c1.c1_2 episodes = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(java.util.Collections.emptyList()));
@@ -69,6 +68,7 @@ public final class SeriesDetailPage implements la.e_2 {
         c1.j1_2 episodeIndex = (c1.j1_2) remember(c, itemId, () -> c1.t_2.z(1));
         // This series' backend details (null while another series' are held), its similar series.
         c1.c1_2 seriesState = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(null));
+        c1.c1_2 tmdbId = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(null));
         c1.c1_2 similarSeries = (c1.c1_2) remember(c, itemId, () -> c1.t_2.B(java.util.Collections.emptyList()));
         // The chosen season: its number and its id on the media server; the episode chosen last (title, text).
         c1.j1_2 seasonNumber = (c1.j1_2) remember(c, itemId, () -> c1.t_2.z(-1));
@@ -86,10 +86,14 @@ public final class SeriesDetailPage implements la.e_2 {
         c1.c1_2 details = c1.t_2.o(vm.tmdbDetails, c);
         c1.c1_2 seasons = c1.t_2.o(home.seasons, c);
         c1.c1_2 seasonEpisodes = c1.t_2.o(home.itemsFlow, c);
+        // The player's result: the loading states are reset, the series and its episodes are loaded again.
+        d.p_2 launcher = ac.g_2.x0(new aa.d_2(23, false), new IntentResultCallback(playback, scope, trailerLoading, menuState,
+                message, home, itemId, vm, itemId, seriesState, is4k, detail, tmdbId, episodes), c);
         c1.t_2.f(c, itemId, new SeriesDetailPage(0, new Object[] {home, vm, is4k, detail, episodes, selectedEpisodeId,
                 episodeIndex}, itemId, null, null, 0L));
         c1.t_2.f(c, itemId, new SeriesDetailPage(3, vm, itemId, similarSeries, null, 0L));
-        c1.t_2.f(c, seasonId.getValue(), new SeriesDetailPage(4, home, itemId, seasonId.getValue(), null, 0L));
+        // The chosen season's episodes load again when the series' episodes were (their played marks).
+        c1.t_2.h(seasonId.getValue(), episodes.getValue(), new SeriesDetailPage(4, home, itemId, seasonId.getValue(), null, 0L), c);
         String userId = app.ui2.PlayedActionsKt.userId(home);
 
         SeriesFullDetailsResponse series = (SeriesFullDetailsResponse) value(details);
@@ -97,6 +101,7 @@ public final class SeriesDetailPage implements la.e_2 {
             series = null;
         }
         seriesState.setValue(series);
+        tmdbId.setValue(series == null ? null : series.getTmdb_id());
         List<SeasonItem> playable = new ArrayList<>();
         if (series != null) {
             // The season to open on (the one chosen last time, else the first), and its id on the server.

@@ -1530,7 +1530,7 @@ public abstract class VideoUiComponents {
       }
       s.t0_2 panelExit = s.l0_2.k((la.c_2) cachedPanelExitOffset);
       s.y_2.b(showEpisodesPanel, boxScope.a(baseModifier, endAlignment), panelEnter, panelExit, null,
-          k1.h.d(845183083, new EpisodesContent(accentColor, player, titleState, showEpisodesPanelState, viewModel, episodes, sidePanelFocusRequester), composer), composer, 200064, 16);
+          k1.h.d(845183083, new b9.g2_2(accentColor, player, titleState, showEpisodesPanelState, viewModel, episodes, sidePanelFocusRequester), composer), composer, 200064, 16);
       if (readSubtitleState(showAudioDialogState)) {
         composer.c0(-1646740015);
         Object cachedCloseAudio = composer.Q();

@@ -8,9 +8,9 @@ import com.example.jellyclient2025.api.CastMember;
 
 /**
  * Content of the player's info panel: the tabs "Info" and "Besetzung" (and "Episoden" for a
- * series), then the chosen tab. Info shows the title, the episode, the description, the format and
- * the running time; Besetzung the cast with their roles and the directors; Episoden the titles of
- * the playlist. The first tab takes the focus when the panel opens.
+ * series), then the chosen tab. Info shows the poster, the title, the episode, the description,
+ * the format and the running time; Besetzung the cast with their roles and the directors; Episoden
+ * the titles of the playlist. The first tab takes the focus when the panel opens.
  */
 public final class o6_2 extends ScreenContent {
     public final long accentColor;
@@ -86,6 +86,9 @@ public final class o6_2 extends ScreenContent {
                 text(composer, ((app.player.EpisodeUi) item).title);
             }
         } else {
+            if (!this.videoPoster.isEmpty()) {
+                v.Ui.leaf(composer, "Image", this.videoPoster, null);
+            }
             text(composer, this.currentVideoTitle);
             if (this.seriesTitle != null && !this.seriesTitle.isEmpty()) {
                 text(composer, this.seriesTitle);

@@ -20,12 +20,12 @@ data class CastMember(
     val name: String? = null,
     val character: String? = null,
     val profile_url: String? = null,
-)
+) : java.io.Serializable
 
 data class CastCrew(
     val mainCast: List<CastMember>? = null,
     val directors: List<CastMember>? = null,
-) {
+) : java.io.Serializable {
     companion object {
         /** Stability flags Compose callers pass on for this type. */
         const val `$stable`: Int = 0

@@ -12,6 +12,7 @@ import app.player.EpisodeUi;
 import app.player.PlayerViewModel2;
 import app.ui2.PlayerScreenContent2;
 import app.ui2.ViewModelFactory;
+import com.example.jellyclient2025.api.CastCrew;
 import settings.AppSettings;
 
 import java.util.ArrayList;
@@ -22,9 +23,9 @@ import java.util.List;
 /**
  * The internal player. The launch passes the stream and its metadata as extras (VIDEO_URL,
  * VIDEO_TITLE, ITEM_ID, SERIES_ID, START_POSITION_MS, VIDEO_DESCRIPTION, VIDEO_POSTER, VIDEO_RATING,
- * VIDEO_YEAR, VIDEO_GENRES, IS_HLS, IS_TRAILER and, for a series, the playlist as EPISODE_IDS,
- * EPISODE_TITLES, EPISODE_URLS, EPISODE_DESCRIPTIONS); the view model builds the player and the
- * screen is PlayerScreenContent2. On leaving, the result carries the position in ms ("position")
+ * VIDEO_YEAR, VIDEO_GENRES, VIDEO_CAST (the cast and directors), IS_HLS, IS_TRAILER and, for a
+ * series, the playlist as EPISODE_IDS, EPISODE_TITLES, EPISODE_URLS, EPISODE_DESCRIPTIONS); the
+ * view model builds the player and the screen is PlayerScreenContent2. On leaving, the result carries the position in ms ("position")
  * and the item ("item_id"), the same extras the external player returns.
  */
 public class VideoPlayerActivity extends c.j_2 {
@@ -40,6 +41,7 @@ public class VideoPlayerActivity extends c.j_2 {
     public static final String EXTRA_RATING = "VIDEO_RATING";
     public static final String EXTRA_YEAR = "VIDEO_YEAR";
     public static final String EXTRA_GENRES = "VIDEO_GENRES";
+    public static final String EXTRA_CAST = "VIDEO_CAST";
     public static final String EXTRA_IS_HLS = "IS_HLS";
     public static final String EXTRA_IS_TRAILER = "IS_TRAILER";
     public static final String EXTRA_CONTAINER = "VIDEO_CONTAINER";
@@ -123,7 +125,7 @@ public class VideoPlayerActivity extends c.j_2 {
                 intent.getLongExtra(EXTRA_START_POSITION_MS, 0L),
                 episodes(intent),
                 orEmpty(intent.getStringExtra(EXTRA_RATING)),
-                null,
+                (CastCrew) intent.getSerializableExtra(EXTRA_CAST),
                 orEmpty(intent.getStringExtra(EXTRA_CONTAINER)),
                 intent.getLongExtra(EXTRA_RUNTIME_TICKS, 0L),
                 orEmpty(intent.getStringExtra(EXTRA_VIDEO_CODEC)),
