@@ -862,14 +862,7 @@ final class Library {
             z.write(buf, 0, n);
         }
         deflater.end();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        byte[] ihdr = new byte[13];
-        putInt(ihdr, 0, width);
-        putInt(ihdr, 4, height);
-        ihdr[8] = 8;
-        ihdr[9] = 2;
-        chunk(out, "IHDR", ihdr);
+        ByteArrayOutputStream out = pngHeader(width, height);
         chunk(out, "IDAT", z.toByteArray());
         chunk(out, "IEND", new byte[0]);
         return out.toByteArray();
@@ -888,14 +881,7 @@ final class Library {
         Deflater deflater = new Deflater(Deflater.BEST_SPEED);
         byte[] row = new byte[1 + width * 3];
         byte[] buf = new byte[64 * 1024];
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        byte[] ihdr = new byte[13];
-        putInt(ihdr, 0, width);
-        putInt(ihdr, 4, height);
-        ihdr[8] = 8;
-        ihdr[9] = 2;
-        chunk(out, "IHDR", ihdr);
+        ByteArrayOutputStream out = pngHeader(width, height);
         try (OutputStream os = ex.getResponseBody()) {
             ByteArrayOutputStream z = new ByteArrayOutputStream();
             for (int y = 0; y < height; y++) {
@@ -936,6 +922,19 @@ final class Library {
         }
         deflater.end();
         ex.close();
+    }
+
+    /** The PNG signature and the header of an 8-bit RGB image. */
+    private static ByteArrayOutputStream pngHeader(int width, int height) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        byte[] ihdr = new byte[13];
+        putInt(ihdr, 0, width);
+        putInt(ihdr, 4, height);
+        ihdr[8] = 8;
+        ihdr[9] = 2;
+        chunk(out, "IHDR", ihdr);
+        return out;
     }
 
     private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
