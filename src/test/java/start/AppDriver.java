@@ -128,6 +128,15 @@ public final class AppDriver {
         return this;
     }
 
+    /** Opens a series from home and chooses a season, then waits for the season's first episode. */
+    public AppDriver openSeason(String series, String season, String firstEpisode) throws ClassNotFoundException {
+        click(series);
+        waitFor(() -> screen().contains(season));
+        click(season);
+        waitFor(() -> screen().contains(firstEpisode));
+        return this;
+    }
+
     /** Closes every activity this driver started, as leaving the app does. */
     public void stop() {
         while (!activities.isEmpty()) {

@@ -18,10 +18,7 @@ public final class NextEpisodeTest {
 
     private static AppDriver playFirstEpisode(AppDriver app) throws Exception {
         h5.e0_2.setMediaDuration(FIRST_EPISODE, 100_000L);
-        app.click("Nordlicht (2022)");
-        AppDriver.waitFor(() -> app.screen().contains("Staffel 1"));
-        app.click("Staffel 1");
-        AppDriver.waitFor(() -> app.screen().contains("S01E01 - Die Fähre"));
+        app.openSeason("Nordlicht (2022)", "Staffel 1", "S01E01 - Die Fähre");
         assertTrue(app.screen(), app.click("Abspielen"));
         app.advance(92_000);
         assertTrue(app.screen(), app.screen().contains("Text \"Nächste Folge: S01E02 - Grünes Feuer"));

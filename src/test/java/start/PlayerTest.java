@@ -99,10 +99,7 @@ public final class PlayerTest {
     @Test
     public void theEpisodesPanelListsTheSeasonAndPlaysTheChosenOne() throws Exception {
         AppDriver app = new AppDriver().launch().signIn("anna", "sommer24");
-        app.click("Nordlicht (2022)");
-        AppDriver.waitFor(() -> app.screen().contains("Staffel 1"));
-        app.click("Staffel 1");
-        AppDriver.waitFor(() -> app.screen().contains("S01E01 - Die Fähre"));
+        app.openSeason("Nordlicht (2022)", "Staffel 1", "S01E01 - Die Fähre");
         assertTrue(app.click("Abspielen"));
         app.advance(1000);
         assertTrue(app.click("Filled.Queue"));

@@ -31,10 +31,7 @@ public final class SeriesDetailTest {
     @Test
     public void anEpisodePlayedPastNinetyPercentIsMarkedOnReturn() throws Exception {
         AppDriver d = new AppDriver().launch().signIn("anna", "sommer24");
-        d.click("Nordlicht (2022)");
-        AppDriver.waitFor(() -> d.screen().contains("Staffel 1"));
-        d.click("Staffel 1");
-        AppDriver.waitFor(() -> d.screen().contains("S01E01 - Die F\u00e4hre"));
+        d.openSeason("Nordlicht (2022)", "Staffel 1", "S01E01 - Die F\u00e4hre");
         assertTrue(d.click("Abspielen"));
         d.advance(1000);
         d.key("BACK");

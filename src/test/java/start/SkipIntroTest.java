@@ -13,10 +13,7 @@ public final class SkipIntroTest {
     @Test
     public void theButtonJumpsPastTheIntro() throws Exception {
         AppDriver app = new AppDriver().launch().signIn("anna", "sommer24");
-        app.click("Nordlicht (2022)");
-        AppDriver.waitFor(() -> app.screen().contains("Staffel 2"));
-        app.click("Staffel 2");
-        AppDriver.waitFor(() -> app.screen().contains("S02E01 - Sturmflut"));
+        app.openSeason("Nordlicht (2022)", "Staffel 2", "S02E01 - Sturmflut");
         assertTrue(app.click("Abspielen"));
         app.advance(2000);
         assertTrue(app.click("Filled.MoreVert"));
