@@ -54,7 +54,7 @@ public final class Components {
             c1.n_2 composer, int changed) {
         v.Ui.begin(composer, "Column", null, modifier);
         if (image != null && !image.isEmpty()) {
-            v.Ui.leaf(composer, "Image", title, null);
+            v.Ui.leaf(composer, "Image", image, null);
         }
         FilterChipKt.text(composer, title, x1.v_2.f, n.z1_2.B(22));
         if (hint != null && !hint.isEmpty()) {
