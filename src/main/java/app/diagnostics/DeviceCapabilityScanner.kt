@@ -363,23 +363,25 @@ class DeviceCapabilityScanner(
                 // Widevine DRM scheme UUID
                 val widevineId = UUID(-0x121074568629b532L, -0x5c37d8232ae2de13L)
                 val drm = MediaDrm(widevineId)
-                securityLevel = drm.getPropertyString("securityLevel")
+                try {
+                    securityLevel = drm.getPropertyString("securityLevel")
 
-                // connectedHdcpLevel needs API 28 (P). On older devices no HDCP row is added.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    val hdcpLevelText = when (drm.connectedHdcpLevel) {
-                        MediaDrm.HDCP_NONE -> "Kein HDCP"
-                        MediaDrm.HDCP_V1 -> "HDCP 1.0"
-                        MediaDrm.HDCP_V2 -> "HDCP 2.0"
-                        MediaDrm.HDCP_V2_1 -> "HDCP 2.1"
-                        MediaDrm.HDCP_V2_2 -> "HDCP 2.2"
-                        MediaDrm.HDCP_V2_3 -> "HDCP 2.3"
-                        else -> "Unbekannt"
+                    // connectedHdcpLevel needs API 28 (P). On older devices no HDCP row is added.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        val hdcpLevelText = when (drm.connectedHdcpLevel) {
+                            MediaDrm.HDCP_NONE -> "Kein HDCP"
+                            MediaDrm.HDCP_V1 -> "HDCP 1.0"
+                            MediaDrm.HDCP_V2 -> "HDCP 2.0"
+                            MediaDrm.HDCP_V2_1 -> "HDCP 2.1"
+                            MediaDrm.HDCP_V2_2 -> "HDCP 2.2"
+                            MediaDrm.HDCP_V2_3 -> "HDCP 2.3"
+                            else -> "Unbekannt"
+                        }
+                        sysDiag.add(CheckResult("HDCP Kopierschutz", hdcpLevelText, ItemStatus.INFO))
                     }
-                    sysDiag.add(CheckResult("HDCP Kopierschutz", hdcpLevelText, ItemStatus.INFO))
+                } finally {
+                    drm.release()
                 }
-
-                drm.release()
             } catch (e: Exception) {
             }
             // Only the exact string "L1" counts as hardware. Every other level, and the "Fehlt"
