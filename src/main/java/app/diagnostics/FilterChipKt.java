@@ -140,7 +140,7 @@ public final class FilterChipKt {
 
     public static void button(Object composer, String label, boolean selected, long color, Object modifier, long fontSize,
             Object onClick) {
-        z0.o1_2.e(0, composer, new ButtonLabel(label, selected, selected ? x1.v_2.b : x1.v_2.f, fontSize), onClick,
+        z0.o1_2.e(0, composer, new ButtonLabel(label, selected, color, fontSize), onClick,
                 modifier, null, null, true);
     }
 
