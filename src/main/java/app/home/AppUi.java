@@ -316,7 +316,7 @@ public abstract class AppUi {
             boolean settingsKeysChanged = composerImpl2.f(value) | prefsChanged | composerImpl2.h(context);
             Object nextSlot26 = composerImpl2.Q();
             // SettingsEffect is rebuilt when the profile, prefs or context change. It is then
-            // passed with the constant key y9.a0_2.a.
+            // passed keyed on the active profile.
             if (settingsKeysChanged || nextSlot26 == empty) {
                 nextSlot26 = new SettingsEffect(prefs, value, context, jellyfinUrl$delegate, titarrUrl$delegate,
                         webdavBaseUrl$delegate, webdavUser$delegate, seerrUrl$delegate, vnxUrl$delegate,
@@ -326,7 +326,7 @@ public abstract class AppUi {
                 composerImpl2.n0(nextSlot26);
             }
             la.e_2 settingsEffect = (la.e_2) nextSlot26;
-            c1.t_2.f(composerImpl2, y9.a0_2.a, settingsEffect);
+            c1.t_2.f(composerImpl2, value, settingsEffect);
             // Every remembered holder and focus requester goes into SurfaceContent, so the themed
             // surface shares state with the effects above.
             ThemeWrapper.Theme(k1.h.d(-1151597913,
