@@ -25,7 +25,7 @@ suspend fun autoAdvance(
     delay(1500L)
     while (true) {
         // Wraps round: with three items, index 2 becomes (2 + 1) % 3 = 0.
-        index.intValue = (index.intValue + 1) % items.size
+        if (items.isNotEmpty()) index.intValue = (index.intValue + 1) % items.size
         delay(1500L)
     }
 }
