@@ -688,7 +688,7 @@ public final class DetailSectionsContent implements la.f_2 {
                             if (season.getSeason_number() > 0) {
                                 List<EpisodeItem> episodes = season.getEpisodes();
                                 // A season with an empty episode list is dropped.
-                                if (episodes != null && episodes.isEmpty()) {
+                                if (episodes == null || episodes.isEmpty()) {
                                     continue;
                                 }
                                 // A season is kept as soon as one episode has an HD or a 4K id,
