@@ -33,7 +33,7 @@ public final class HomeSelectionEffect implements la.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Object index = selectedIndex.getValue();
-        if (index instanceof Integer && (Integer) index > 0) {
+        if (index instanceof Integer && (Integer) index >= 0) {
             listState.scrollToItem((Integer) index);
         }
         return kotlin.Unit.INSTANCE;
