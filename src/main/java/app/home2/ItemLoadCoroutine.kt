@@ -4,6 +4,7 @@ import android.util.Log
 import app.home.loadTmdbDetails
 import app.player.StreamingViewModel
 import com.example.jellyclient2025.api.RetrofitClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -53,6 +54,8 @@ class ItemLoadCoroutine(
                     loadTmdbDetails(vm, itemId, tmdbId, use4k || item.jellyfin_id_4k == itemId)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("Detail", "Backend Fehler: ${e.message}")
             vm.errorMessage.value = e.message ?: "Fehler beim Laden"
