@@ -53,7 +53,7 @@ public final class OptInMarkerImpl implements OptIn {
                 kParamsThis = kParams;
             }
 
-            Class[] otherMarkers = ((OptInMarkerImpl) optIn).markerClasses;
+            Class[] otherMarkers = optIn.markerClass();
             int otherCount = otherMarkers.length;
             KClass[] kParamsOpt;
             if (otherCount == 0) {
