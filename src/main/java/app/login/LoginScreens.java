@@ -24,6 +24,9 @@ public final class LoginScreens {
     /** The accent colour of the sign-in screen. */
     public static final int ACCENT = 0xFFE0A545;
 
+    /** Stands for the stored server address while it is still being read. */
+    private static final String SERVER_UNREAD = new String();
+
     private LoginScreens() {
     }
 
@@ -43,7 +46,7 @@ public final class LoginScreens {
 
             // The stored server address fills the field once it is read, unless something was
             // typed already; without one, the address the client falls back on is shown.
-            String storedServer = (String) c1.t_2.n(prefs.serverUrl, null, null, c, 48, 2).getValue();
+            String storedServer = (String) c1.t_2.n(prefs.serverUrl, SERVER_UNREAD, null, c, 48, 2).getValue();
             c1.t_2.f(c, storedServer, new ServerPrefill(serverState, storedServer));
             c1.m1_2 savedUsersState = c1.t_2.n(prefs.itemPrefsF, java.util.Collections.emptyList(), null, c, 48, 2);
             List savedUsers = (List) savedUsersState.getValue();
@@ -279,6 +282,9 @@ public final class LoginScreens {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
+            if (this.stored == SERVER_UNREAD) {
+                return Unit.INSTANCE;
+            }
             if (((String) this.serverState.getValue()).isEmpty()) {
                 String address = this.stored;
                 if (address == null || address.isBlank()) {
