@@ -20,7 +20,7 @@ class LoginAction(
     suspend operator fun invoke() {
         val prefs = ui.prefs
         val username = rawUsername.trim()
-        val password = rawPassword.trim()
+        val password = rawPassword
 
         if (username.isBlank() || password.isBlank()) {
             ui.error.value = "Bitte alle Felder ausfüllen"
