@@ -113,6 +113,9 @@ public final class PlayerEventListener implements a5.u0_2 {
             trackSelector.b(new u5.k(builder));
             playerViewModel2.setAudioOverride("Hardware-Verzögerung erkannt. Automatische Wiederherstellung läuft...");
             playerViewModel2.saveWatchProgress();
+            this.player.n0();
+            this.player.D(5, this.player.W());
+            this.player.x();
             return;
         }
         // The branch above already claims 4001 on an item's first failure, so this branch only
