@@ -434,6 +434,7 @@ class PlayerViewModel2(application: Application, @JvmField val store: JellyfinRe
         recoveryReason = null
         recoveryMessage = null
         recoveryAttempts = 0
+        val recoveryTarget = recoveryItemId
         recoveryItemId = null
         // Override and recovery state are reset on every load, before any player check. A new item
         // never inherits the previous item's state.
@@ -496,7 +497,7 @@ class PlayerViewModel2(application: Application, @JvmField val store: JellyfinRe
 
             val settings = AppSettings(getApplication())
             var isPassthrough = runBlocking { settings.isPassthrough.first() }
-            if (recoveryItemId == itemId) {
+            if (recoveryTarget == itemId) {
                 Log.e("V-NXT_RECOVERY", "Recovery-Mode: Erzwinge Passthrough AUS für $itemId")
                 isPassthrough = false
             }
@@ -550,7 +551,7 @@ class PlayerViewModel2(application: Application, @JvmField val store: JellyfinRe
             // Dolby Vision is preferred only if the setting is on and the display reports the
             // type.
             val preferDolbyVision = runBlocking { settings.preferDolbyVision.first() } && hdrCaps.hasDolbyVision
-            val extensionRendererMode = if (isPassthrough) 1 else 2
+            val extensionRendererMode = if (isPassthrough && aCodec.isNotBlank()) 1 else 2
             val hdrSelector = HdrDecoderSelector(preferDolbyVision, this)
             val disableFloatOutput = runBlocking { settings.disableFloatOutput.first() }
             // A blank audio codec turns passthrough off for this player, regardless of the
@@ -576,7 +577,7 @@ class PlayerViewModel2(application: Application, @JvmField val store: JellyfinRe
             val parametersBuilder = u5.j_2(currentParameters)
 
             // Ohne Passthrough höchstens Stereo
-            if (!isPassthrough) {
+            if (!passthroughAllowed) {
                 parametersBuilder.n = 2
             } else {
                 parametersBuilder.n = Int.MAX_VALUE
@@ -666,10 +667,10 @@ class PlayerViewModel2(application: Application, @JvmField val store: JellyfinRe
             // With passthrough on, the speed is forced back to 1.0 and the saved default is
             // ignored.
             val savedDefaultSpeed = runBlocking { settings.defaultPlaybackSpeed.first() }.toFloat()
-            if (!isPassthrough && savedDefaultSpeed != 1.0f) {
+            if (!passthroughAllowed && savedDefaultSpeed != 1.0f) {
                 val parameters = player.d0()
                 player.t0(a5.q0_2(savedDefaultSpeed, parameters.b))
-            } else if (isPassthrough && player.d0().a != 1.0f) {
+            } else if (passthroughAllowed && player.d0().a != 1.0f) {
                 val parameters = player.d0()
                 player.t0(a5.q0_2(1.0f, parameters.b))
             }
