@@ -143,10 +143,25 @@ public final class PreviewScreens {
         /** Pages on (or back), wrapping round; the shown page follows the pager. */
         private void advance(boolean next) {
             kotlin.jvm.functions.Function2<Object, Object, Object> step = (s, cont) -> {
+                Continuation<Object> outer = (Continuation<Object>) cont;
+                Continuation<Object> after = new Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        page.setValue(pager.getCurrentPage());
+                        outer.resumeWith(result);
+                    }
+                };
                 Object r = next
-                        ? app.ui2.CarouselAdvanceCoroutineKt.carouselAdvanceNext(pager, cards, (Continuation) cont)
-                        : app.ui2.CarouselAdvanceCoroutineKt.carouselAdvancePrevious(pager, cards, (Continuation) cont);
-                page.setValue(pager.getCurrentPage());
+                        ? app.ui2.CarouselAdvanceCoroutineKt.carouselAdvanceNext(pager, cards, after)
+                        : app.ui2.CarouselAdvanceCoroutineKt.carouselAdvancePrevious(pager, cards, after);
+                if (r != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    page.setValue(pager.getCurrentPage());
+                }
                 return r;
             };
             xa.a0_2.u(scope, null, null, (kotlin.jvm.functions.Function2) step, 3);
