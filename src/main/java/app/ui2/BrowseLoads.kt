@@ -37,7 +37,7 @@ suspend fun loadLibraryPage(
         val yearFrom = filters[2] as? Int
         val yearTo = filters[3] as? Int
         val rating = ratingValue(filters[4])
-        val genre = filterValue(filters[6])
+        val genre = filterValue(filters[6])?.takeIf { it != "Alle Genres" }
         val api = BackendRetrofitClient.api
         val (found, count) = if (series) {
             val r = api.getSeriesPage(page, LIBRARY_PAGE_SIZE, sort, order, genre, yearFrom, yearTo, rating, null)
