@@ -49,11 +49,11 @@ public final class CategoryLoader extends SuspendLambda implements la.e_2 {
       HomeViewModel viewModel = this.viewModel;
       String loadedCategoryId = viewModel.currentCategoryId;
       // A null currentCategoryId never equals categoryId, so the first request always reloads.
-      // forceRefresh does not bypass this check: a repeated request for a loaded, non-empty
-      // category does nothing even when it is true.
+      // forceRefresh bypasses this check: a repeated request for a loaded, non-empty
+      // category reloads when it is true.
       String categoryId = this.categoryId;
-      // Reload when another category is requested or nothing has been loaded yet
-      if (!categoryId.equals(loadedCategoryId) || ((Collection)viewModel.categoryItems.getValue()).isEmpty()) {
+      // Reload when forced, when another category is requested or nothing has been loaded yet
+      if (this.forceRefresh || !categoryId.equals(loadedCategoryId) || ((Collection)viewModel.categoryItems.getValue()).isEmpty()) {
          xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null, new HomeRefreshTask(viewModel, categoryId, this.forceRefresh, null), 3);
       }
 
