@@ -136,7 +136,8 @@ public final class GridItemContent implements la.g_2 {
             MovieItem m = (MovieItem) item;
             String type = m.getType();
             if (type != null && (type.equalsIgnoreCase("series") || type.equalsIgnoreCase("tv"))) {
-                String id = m.getSeries_id() != null ? m.getSeries_id() : m.getJellyfin_id();
+                String id = m.getSeries_id() != null ? m.getSeries_id()
+                        : m.getJellyfin_id() != null ? m.getJellyfin_id() : m.getJellyfin_id_4k();
                 return "series_detail/" + id + "/" + (m.getJellyfin_id_4k() != null && m.getJellyfin_id() == null);
             }
             String id = m.getJellyfin_id() != null ? m.getJellyfin_id() : m.getJellyfin_id_4k();
