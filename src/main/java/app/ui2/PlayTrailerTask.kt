@@ -56,16 +56,16 @@ suspend fun playMovieTrailer(
             intent.putExtra("START_POSITION_MS", 0L)
             // The rating from detail takes precedence over the movie's, with an empty string as
             // the last fallback.
-            intent.putExtra("VIDEO_RATING", detail!!.officialRating ?: movie?.official_rating ?: "")
+            intent.putExtra("VIDEO_RATING", detail?.officialRating ?: movie?.official_rating ?: "")
 
-            val year = movie?.year?.toString() ?: detail.productionYear?.toString() ?: ""
+            val year = movie?.year?.toString() ?: detail?.productionYear?.toString() ?: ""
 
             intent.putExtra("VIDEO_YEAR", year)
 
             // Detail genres are used only when movie or its genres is null; an empty movie genre
             // list still wins.
             val genresList = movie?.genres?.map { it.name }
-                ?: detail.genres
+                ?: detail?.genres
                 ?: emptyList()
             intent.putExtra("VIDEO_GENRES", genresList.toTypedArray())
             launcher.launch(intent)
