@@ -26,8 +26,8 @@ class PlaybackControlsState(
         // delayState holds seconds, so 3 waits 3000 ms.
         val delayValue = (delayState.value as Number).toInt() * 1000L
         delay(delayValue)
-        // hasAnyState was captured before the delay, so only loadedState is checked again.
-        if (loadedState.value || hasAnyState) return
+        // The flags may change during the delay, so all of them are checked again.
+        if (!canShowState.value || loadedState.value || watchedState.value || favoriteState.value || likedState.value || playingState.value || downloadState.value) return
         visibleState.value = true
     }
 }
