@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import text.matcher.DelegatingHelper
 
@@ -32,13 +33,15 @@ suspend fun scrollToItem(
     } else {
         selectedIndexState.intValue = index
         var done = false
-        // Up to ten tries; the first j(2, 0) that does not throw ends retrying.
+        // Up to ten tries; the first j(index, 0) that does not throw ends retrying.
         repeat(10) {
             if (!done) {
                 xa.a0_2.E()
                 try {
-                    scroller.j(2, 0)
+                    scroller.j(index, 0)
                     done = true
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // ignored; the next pass tries again
                 }
