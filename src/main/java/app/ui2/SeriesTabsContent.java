@@ -129,7 +129,7 @@ public final class SeriesTabsContent implements la.c_2 {
                     // The labelled break stops at the first hit, so "Staffeln" is added at most
                     // once.
                     List episodes = ((SeasonItem) it.next()).getEpisodes();
-                    if (episodes == null || !episodes.isEmpty()) {
+                    if (episodes != null && !episodes.isEmpty()) {
                         Iterator it2 = episodes.iterator();
                         while (true) {
                             if (it2.hasNext()) {
