@@ -111,6 +111,8 @@ class SpeedTestRunner(
                 inProgress = true
             )
 
+            var openConnection: HttpURLConnection? = null
+
             // Any exception from here on marks the entry done with "Fehler" and the loop moves on
             // to the next entry. The timestamp query makes each request URL distinct.
             try {
@@ -128,6 +130,7 @@ class SpeedTestRunner(
                 val connection =
                     url.openConnection()
                         as HttpURLConnection
+                openConnection = connection
 
                 connection.connectTimeout = 4000
                 connection.readTimeout = 4000
@@ -162,6 +165,8 @@ class SpeedTestRunner(
 
                         error = "ERR ${connection.responseCode}"
                     )
+
+                    connection.disconnect()
 
                 } else {
 
@@ -237,6 +242,8 @@ class SpeedTestRunner(
                 }
 
             } catch (e: Exception) {
+
+                openConnection?.disconnect()
 
                 items[index] = items[index].copy(
                     inProgress = false,
