@@ -120,8 +120,8 @@ public final class TaskAction implements la.a_2 {
                 n1.i_2 registry = (n1.i_2) this.scope;
                 n1.e_2 saver = (n1.e_2) this.stateA;
                 Object[] inputs = (Object[]) this.extra;
-                // The saver is compared by identity and the key by equality. Registry, value and
-                // inputs are always overwritten without counting as a change.
+                // The saver and registry are compared by identity and the key by equality. Value
+                // and inputs are always overwritten without counting as a change.
                 n1.e_2 currentSaver = holder.j;
                 boolean changed = false;
                 if (currentSaver != saver) {
@@ -132,10 +132,13 @@ public final class TaskAction implements la.a_2 {
                     holder.k = this.query;
                     changed = true;
                 }
-                holder.i = registry;
+                if (holder.i != registry) {
+                    holder.i = registry;
+                    changed = true;
+                }
                 holder.l = this.stateB;
                 holder.m = inputs;
-                // Re-register the entry when the saver or the key changed.
+                // Re-register the entry when the saver, the registry or the key changed.
                 n1.d_2 entry = holder.n;
                 // With no existing entry, nothing is unregistered and a() is not called here.
                 if (entry != null && changed) {
