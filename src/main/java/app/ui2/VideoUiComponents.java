@@ -115,9 +115,9 @@ public abstract class VideoUiComponents {
     if (($changed & 0x30000000) == 0) {
       dirty |= composer.h(episodes) ? 536870912 : 268435456;
     }
-    // Only durationMs is checked for dirty1. onClose's group is fixed at 0x30, which always sets
-    // bit 4, so (dirty1 & 0x13) == 18 reduces to durationMs's check having come back false.
-    int dirty1 = 0x30 | (composer.e(durationMs) ? 4 : 2);
+    // dirty1 holds durationMs's check in bits 1-3 and onClose's in bits 4-6, so
+    // (dirty1 & 0x13) == 18 needs both checks to have come back false.
+    int dirty1 = (composer.h(onClose) ? 32 : 16) | (composer.e(durationMs) ? 4 : 2);
     // Each argument owns a 3-bit group starting at bit 3k+1. The group holds 2<<3k when its check
     // came back false and 4<<3k when it came back true, unless $changed already filled it.
     // 0x12492493 picks bit 0 plus the 2-bit of ten groups. 306783378 is 0x12492492, meaning all
