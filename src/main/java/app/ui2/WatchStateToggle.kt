@@ -136,7 +136,7 @@ class WatchStateToggle : () -> Unit {
         val s = target as JellyfinItem? ?: return
         val seasonId = s.id ?: return
         val isWatched = !played
-        val target = if (played) 1 else 0
+        val target = if (isWatched) 1 else 0
 
         // Here watched holds the id of the season whose episodes are loaded. Only when it matches
         // are those episodes rewritten.
