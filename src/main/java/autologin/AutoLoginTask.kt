@@ -10,7 +10,6 @@ import com.example.jellyclient2025.api.LoginRequest
 import com.example.jellyclient2025.api.RetrofitClient
 import com.example.jellyclient2025.api.UserAccountResponse
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import settings.dataStore
 
 /**
@@ -32,7 +31,7 @@ class AutoLoginTask(
         try {
             val prefs = MainActivity.getUpdateChecker(activity)
 
-            val token = runBlocking { prefs.tokenFlow.first() }
+            val token = prefs.tokenFlow.first()
             val userId = prefs.currentUserId()
             val appUsername = prefs.playbackFlowC.first()
             val isAutoLoginEnabled = prefs.itemPrefsG.first()
