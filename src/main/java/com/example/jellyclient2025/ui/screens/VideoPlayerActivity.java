@@ -69,20 +69,28 @@ public class VideoPlayerActivity extends c.j_2 {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.prefs = new AppSettings(this);
+        boolean retained = getViewModelStore().get(PlayerViewModel2.class.getName()) instanceof PlayerViewModel2;
         PlayerViewModel2 model = viewModel();
         // The player's live settings (seek increments, picture format, language) follow the store.
         xa.a0_2.u(androidx.lifecycle.m0_2.h(model), null, null, new SuspendActionLambda(this.prefs, model, null, 7), 3);
-        load(getIntent());
+        if (!retained) {
+            load(getIntent());
+        }
         d.h.a(this, new k1.g_2(-1146523419, new PlayerScreenContent2(this, 0), true));
     }
 
-    /** The player's view model, made on first use by ViewModelFactory. */
+    /** The player's view model, taken from the store or made on first use by ViewModelFactory. */
     public final PlayerViewModel2 viewModel() {
         if (this.viewModel == null) {
-            this.viewModel = (PlayerViewModel2) new ViewModelFactory(this).create(PlayerViewModel2.class);
-            // The store clears it when the activity is destroyed: the player is released and the
-            // stop reported.
-            getViewModelStore().put(PlayerViewModel2.class.getName(), this.viewModel);
+            Object retained = getViewModelStore().get(PlayerViewModel2.class.getName());
+            if (retained instanceof PlayerViewModel2) {
+                this.viewModel = (PlayerViewModel2) retained;
+            } else {
+                this.viewModel = (PlayerViewModel2) new ViewModelFactory(this).create(PlayerViewModel2.class);
+                // The store clears it when the activity is destroyed: the player is released and the
+                // stop reported.
+                getViewModelStore().put(PlayerViewModel2.class.getName(), this.viewModel);
+            }
         }
         return this.viewModel;
     }
