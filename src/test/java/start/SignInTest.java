@@ -25,6 +25,12 @@ public final class SignInTest {
         assertEquals("Benutzername oder Passwort falsch", login.error.getValue());
         assertEquals(false, login.loggedIn.getValue());
 
+        // The password is sent as typed: a trailing space makes it another password.
+        login.error.setValue(null);
+        login.login("anna", "sommer24 ", true);
+        AppDriver.waitFor(() -> login.error.getValue() != null);
+        assertEquals("Benutzername oder Passwort falsch", login.error.getValue());
+
         login.login("anna", "sommer24", true);
         AppDriver.waitFor(() -> Boolean.TRUE.equals(login.loggedIn.getValue()));
         assertEquals(null, login.error.getValue());
