@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: a cast member of a movie opens the actor's page with their facts and titles. */
+/** A cast member of a movie opens the actor's page with their facts and titles. */
 @RunWith(RobolectricTestRunner.class)
 public final class ActorPageTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J04: a later start signs in with the saved token, and with the saved credentials once the server forgot it. */
+/** A later start signs in with the saved token, and with the saved credentials once the server forgot it. */
 @RunWith(RobolectricTestRunner.class)
 public final class AutoLoginTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: a themed collection card on home opens its page with its titles. */
+/** A themed collection card on home opens its page with its titles. */
 @RunWith(RobolectricTestRunner.class)
 public final class CollectionsTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J37: the hardware test lists what the device reports. */
+/** The hardware test lists what the device reports. */
 @RunWith(RobolectricTestRunner.class)
 public final class DeviceScanTest {
     @Test

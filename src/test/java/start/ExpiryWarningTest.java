@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J05: opened again after it was left, the start-up sign-in warns of the subscription the backend reports as ending; OK closes the warning. */
+/** Opened again after it was left, the start-up sign-in warns of the subscription the backend reports as ending; OK closes the warning. */
 @RunWith(RobolectricTestRunner.class)
 public final class ExpiryWarningTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import settings.DataStoreHolder;
 import settings.ToggleRequest;
 
-/** J15: with the external player on, Play hands the stream out; the player's result broadcast saves the position. */
+/** With the external player on, Play hands the stream out; the player's result broadcast saves the position. */
 @RunWith(RobolectricTestRunner.class)
 public final class ExternalPlayerTest {
     private static final String MOVIE = "a3f0c1d2e3b44c5d8e9f0a1b2c3d4e05";

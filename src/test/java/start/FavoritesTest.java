@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: "Meine Liste" shows the user's favourites as the server keeps them. */
+/** "Meine Liste" shows the user's favourites as the server keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public final class FavoritesTest {
     @Test

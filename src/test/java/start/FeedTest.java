@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the personal feed lists new titles; "Alle entfernen" dismisses them all. */
+/** The personal feed lists new titles; "Alle entfernen" dismisses them all. */
 @RunWith(RobolectricTestRunner.class)
 public final class FeedTest {
     @Test

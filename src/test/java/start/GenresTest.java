@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: the genre list from the menu; a genre opens its titles. */
+/** The genre list from the menu; a genre opens its titles. */
 @RunWith(RobolectricTestRunner.class)
 public final class GenresTest {
     @Test

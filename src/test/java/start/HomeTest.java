@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J09: the home rows from the server; CENTER opens the focused title, BACK on home asks before closing;
+ * The home rows from the server; CENTER opens the focused title, BACK on home asks before closing;
  * the start banner opens the carousel.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the movie library from the menu; a sort chip reorders the grid, the remote
+/** The movie library from the menu; a sort chip reorders the grid, the remote
  * reaches its cards and a genre filter narrows it. */
 @RunWith(RobolectricTestRunner.class)
 public final class LibraryTest {

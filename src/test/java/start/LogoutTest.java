@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07: "Abmelden" in the settings returns to the sign-in screen. */
+/** "Abmelden" in the settings returns to the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public final class LogoutTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J08: the main menu reaches the series, genre and home tabs. */
+/** The main menu reaches the series, genre and home tabs. */
 @RunWith(RobolectricTestRunner.class)
 public final class MainMenuTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: the maintenance area opens only with the right password, resets on the server; the account reset signs out. */
+/** The maintenance area opens only with the right password, resets on the server; the account reset signs out. */
 @RunWith(RobolectricTestRunner.class)
 public final class MaintenanceTest {
     private static final String MOVIE = "a3f0c1d2e3b44c5d8e9f0a1b2c3d4e06";

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32: a movie, an episode, a season and the series marked watched; the buttons change, the movie's
+ * A movie, an episode, a season and the series marked watched; the buttons change, the movie's
  * state comes back from the server when its page is opened again, and the series mark reaches the
  * episodes shown.
  */

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: a movie from the home screen shows its facts, its sections and, in "Besetzung", its cast. */
+/** A movie from the home screen shows its facts, its sections and, in "Besetzung", its cast. */
 @RunWith(RobolectricTestRunner.class)
 public final class MovieDetailTest {
     @Test

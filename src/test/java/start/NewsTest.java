@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: "Neu" lists the newest movies and episodes under the filter chips. */
+/** "Neu" lists the newest movies and episodes under the filter chips. */
 @RunWith(RobolectricTestRunner.class)
 public final class NewsTest {
     @Test

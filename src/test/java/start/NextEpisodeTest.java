@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J20 and J24: at an episode's end the next one starts and the finished one is played on the server;
+ * At an episode's end the next one starts and the finished one is played on the server;
  * CENTER on the next-episode button stops the autoplay.
  */
 @RunWith(RobolectricTestRunner.class)

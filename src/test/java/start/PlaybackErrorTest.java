@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: an episode whose media file the server lacks ends in the player's error message for its code. */
+/** An episode whose media file the server lacks ends in the player's error message for its code. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlaybackErrorTest {
     @Test

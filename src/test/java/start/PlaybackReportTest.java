@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the internal player reports its progress and its stop; the media server keeps the position reached. */
+/** The internal player reports its progress and its stop; the media server keeps the position reached. */
 @RunWith(RobolectricTestRunner.class)
 public final class PlaybackReportTest {
     private static final String MOVIE = "a3f0c1d2e3b44c5d8e9f0a1b2c3d4e06";

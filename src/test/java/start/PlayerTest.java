@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14, J16 and J25: Play on a movie's details page opens the internal player; keys seek and leave it;
+ * Play on a movie's details page opens the internal player; keys seek and leave it;
  * the speed and picture-format buttons cycle and the choice is kept for the next playback; DOWN on
  * the lower row opens the info panel; an episode's panel lists its season and plays the one chosen.
  */

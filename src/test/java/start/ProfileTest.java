@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the profile page shows the signed-in account, its linked profiles and its subscription. */
+/** The profile page shows the signed-in account, its linked profiles and its subscription. */
 @RunWith(RobolectricTestRunner.class)
 public final class ProfileTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a streaming-provider tile on home opens its page with the server's titles. */
+/** A streaming-provider tile on home opens its page with the server's titles. */
 @RunWith(RobolectricTestRunner.class)
 public final class ProvidersTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: choosing a proxy location is saved on the server and shown on the profile. */
+/** Choosing a proxy location is saved on the server and shown on the profile. */
 @RunWith(RobolectricTestRunner.class)
 public final class ProxyChoiceTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J06: after logging out, the tile of the saved account signs in again. */
+/** After logging out, the tile of the saved account signs in again. */
 @RunWith(RobolectricTestRunner.class)
 public final class SavedAccountTest {
     @Test

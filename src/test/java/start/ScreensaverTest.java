@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J39: after the idle minutes (5 by default) the screensaver shows; a key wakes the app. */
+/** After the idle minutes (5 by default) the screensaver shows; a key wakes the app. */
 @RunWith(RobolectricTestRunner.class)
 public final class ScreensaverTest {
     @Test

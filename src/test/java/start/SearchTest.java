@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the search field finds titles and people by text; an empty query shows the hint again. */
+/** The search field finds titles and people by text; an empty query shows the hint again. */
 @RunWith(RobolectricTestRunner.class)
 public final class SearchTest {
     @Test

@@ -9,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: a series shows its seasons; choosing a season lists its episodes, choosing one shows its text.
- * J14 and J24: an episode played past 90 % shows its mark on the page once the player is left.
+ * A series shows its seasons; choosing a season lists its episodes, choosing one shows its text.
+ * An episode played past 90 % shows its mark on the page once the player is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SeriesDetailTest {

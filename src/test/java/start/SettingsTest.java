@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: every settings section opens; a changed switch and choice are still set after a restart. */
+/** Every settings section opens; a changed switch and choice are still set after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsTest {
     @Test

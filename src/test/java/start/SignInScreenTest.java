@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J03: on the sign-in screen a wrong password shows the error; the right one opens the app. */
+/** On the sign-in screen a wrong password shows the error; the right one opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInScreenTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import settings.AppSettings;
 
-/** J03: signing in through LoginViewModel and LoginAction.kt against the media server stand-in. */
+/** Signing in through LoginViewModel and LoginAction.kt against the media server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: with the skip-intro button on, it shows during the intro the server gives and jumps past it. */
+/** With the skip-intro button on, it shows during the intro the server gives and jumps past it. */
 @RunWith(RobolectricTestRunner.class)
 public final class SkipIntroTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J38: the speed test measures every server's files from their transfer and shows an error for one that fails. */
+/** The speed test measures every server's files from their transfer and shows an error for one that fails. */
 @RunWith(RobolectricTestRunner.class)
 public final class SpeedTestTest {
     @Test

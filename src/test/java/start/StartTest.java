@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J01: the app starts to the sign-in screen with its receivers registered. */
+/** The app starts to the sign-in screen with its receivers registered. */
 @RunWith(RobolectricTestRunner.class)
 public final class StartTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the player's audio and subtitle dialogs list the stream's tracks, the playing one marked; a chosen track becomes the playing one. */
+/** The player's audio and subtitle dialogs list the stream's tracks, the playing one marked; a chosen track becomes the playing one. */
 @RunWith(RobolectricTestRunner.class)
 public final class TrackDialogTest {
     @Test

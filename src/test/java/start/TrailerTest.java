@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19: the trailer button of a movie with a trailer starts the player, and the button is back once it is left; one without says so. */
+/** The trailer button of a movie with a trailer starts the player, and the button is back once it is left; one without says so. */
 @RunWith(RobolectricTestRunner.class)
 public final class TrailerTest {
     @Test

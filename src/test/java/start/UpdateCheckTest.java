@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-/** J36: the same version is up to date; a newer one, once installs are allowed, is downloaded and handed to the package installer. */
+/** The same version is up to date; a newer one, once installs are allowed, is downloaded and handed to the package installer. */
 @RunWith(RobolectricTestRunner.class)
 public final class UpdateCheckTest {
     @Test
