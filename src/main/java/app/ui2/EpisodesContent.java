@@ -71,7 +71,7 @@ public final class EpisodesContent implements la.e_2 {
             // selection, onPlay and navigation are not checked, so a change to them alone keeps
             // the old content.
             if (changed || content == c1.m_2.a) {
-                // Argument order follows EpisodesListContent, not the field order here.
+                // CastListContent's list constructor: its argument order, not the field order here.
                 content = new CastListContent(seriesId, exoPlayer, this.selection, this.onPlay, series, episodeList, this.navigation);
                 c.n0(content);
             }
