@@ -146,8 +146,9 @@ public final class ComposableSingletons {
     }
 
     /**
-     * A card of the personal feed: title, subtitle, year, genres and tag, the number of new episodes of a
-     * group; onClick selects it, onOpen opens its page, onAction is the card's second action (hide it).
+     * A card of the personal feed: title, subtitle, year, genres and tag (a group's subtitle already names
+     * its number of new episodes, so episodes is not drawn again); onClick selects it, onOpen opens its
+     * page, onAction is the card's second action (hide it).
      */
     public static void mediaCard(String title, String subtitle, String year, String genres, String imageUrl,
             Integer episodes, String tag, boolean favorite, v1.z_2 focusRequester, long accentColor, Object onClick,
