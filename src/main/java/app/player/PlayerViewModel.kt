@@ -551,7 +551,6 @@ class PlayerViewModel2(application: Application, @JvmField val store: JellyfinRe
             // Dolby Vision is preferred only if the setting is on and the display reports the
             // type.
             val preferDolbyVision = runBlocking { settings.preferDolbyVision.first() } && hdrCaps.hasDolbyVision
-            val extensionRendererMode = if (isPassthrough && aCodec.isNotBlank()) 1 else 2
             val hdrSelector = HdrDecoderSelector(preferDolbyVision, this)
             val disableFloatOutput = runBlocking { settings.disableFloatOutput.first() }
             // A blank audio codec turns passthrough off for this player, regardless of the
@@ -562,6 +561,7 @@ class PlayerViewModel2(application: Application, @JvmField val store: JellyfinRe
             } else {
                 isPassthrough
             }
+            val extensionRendererMode = if (passthroughAllowed) 1 else 2
 
             val rendererFactory = h5.i_2(getApplication<Application>())
             rendererFactory.e = hdrSelector
