@@ -15,7 +15,7 @@ public final class ItemHeaderContent implements la.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        v.Ui.leaf(composer, "Spacer", null, null);
+        b0.c_2.g(composer, v.n_2.f(b0.d2_2.g(q1.m_2.a, this.heightDp), this.color, x1.f0_2.b));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,8 @@ public final class SearchBarKt {
     public static void SearchField(String text, la.c_2 onValueChange, long accentColor, q1.p_2 modifier, String hint,
             k0.t0_2 keyboardActions, c1.n_2 composer, int changed) {
         String value = text == null ? "" : text;
-        v.Ui.begin(composer, "TextField", value, modifier, new v.TextInput(onValueChange, false));
+        v.Ui.begin(composer, "TextField", value, v.n_2.h(modifier, 2.0f, accentColor, x1.f0_2.b),
+                new v.TextInput(onValueChange, false), keyboardActions);
         if (value.isEmpty() && hint != null) {
             v.Ui.leaf(composer, "Text", hint, null);
         }
